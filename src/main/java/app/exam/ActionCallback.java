@@ -1,0 +1,72 @@
+/*
+ * Runs one of two click actions picked by kind, reading its inputs from the untyped value, items
+ * and state fields.
+ */
+package app.exam;
+
+import app.quiz.ExamStyle;
+import app.quiz.LocalizedText;
+import app.quiz.Slot;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+public final class ActionCallback implements L1.a_2 {
+    public final int kind;
+
+    public final AppState owner;
+    public final Object value;
+    public final Object items;
+    public final Object state;
+
+    public ActionCallback(AppState owner, Object value, Object items, Object state, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                final String mode = (String) value;
+                final ArrayList topics = (ArrayList) items;
+                final String title;
+                // Any mode other than bookmarks gets the Mistakes title, in English and Tamil.
+                if (mode.equals("bookmarks")) {
+                    title = "Bookmarks";
+                } else {
+                    title = "Mistakes";
+                }
+                final String ttaTitle;
+                if (mode.equals("bookmarks")) {
+                    ttaTitle = "குறித்தவை";
+                } else {
+                    ttaTitle = "தவறுகள்";
+                }
+                // The session is stored in owner.pending first, then navigation to quiz goes
+                // through the m1.B_2 held in state.
+                final QuizSession session = new QuizSession(new LocalizedText(title, ttaTitle), z1.l_2.v0(20, topics), ExamStyle.PRACTICE, true, 0, "review", null, null, false, 448);
+                owner.pending = session;
+                m1.B_2.l((m1.B_2) state, "quiz", null, 6);
+                return y1.n_2.a;
+            }
+            default: {
+                // Default branch: value is a date, items is a Slot, and state is an A1.k_2 of
+                // marked slot indexes.
+                final LocalDate date = (LocalDate) value;
+                final int slotIndex = ((Slot) items).index;
+                final A1.k_2 index = (A1.k_2) state;
+                // Passes the opposite of current membership: slot 2 already in index gives
+                // markSlot(date, 2, false), otherwise true.
+                owner.settingsStore.markSlot(date, slotIndex, !index.d.containsKey(Integer.valueOf(slotIndex)));
+                G.g0_2 stepCounter = owner.stepCounter;
+                // stepCounter rises by one after each mark, whichever way the mark went.
+                stepCounter.i(stepCounter.h() + 1);
+                return y1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Renders the feedback panel shown after a question is answered. It shows a heading chosen by
+ * whether the response is correct, then the explanation in one language and, optionally, in the
+ * other. h receives the panel scope, composer and flags. DayPlanner.isAnswerCorrect decides both
+ * the heading text and its colour, and question.explanation.resolve uses showAnswerFirst to pick
+ * which language comes first.
+ */
+package app.exam;
+
+import A0.L_2;
+import D.i2;
+import D.o2;
+import D.p2;
+import F0.z_2;
+import G.X0_2;
+import G.p_2;
+import L1.f_2;
+import M1.j_2;
+import app.quiz.DayPlanner;
+import app.quiz.LocalizedText;
+import app.quiz.Question;
+import app.quiz.Response;
+import r.t_2;
+import y1.n_2;
+
+public final class AnswerFeedback implements f_2 {
+    public final Question question;
+    public final Response answer;
+    public final boolean showAnswerFirst;
+    public final boolean showSecondary;
+
+    public AnswerFeedback(Question question, Response answer, boolean showAnswerFirst, boolean showSecondary) {
+        this.question = question;
+        this.answer = answer;
+        this.showAnswerFirst = showAnswerFirst;
+        this.showSecondary = showSecondary;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composer, Object changed) {
+        t_2 scope = (t_2) scopeArg;
+        p_2 $composer = (p_2) composer;
+        int $changed = ((Number) changed).intValue();
+        j_2.f(scope, "$this$Panel");
+        // Under mask 17, output is skipped only when the masked flags equal exactly 16 and B()
+        // returns true; in every other case the whole panel is emitted.
+        if (($changed & 17) == 16 && $composer.B()) {
+            $composer.P();
+        } else {
+            String heading;
+            if (DayPlanner.isAnswerCorrect(this.question, this.answer)) {
+                $composer.U(-244877832);
+                String correctText = TextHelper.bilingual("Correct!", "சரி!", $composer);
+                $composer.p(false);
+                heading = correctText;
+            } else {
+                $composer.U(-244876935);
+                String wrongText = TextHelper.bilingual("Not quite — here is why:", "சரியில்லை — விளக்கம்:", $composer);
+                $composer.p(false);
+                heading = wrongText;
+            }
+            // isAnswerCorrect is evaluated a second time for the colour, so heading text and
+            // colour agree only as long as that check gives the same answer for the same question
+            // and response.
+            i2.b(heading, null, DayPlanner.isAnswerCorrect(this.question, this.answer) ? AppColors.green : AppColors.mutedGray, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+            TextHelper.verticalSpace(4, $composer, 6);
+            LocalizedText explanation = this.question.explanation;
+            boolean showAnswerFirst = this.showAnswerFirst;
+            String primaryText = explanation.resolve(showAnswerFirst);
+            X0_2 localTypography = p2.a;
+            i2.b(primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).k, $composer, 0, 0, 65534);
+            if (this.showSecondary) {
+                TextHelper.verticalSpace(4, $composer, 6);
+                // Passing the negated flag resolves the other side of the explanation, so the
+                // second line never repeats the first. It is drawn in AppColors.blue with the l
+                // style read through localTypography.
+                String secondaryText = explanation.resolve(!showAnswerFirst);
+                L_2 secondary = ((o2) $composer.k(localTypography)).l;
+                i2.b(secondaryText, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, $composer, 384, 0, 65530);
+            }
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Holds the app's colour constants, each made once by Z.K_2.d from a fixed long, along with
+ * getters and a category-to-colour mapping that the card layouts use.
+ */
+package app.exam;
+
+public abstract class AppColors {
+    public static final int defaultIndex = 0;
+    public static final long primary = Z.K_2.d(4279447887L);
+    public static final long background = Z.K_2.d(4278918965L);
+    public static final long warning = Z.K_2.d(4291404327L);
+    public static final long surfaceLight = Z.K_2.d(4294099278L);
+    public static final long success = Z.K_2.d(4287507243L);
+    public static final long accentBlue = Z.K_2.d(4293428026L);
+    public static final long accent = Z.K_2.d(4294439395L);
+    public static final long white = Z.K_2.d(4294967295L);
+    public static final long teal = Z.K_2.d(4280034352L);
+    public static final long blue = Z.K_2.d(4285231744L);
+    public static final long lightGray = Z.K_2.d(4293254344L);
+    public static final long green = Z.K_2.d(4281236786L);
+    public static final long paleBlue = Z.K_2.d(4293326058L);
+    public static final long mutedGray = Z.K_2.d(4291176488L);
+    public static final long cream = Z.K_2.d(4294831338L);
+    public static final long darkGreen = Z.K_2.d(4281035952L);
+    public static final long navy = Z.K_2.d(4281304410L);
+    public static final long slate = Z.K_2.d(4288430625L);
+
+    /**
+     * Each getter returns the field shown, which can differ from its name: getPrimary gives
+     * accent, getBackground surfaceLight, getPrimaryLight primary and getAccent accentBlue.
+     */
+    public static long getPrimary() {
+        return accent;
+    }
+
+    public static long getBackground() {
+        return surfaceLight;
+    }
+
+    public static long getGreen() {
+        return green;
+    }
+
+    public static long getLightGray() {
+        return lightGray;
+    }
+
+    public static long getBlue() {
+        return blue;
+    }
+
+    public static long getPrimaryLight() {
+        return primary;
+    }
+
+    public static long getAccent() {
+        return accentBlue;
+    }
+
+    /**
+     * 'C' maps to navy and 'P' to darkGreen; every other char, including lowercase 'c' and 'p',
+     * maps to slate.
+     */
+    public static long colorForCategory(char c) {
+        return c != 'C' ? c != 'P' ? slate : darkGreen : navy;
+    }
+}

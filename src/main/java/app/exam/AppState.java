@@ -1,0 +1,64 @@
+/*
+ * Holds shared app state: a QuestionBank and a QuizDatabase built from the given Context, a state
+ * holder for the current Profile seeded from settingsStore.loadSettings(), and a counter starting
+ * at 0. saveSettings writes a Profile to preferences, replaces the held Profile and bumps the
+ * counter, so getStepCount reports the number of saves since construction.
+ */
+package app.exam;
+
+import android.content.Context;
+import app.quiz.Profile;
+import app.quiz.QuestionBank;
+import app.quiz.QuizDatabase;
+
+public final class AppState {
+    /**
+     * Public and not set by the constructor, so getPending returns null until something assigns
+     * it.
+     */
+    public PracticeSessionState pending;
+    public final QuestionBank progressStore;
+    public final QuizDatabase settingsStore;
+    public final G.j0_2 settingsState;
+    public final G.g0_2 stepCounter;
+
+    public AppState(Context context) {
+        progressStore = new QuestionBank(context);
+        settingsStore = new QuizDatabase(context);
+        settingsState = G.d_2.M(settingsStore.loadSettings(), G.W_2.i);
+        stepCounter = G.d_2.K(0);
+    }
+
+    public final Profile getSettings() {
+        return (Profile) settingsState.getValue();
+    }
+
+    public final PracticeSessionState getPending() {
+        return pending;
+    }
+
+    public final QuizDatabase getSettingsStore() {
+        return settingsStore;
+    }
+
+    public final int getStepCount() {
+        return stepCounter.h();
+    }
+
+    public final void saveSettings(Profile settings) {
+        QuizDatabase store = this.settingsStore;
+        store.getClass();
+        // apply() on a SharedPreferences editor updates memory at once and writes to disk in the
+        // background, so the state update below does not wait for the write. examDate and
+        // planStart are stored as their toString() text.
+        store.prefs.edit().putString("name", settings.name).putBoolean("tamil", settings.tamil).putString("category", settings.category)
+                .putString("examDate", settings.examDate.toString()).putBoolean("afternoon", settings.afternoon).putInt("hours", settings.dailyHours)
+                .putString("planStart", settings.planStart.toString()).putBoolean("reminder", settings.reminderOn).putInt("reminderHour", settings.reminderHour)
+                .putBoolean("onboarded", settings.onboarded).putBoolean("showBoth", settings.showBoth).apply();
+        this.settingsState.setValue(settings);
+        G.g0_2 counter = this.stepCounter;
+        // The counter rises on every save, even when the Profile is unchanged, so readers of
+        // getStepCount see a new value after each save.
+        counter.i(counter.h() + 1);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Coroutine body that asks UpdateChecker for an update with the flag true and returns the result;
+ * otherwise it matches BankLoadSuspend. d binds a fresh copy to a new continuation, and j builds
+ * one that way and runs it at once.
+ */
+package app.exam;
+
+import android.content.Context;
+
+import app.quiz.UpdateChecker;
+
+public final class BankLoadSuspendTrue extends E1.j_2 implements L1.e_2 {
+    public final Context context;
+
+    public BankLoadSuspendTrue(Context context, C1.d_2 continuation) {
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final C1.d_2 d(C1.d_2 continuation, Object obj) {
+        return new BankLoadSuspendTrue(this.context, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        V1.w_2 scope = (V1.w_2) obj;
+        return ((BankLoadSuspendTrue) d((C1.d_2) obj2, scope)).l(y1.n_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        z1.x_2.Y(obj);
+        return UpdateChecker.INSTANCE.checkForUpdate(context, true);
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Click handler whose effect depends on kind: it sets an int state to value, toggles that state,
+ * or passes value to a callback.
+ */
+package app.exam;
+
+public final class ClickAction implements L1.a_2 {
+    public final int kind;
+
+    public final int value;
+
+    public final Object target;
+
+    public ClickAction(int value, G.g0_2 target, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.target = target;
+    }
+
+    /**
+     * Always sets kind 3, the only branch that treats target as an L1.c_2.
+     */
+    public ClickAction(int value, L1.c_2 target) {
+        this.kind = 3;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            // Cases 0 and 1 behave the same: both store value in the state unconditionally.
+            case 0:
+                G.g0_2 mutableIntStateM6049mutableIntStateOf = (G.g0_2) target;
+                mutableIntStateM6049mutableIntStateOf.i(this.value);
+                return y1.n_2.a;
+
+                case 1:
+                G.g0_2 mutableIntStateM6049mutableIntStateOf2 = (G.g0_2) target;
+                mutableIntStateM6049mutableIntStateOf2.i(this.value);
+                return y1.n_2.a;
+
+                case 2:
+                G.g0_2 mutableIntStateM6049mutableIntStateOf3 = (G.g0_2) target;
+                // Example with value 3: a state of 3 becomes -1, and a state of 5 becomes 3.
+                int intValue = mutableIntStateM6049mutableIntStateOf3.h();
+                // Selecting the current entry again clears the selection
+                mutableIntStateM6049mutableIntStateOf3.i(intValue == this.value ? -1 : this.value);
+                return y1.n_2.a;
+
+                default:
+                // value is boxed before it reaches k.
+                Integer numValueOf = Integer.valueOf(this.value);
+                L1.c_2 composeLambda1 = (L1.c_2) target;
+                composeLambda1.k(numValueOf);
+                return y1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Returns the captured value passed through Helpers.coerceIn with bounds 0f and 1f, recomputed on
+ * every invoke.
+ */
+package app.exam;
+
+import functions.ActionBlock;
+
+import util.Helpers;
+
+public final class CoerceFloatAction implements ActionBlock {
+
+    public final float value;
+
+    public CoerceFloatAction(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Helpers.coerceIn(value, 0f, 1f);
+    }
+}

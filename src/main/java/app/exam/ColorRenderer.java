@@ -1,0 +1,39 @@
+/*
+ * Replays a Components.ColorStripe call with the stored color and width, forwarding flags with its
+ * lowest bit set through G.d_2.X and extra unchanged. changedArg is unboxed and ignored, so
+ * repeated calls draw the same stripe.
+ */
+package app.exam;
+
+public final class ColorRenderer implements L1.e_2 {
+    public final long color;
+
+    public final float width;
+
+    public final int flags;
+
+    public final int extra;
+
+    public ColorRenderer(
+            long color,
+            float width,
+            int flags,
+            int extra) {
+        this.color = color;
+        this.width = width;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        long color = this.color;
+        float width = this.width;
+        int flags = this.flags;
+        int extra = this.extra;
+        Components.ColorStripe(color, width, composer, G.d_2.X(flags | 1), extra);
+        return y1.n_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Re-invokes one of three composables with saved arguments, setting bit 1 in changedBits and
+ * passing it through G.d_2.X. Kinds 0 and 1 both take an m1.B_2 and text, but call z1.x_2.k and
+ * c0.e_2.b respectively. Kind 2 passes text and a List to z1.x_2.b.
+ */
+package app.exam;
+
+import java.util.List;
+
+public final class ComposableCall implements L1.e_2 {
+
+    public final int kind;
+    public final String text;
+    public final Object content;
+    public final int changedBits;
+
+    /**
+     * Always sets kind 2, the only branch that casts content to a List.
+     */
+    public ComposableCall(String text, List content, int changedBits) {
+        this.kind = 2;
+        this.text = text;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Used for kinds 0 and 1; content must be the m1.B_2 that those branches cast it to.
+     */
+    public ComposableCall(m1.B_2 content, String text, int changedBits, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.text = text;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                int flags2 = changedBits | 1;
+                m1.B_2 navController = (m1.B_2) content;
+                String str = text;
+                int updatedFlags = G.d_2.X(flags2);
+                z1.x_2.k(navController, str, (G.p_2) composer, updatedFlags);
+                return y1.n_2.a;
+            case 1:
+                int flags3 = changedBits | 1;
+                m1.B_2 navController2 = (m1.B_2) content;
+                String str2 = text;
+                int updatedFlags2 = G.d_2.X(flags3);
+                c0.e_2.b(navController2, str2, (G.p_2) composer, updatedFlags2);
+                return y1.n_2.a;
+            default:
+                int flags4 = changedBits | 1;
+                String str3 = text;
+                List list = (List) content;
+                int updatedFlags3 = G.d_2.X(flags4);
+                z1.x_2.b(str3, list, (G.p_2) composer, updatedFlags3);
+                return y1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Seven shared composable wrappers for the exam screen: dialog bodies for an integer answer,
+ * leaving the session and submitting the test come from DialogContent, and the yes, stay, submit
+ * and review button bodies come from ExamScreenLambda. Each is built once at class load.
+ */
+package app.exam;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class ComposableSingletonsB {
+    public static final ComposableLambdaImpl integerAnswer = new ComposableLambdaImpl(1525934587, DialogContent.INTEGER_ANSWER, false);
+    public static final ComposableLambdaImpl yesButton = new ComposableLambdaImpl(-202833528, ExamScreenLambda.yesButtonContent, false);
+    public static final ComposableLambdaImpl stayButton = new ComposableLambdaImpl(2041724870, ExamScreenLambda.stayButtonContent, false);
+    public static final ComposableLambdaImpl leaveSession = new ComposableLambdaImpl(-1272774943, DialogContent.LEAVE_SESSION, false);
+    public static final ComposableLambdaImpl submitButton = new ComposableLambdaImpl(-644588023, ExamScreenLambda.submitButtonContent, false);
+    public static final ComposableLambdaImpl reviewButton = new ComposableLambdaImpl(1599970375, ExamScreenLambda.reviewButtonContent, false);
+    /**
+     * Static final, so every caller receives this same instance.
+     */
+    public static final ComposableLambdaImpl submitTest = new ComposableLambdaImpl(-1714529438, DialogContent.SUBMIT_TEST, false);
+}

@@ -1,0 +1,84 @@
+/*
+ * Replays one of three composable calls chosen by mode, holding its arguments in untyped first,
+ * second and third fields that are cast per mode. Mode 0 calls Components.Panel, mode 1 calls
+ * ExamScreens.IndexedButton, and any other mode calls ExamScreens.QuestionPage.
+ */
+package app.exam;
+
+import screens.ExamScreens;
+
+public final class ComposeDelegate implements L1.e_2 {
+
+    public final int mode;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public final int flags;
+
+    public final int extra;
+
+    /**
+     * This constructor always sets mode 1 and takes flags first, so flags becomes IndexedButton's
+     * leading argument rather than the value run through G.d_2.X.
+     */
+    public ComposeDelegate(int flags, String first, S.o_2 second, L1.a_2 third, int extra) {
+        this.mode = 1;
+        this.flags = flags;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.extra = extra;
+    }
+
+    /**
+     * The arguments here must match the casts that j applies for the chosen mode, or j throws
+     * ClassCastException.
+     */
+    public ComposeDelegate(Object first, Object second, Object third, int flags, int extra, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0: {
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Mode 0 passes flags with its lowest bit set through G.d_2.X and extra unchanged;
+                // mode 1 and the default swap these roles and set the bit on extra.
+                int changed = G.d_2.X(flags | 1);
+                L1.f_2 content = (L1.f_2) third;
+                Components.Panel((String) first, (S.o_2) second, content, composer, changed, extra);
+                return y1.n_2.a;
+            }
+
+            case 1: {
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = G.d_2.X(extra | 1);
+                String label = (String) first;
+                S.o_2 modifier = (S.o_2) second;
+                L1.a_2 onClick = (L1.a_2) third;
+                ExamScreens.IndexedButton(flags, label, modifier, onClick, composer, changed);
+                return y1.n_2.a;
+            }
+
+            default: {
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = G.d_2.X(extra | 1);
+                ExamSession session = (ExamSession) second;
+                Q.y_2 answers = (Q.y_2) third;
+                ExamScreens.QuestionPage((m1.B_2) first, session, answers, flags, composer, changed);
+                return y1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+/*
+ * Renders one Day inside a panel scope: a heading from the day's phase label, an optional
+ * subtitle, then one clickable row per slot. Each row shows a box glyph, the localized label with
+ * an optional rung range, and a minute count. Clicking a row runs an ActionCallback built from the
+ * shared AppState, the date, the slot and the date index. A slot shows as checked when its id is a
+ * key in the index's d map. The profile's tamil flag picks the suffix wording.
+ */
+package app.exam;
+
+import D.i2;
+import D.o2;
+import D.p2;
+import app.quiz.Day;
+import app.quiz.LocalizedText;
+import app.quiz.Profile;
+import app.quiz.Slot;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class DayPanel implements L1.f_2 {
+    public final Day section;
+    public final AppState toggleState;
+    public final LocalDate date;
+    public final A1.k_2 selections;
+    public final Profile settings;
+
+    public DayPanel(Day day, AppState appState, LocalDate localDate, A1.k_2 dateIndex, Profile profile) {
+        this.section = day;
+        this.toggleState = appState;
+        this.date = localDate;
+        this.selections = dateIndex;
+        this.settings = profile;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        r.t_2 panel = (r.t_2) obj;
+        G.p_2 composer = (G.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        M1.j_2.f(panel, "$this$Panel");
+        // When changed & 17 equals 16 and composer.B() returns true, P() skips the whole body.
+        // Otherwise the heading, subtitle and every slot row are emitted.
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            Day day = this.section;
+            i2.b(TextHelper.localize(day.phase.label, composer), null, AppColors.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).n, composer, 384, 0, 65530);
+            // The U/p(false) pair always brackets the subtitle step, even when subtitle is null
+            // and no text is drawn.
+            composer.U(-1569160664);
+            LocalizedText subtitle = day.subtitle;
+            if (subtitle != null) {
+                String subtitleText = TextHelper.localize(subtitle, composer);
+                A0.L_2 subtitleStyle = ((o2) composer.k(p2.a)).o;
+                i2.b(subtitleText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
+            }
+            composer.p(false);
+            // day.slots is cast to List<Slot> without a check, and an empty list draws only the
+            // heading and subtitle.
+            for (Slot slot : (List<Slot>) day.slots) {
+                S.f_2 verticalAlignment = S.b_2.n;
+                S.l_2 modifierCompanion = S.l_2.a;
+                S.o_2 cardModifier = T1.h_2.k(androidx.compose.foundation.layout.c_2.a, w.e_2.a(8));
+                composer.U(97576215);
+                AppState appState = this.toggleState;
+                // Each slot remembers one ActionCallback with tag 1. It is rebuilt when any of
+                // appState, date, slot or dateIndex is reported changed, or when K() returns the
+                // G.l_2.a marker.
+                boolean changedState = composer.h(appState) | composer.h(this.date) | composer.h(slot);
+                A1.k_2 dateIndex = this.selections;
+                boolean changedAll = changedState | composer.h(dateIndex);
+                Object remembered = composer.K();
+                if (changedAll || remembered == G.l_2.a) {
+                    remembered = new ActionCallback(appState, this.date, slot, dateIndex, 1);
+                    composer.e0(remembered);
+                }
+                L1.a_2 onClick = (L1.a_2) remembered;
+                composer.p(false);
+                // The remembered action becomes the row's click, wrapped around cardModifier, and
+                // b_2.j then adds a further modifier layer on top.
+                S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), 0.0f, 6, 1);
+                r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                int compositeKeyHash = composer.P;
+                G.n0_2 localMap = composer.m();
+                S.o_2 materialized = S.a_2.d(composer, rowModifier);
+                // Emit the row layout node for this slot.
+                r0.k_2.c.getClass();
+                r0.i_2 nodeFactory = r0.j_2.b;
+                // Y() starts the slot's node, which is created with l(nodeFactory) when O_3 is
+                // true and reused through h0() otherwise. The measure policy, local map and
+                // materialized modifier are then written in order. The key hash is written only
+                // when O_3 is true or the stored value differs.
+                composer.Y();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                G.d_2.U(composer, r0.j_2.f, measurePolicy);
+                G.d_2.U(composer, r0.j_2.e, localMap);
+                r0.h_2 setKeyHash = r0.j_2.g;
+                if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKeyHash)) {
+                    A.k_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                }
+                G.d_2.U(composer, r0.j_2.d, materialized);
+                r.f0_2 rowScope = r.f0_2.a;
+                // Membership of slot.id in dateIndex.d picks both the glyph and its colour
+                // (checked or secondaryText), so the two always agree.
+                String box = dateIndex.d.containsKey(slot.id) ? "\u2611" : "\u2610";
+                long boxSize = a.a_2.W(18);
+                i2.b(box, null, dateIndex.d.containsKey(slot.id) ? AppColors.checked : AppColors.secondaryText, boxSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                String label = TextHelper.localize(slot.label, composer);
+                boolean tamil = this.settings.tamil;
+                R1.b_2 range = slot.rungs;
+                String rangeText;
+                if (range != null) {
+                    int last = range.e;
+                    int first = range.d;
+                    // Equal ends print a single number: first 4 and last 4 give "4". Otherwise
+                    // first and last are joined by the separator character. The result follows a
+                    // Tamil or English prefix inside parentheses, and null rungs leave the suffix
+                    // empty.
+                    String rungs = first == last ? String.valueOf(first) : first + "\u2013" + last;
+                    rangeText = (tamil ? " (\u0baa\u0b9f\u0bbf " : " (rung ") + rungs + ")";
+                } else {
+                    rangeText = "";
+                }
+                // Two spaces separate the label from the glyph, and the row modifier comes from
+                // rowScope.b(modifierCompanion, 1.0f, true).
+                i2.b("  " + label + rangeText, rowScope.b(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).l, composer, 0, 0, 65532);
+                composer.U(2068637918);
+                int minutes = slot.minutes;
+                // Slots with zero or negative minutes show no duration. Otherwise the minutes get
+                // a Tamil suffix or "m", depending on the tamil flag.
+                if (minutes > 0) {
+                    i2.b(minutes + (tamil ? " நி" : "m"), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).o, composer, 384, 0, 65530);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+        }
+        return y1.n_2.a;
+    }
+}

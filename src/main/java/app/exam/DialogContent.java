@@ -1,0 +1,259 @@
+/*
+ * Supplies the body text for a fixed set of dialog and label slots, with one shared instance per
+ * slot, each told apart only by an integer variant. A caller invokes j with a composer and an
+ * integer flags object. j switches on variant, picks the text for that slot and hands it to i2.b
+ * together with the composer. Variants 0 to 3 and 5 pass fixed strings straight through. The
+ * others first give an English and a Tamil string to TextHelper.bilingual, which also needs the
+ * composer. Every branch returns n_2.a, so callers get no per-slot result back.
+ */
+package app.exam;
+
+import D.i2;
+import G.p_2;
+import L1.e_2;
+import app.quiz.UpdateChecker;
+import y1.n_2;
+
+public final class DialogContent implements e_2 {
+
+    /**
+     * The fourteen shared instances hold no state besides variant, so the text each one renders is
+     * fixed entirely by that number in j.
+     */
+    public static final DialogContent ENGLISH;
+    public static final DialogContent TAMIL;
+    public static final DialogContent CODE_FORMAT;
+    public static final DialogContent ENGLISH_ALT;
+    public static final DialogContent ERASE_DATA_WARNING;
+    public static final DialogContent TAMIL_ALT;
+    public static final DialogContent SHOW_BOTH_QUESTIONS;
+    public static final DialogContent SHIFT_ONE;
+    public static final DialogContent SHIFT_TWO;
+    public static final DialogContent RESET_PROGRESS;
+    public static final DialogContent INTEGER_ANSWER;
+    public static final DialogContent LEAVE_SESSION;
+    public static final DialogContent SUBMIT_TEST;
+    public static final DialogContent UPDATE_NOTICE;
+    /**
+     * Selects the switch branch in j; because it is final, an instance renders the same slot for
+     * its whole life.
+     */
+    public final int variant;
+
+    /**
+     * Any int is accepted without a check, so a value outside 0 to 12 does not fail here but falls
+     * through to the default branch in j, the same branch UPDATE_NOTICE uses.
+     */
+    public DialogContent(int variant) {
+        this.variant = variant;
+    }
+
+    static {
+        // Variants are handed out 0 to 13 in declaration order, and the case labels in j rely on
+        // exactly these numbers, so renumbering a constant or inserting one in the middle means
+        // changing the matching case too.
+        ENGLISH = new DialogContent(0);
+        TAMIL = new DialogContent(1);
+        CODE_FORMAT = new DialogContent(2);
+        ENGLISH_ALT = new DialogContent(3);
+        ERASE_DATA_WARNING = new DialogContent(4);
+        TAMIL_ALT = new DialogContent(5);
+        SHOW_BOTH_QUESTIONS = new DialogContent(6);
+        SHIFT_ONE = new DialogContent(7);
+        SHIFT_TWO = new DialogContent(8);
+        RESET_PROGRESS = new DialogContent(9);
+        INTEGER_ANSWER = new DialogContent(10);
+        LEAVE_SESSION = new DialogContent(11);
+        SUBMIT_TEST = new DialogContent(12);
+        UPDATE_NOTICE = new DialogContent(13);
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        // Every branch repeats the same steps: cast the first argument to p_2, unbox the second as
+        // a Number, test the flags, then either call P() or emit text; only the text and the
+        // trailing int arguments differ between branches.
+        switch (variant) {
+            case 0: {
+                p_2 $composer = (p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                // Only when the low two bits of the flags equal 2 and $composer.B() returns true
+                // does P() run with no text emitted; B() is never called for other flag values
+                // because && short-circuits, and values such as 0 or 3 always emit the text.
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // The string goes to i2.b unchanged, with no call to TextHelper.bilingual, so
+                    // this branch always shows the same text.
+                    i2.b("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                }
+                return n_2.a;
+            }
+            case 1: {
+                p_2 $composer = (p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    i2.b("தமிழ்", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                }
+                return n_2.a;
+            }
+            case 2: {
+                p_2 $composer = (p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // The placeholder pattern is rendered literally; nothing here fills in or
+                    // validates the X characters.
+                    i2.b("XXXX-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                }
+                return n_2.a;
+            }
+            case 3: {
+                p_2 $composer = (p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // Variant 3 renders exactly the same text and arguments as variant 0, so an
+                    // edit to one label does not carry over to the other unless both cases are
+                    // changed.
+                    i2.b("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                }
+                return n_2.a;
+            }
+            case 4: {
+                p_2 $composer = (p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // This branch passes the English text, the Tamil text and the composer to
+                    // TextHelper.bilingual and shows whatever string comes back; the int after the
+                    // composer is 0 here rather than the 6 used by the literal-string branches.
+                    i2.b(TextHelper.bilingual("Ladder rungs, attempts, mocks, bookmarks and flashcard boxes will be erased. This cannot be undone.",
+                            "\u0b8f\u0ba3\u0bbf\u0baa\u0bcd \u0baa\u0b9f\u0bbf\u0b95\u0bb3\u0bcd, \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bb3\u0bcd, \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd, \u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd, \u0b85\u0b9f\u0bcd\u0b9f\u0bc8\u0baa\u0bcd \u0baa\u0bc6\u0b9f\u0bcd\u0b9f\u0bbf\u0b95\u0bb3\u0bcd \u0b85\u0bb4\u0bbf\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0bae\u0bcd. \u0bae\u0bc0\u0b9f\u0bcd\u0b95 \u0b87\u0baf\u0bb2\u0bbe\u0ba4\u0bc1.",
+                            $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return n_2.a;
+            }
+            case 5: {
+                p_2 $composer = (p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // Same text as variant 1, but kept as a separate constant with its own case.
+                    i2.b("தமிழ்", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                }
+                return n_2.a;
+            }
+            case 6: {
+                p_2 $composer = (p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    i2.b(TextHelper.bilingual("Show both in questions",
+                            "\u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bcd \u0b87\u0bb0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd",
+                            $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return n_2.a;
+            }
+            case 7: {
+                p_2 $composer = (p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    i2.b(TextHelper.bilingual("Shift 1 \u00b7 9 AM",
+                            "\u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 1 \u00b7 \u0b95\u0bbe\u0bb2\u0bc8 9",
+                            $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return n_2.a;
+            }
+            case 8: {
+                p_2 $composer = (p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // The shift time is written separately inside the English and the Tamil
+                    // string, so changing it means editing both strings.
+                    i2.b(TextHelper.bilingual("Shift 2 \u00b7 3 PM",
+                            "\u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 2 \u00b7 \u0bae\u0ba4\u0bbf\u0baf\u0bae\u0bcd 3",
+                            $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return n_2.a;
+            }
+            case 9: {
+                p_2 $composer = (p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    i2.b(TextHelper.bilingual("Reset all progress?",
+                            "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe \u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc7\u0bb1\u0bcd\u0bb1\u0ba4\u0bcd\u0ba4\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b85\u0bb4\u0bbf\u0b95\u0bcd\u0b95\u0bb5\u0bbe?",
+                            $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return n_2.a;
+            }
+            case 10: {
+                p_2 $composer = (p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    i2.b(TextHelper.bilingual("Enter the integer answer",
+                            "\u0bae\u0bc1\u0bb4\u0bc1 \u0b8e\u0ba3\u0bcd \u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8 \u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bc1",
+                            $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return n_2.a;
+            }
+            case 11: {
+                p_2 $composer = (p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    i2.b(TextHelper.bilingual("Leave this session?",
+                            "\u0b87\u0ba8\u0bcd\u0ba4 \u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc8 \u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0bb5\u0bc6\u0bb3\u0bbf\u0baf\u0bc7\u0bb1\u0bb5\u0bbe?",
+                            $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return n_2.a;
+            }
+            case 12: {
+                p_2 $composer = (p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    i2.b(TextHelper.bilingual("Submit the test?",
+                            "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc8\u0b9a\u0bcd \u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bb5\u0bbe?",
+                            $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return n_2.a;
+            }
+            // Reached for variant 13 (UPDATE_NOTICE) and also for any other value not listed
+            // above, such as a negative number or 14 passed to the public constructor.
+            default: {
+                p_2 $composer = (p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    UpdateChecker updateChecker = UpdateChecker.INSTANCE;
+                    // The version number appears separately in the English and the Tamil text, so
+                    // both strings must be edited together when it changes.
+                    i2.b(TextHelper.bilingual("Updated to version 1.2.0",
+                            "\u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 1.2.0 \u0b95\u0bcd\u0b95\u0bc1 \u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1",
+                            $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                // As in every branch, n_2.a is returned whether or not any text was emitted.
+                return n_2.a;
+            }
+        }
+    }
+}

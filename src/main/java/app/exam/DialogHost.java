@@ -1,0 +1,72 @@
+/*
+ * Draws one of two buttons for a release dialog, chosen by kind. Kind 0 uses the primary label and
+ * a ReleaseAction in mode 1, and any other kind uses the secondary label and mode 2. The click
+ * action is stored in the composer and reused across redraws. It is rebuilt only when the context
+ * or release changed, or when nothing is stored yet.
+ */
+package app.exam;
+
+import android.content.Context;
+
+import app.quiz.ReleaseInfo;
+
+public final class DialogHost implements L1.e_2 {
+    public final int kind;
+    public final Context context;
+    public final ReleaseInfo release;
+    /**
+     * Handed to each ReleaseAction but not compared when deciding whether to rebuild it.
+     */
+    public final G.c0_2 state;
+
+    public DialogHost(Context context, ReleaseInfo release, G.c0_2 state, int i) {
+        this.kind = i;
+        this.context = context;
+        this.release = release;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                G.p_2 composer = (G.p_2) obj;
+                // When the low two bits equal 2 and composer.B() is true, composer.P() is called
+                // and no button is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(1695695727);
+                    // The non-short-circuit | makes both composer calls run on every pass, even
+                    // when the first one returns true.
+                    boolean h = composer.h(this.context) | composer.f(this.release);
+                    Object rem = composer.K();
+                    if (h || rem == G.l_2.a) {
+                        rem = new ReleaseAction(this.context, this.release, this.state, 1);
+                        composer.e0(rem);
+                    }
+                    L1.a_2 onClick = (L1.a_2) rem;
+                    composer.p(false);
+                    D.V0_2.e(onClick, null, false, null, null, null, null, null, null, ButtonLabels.primaryLabel, composer, 805306368);
+                }
+                return y1.n_2.a;
+            default:
+                G.p_2 composer2 = (G.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    composer2.U(1695700910);
+                    boolean h2 = composer2.h(this.context) | composer2.f(this.release);
+                    Object rem2 = composer2.K();
+                    if (h2 || rem2 == G.l_2.a) {
+                        rem2 = new ReleaseAction(this.context, this.release, this.state, 2);
+                        composer2.e0(rem2);
+                    }
+                    L1.a_2 onClick2 = (L1.a_2) rem2;
+                    composer2.p(false);
+                    D.V0_2.e(onClick2, null, false, null, null, null, null, null, null, ButtonLabels.secondaryLabel, composer2, 805306368);
+                }
+                return y1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Handles a text change v for the current question. Unless allowEmpty is true, it strips v, passes
+ * the result through U1.e_2.L0 with 8, and stores a copy of the captured Answer carrying that text
+ * under the index from key. When allowEmpty is true, the input is dropped and the map is left
+ * unchanged.
+ */
+package app.exam;
+
+import model.Answer;
+
+public final class DigitsOnlyFilter implements L1.c_2 {
+
+    public final boolean allowEmpty;
+
+    public final Q.y_2 map;
+
+    public final Answer state;
+
+    public final G.g0_2 key;
+
+    public DigitsOnlyFilter(boolean allowEmpty, Q.y_2 map, Answer state, G.g0_2 key) {
+        this.allowEmpty = allowEmpty;
+        this.map = map;
+        this.state = state;
+        this.key = key;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        String v = (String) arg;
+        M1.j_2.f(v, "v");
+        if (!allowEmpty) {
+            Integer qIndex = key.h();
+            // keeps only digits and '-'
+            StringBuilder shrinkTo = new StringBuilder();
+            int length = v.length();
+            for (int i = 0; i < length; i++) {
+                char charAt = v.charAt(i);
+                // Character.isDigit also accepts non-ASCII digits, and '-' is kept wherever it
+                // appears, so "1a-2.5" becomes "1-25".
+                if (Character.isDigit(charAt) || charAt == '-') {
+                    shrinkTo.append(charAt);
+                }
+            }
+            String digits = shrinkTo.toString();
+            M1.j_2.e(digits, "toString(...)");
+            String findAnyOf = U1.e_2.L0(digits, 8);
+            Answer updated = Answer.copy(state, null, findAnyOf, false, 5);
+            map.put(qIndex, updated);
+        }
+        return y1.n_2.a;
+    }
+}

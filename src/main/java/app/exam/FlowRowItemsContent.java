@@ -1,0 +1,175 @@
+/*
+ * Compose content for a flow row that draws one numbered cell for each question position from 0 to
+ * count minus one. A cell's background comes from its response in answers or its flag in
+ * markedMap. The cell at selectedIndex gets a full-alpha colour and a 2-wide primary-coloured
+ * border. Tapping a cell runs a remembered SelectItemAction built from onSelect and that index.
+ * Each call either skips the whole body when the composer allows it or rebuilds every cell as a
+ * layout node holding a 1-based label.
+ */
+package app.exam;
+
+import material.Text;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+
+import functions.ActionBlock;
+import functions.ComposableFunction3;
+import functions.ComposeLambda1;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+
+import app.ui.screens.AppScreens;
+import app.quiz.Response;
+
+import layout.MeasurePolicy;
+
+import flow.FlowRowScope;
+import flow.MeasurePolicies;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.SetBlock;
+import node.UiNodeHolder;
+
+import setup.ComposeUiNodeKt;
+
+import shapes.Shapes;
+
+import graphics.ComposeColor;
+import graphics.TextColors;
+
+import units.TextUnits;
+
+import text.FontWeight;
+
+import util.Helpers;
+
+import iteration.ItemIterator;
+
+import internal.Intrinsics;
+
+import snapshot.ResponseMap;
+
+import core.Unit;
+
+public final class FlowRowItemsContent implements ComposableFunction3 {
+
+    public final int count;
+    public final ResponseMap answers;
+    public final ResponseMap markedMap;
+    public final int selectedIndex;
+    public final ComposeLambda1 onSelect;
+
+    public FlowRowItemsContent(int count, ResponseMap answers,
+                               ResponseMap markedMap, int selectedIndex,
+                               ComposeLambda1 onSelect) {
+        this.count = count;
+        this.answers = answers;
+        this.markedMap = markedMap;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        FlowRowScope $this$FlowRow = (FlowRowScope) scope;
+        Composer $composer = (Composer) composer;
+        $this$FlowRow.getClass();
+
+        // Skips only when the flags masked with 17 equal exactly 16 and the composer also reports
+        // that skipping is allowed; otherwise every cell is emitted again.
+        if ((((Number) flags).intValue() & 17) == 16 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The range excludes count, so count 0 emits no cells and count 5 emits positions 0 to
+            // 4.
+            ItemIterator iterator = Helpers.until(0, count).iterator();
+            for (; iterator.hasNext; ) {
+                int index = iterator.nextInt();
+                Integer key = Integer.valueOf(index);
+                // A null response means the position has no entry. The colour chain below tests
+                // chosen before hasAnswer before the marked flag, so a chosen response wins even
+                // if it also has an answer.
+                Response resp = (Response) answers.get(key);
+                // Cell colour: chosen, answered, marked, or default
+                long bg = (resp != null && resp.chosen) ? ComposeColor.fromLong(0xFF6A1B9AL)
+                        : (resp != null && resp.hasAnswer()) ? AppColors.green
+                        : Intrinsics.areEqual(markedMap.get(Integer.valueOf(index)), Boolean.TRUE)
+                        ? AppColors.mutedGray
+                        : AppColors.blue;
+
+                int selIdx = selectedIndex;
+                Modifier m = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 34f);
+                // The value 8 is shared by the clip shape and the border shape so that their
+                // corners line up.
+                float corner = 4f + 4f;
+                m = Helpers.clip(m, Shapes.rounded(corner));
+                // This colour is passed into a_2.b on the next line, not used for the label text.
+                // The selected cell keeps bg at alpha 1 and the others get alpha 0.85.
+                long textColor = index == selIdx
+                        ? TextColors.withAlpha(1f, bg)
+                        : TextColors.withAlpha(0.85f, bg);
+                // Border width is 2 for the selected index and 0 for the others, in
+                // AppColors.primary, with the same rounded shape as the clip.
+                m = AppScreens.withBorder(androidx.compose.foundation.a_2.b(m, textColor, ComposeColor.shape),
+                        index == selIdx ? 2f : 0f,
+                        AppColors.primary,
+                        Shapes.rounded(corner));
+                // The group makes sure the remembered click action is rebuilt only on first
+                // composition or when onSelect or the index changes; otherwise the stored instance
+                // is reused.
+                $composer.startReplaceableGroup(-2140665888);
+                ComposeLambda1 cb = onSelect;
+                // The non-short-circuit | makes both changed calls run every time, so each records
+                // its current value even when the first already reports a change.
+                boolean rememberKey = $composer.changed(cb) | $composer.changed(index);
+                Object remembered = $composer.rememberedValue();
+                if (rememberKey || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new SelectItemAction(index, cb);
+                    $composer.updateRememberedValue(remembered);
+                }
+                ActionBlock clickBlock = (ActionBlock) remembered;
+                $composer.endReplaceableGroup(false);
+                Modifier fn = androidx.compose.foundation.a_2.e(m, false, null, clickBlock, 7);
+                MeasurePolicy policy = MeasurePolicies.forAlignment(Alignment.Start, false);
+                int hash = $composer.currentCompoundKeyHash;
+                CompositionLocalMap locals = $composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierKt.materialize($composer, fn);
+                UiNodeHolder.Instance.getClass();
+                ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
+                // The node is created when inserting and reused otherwise. Its measure policy,
+                // locals, compound-key hash and modifier are then set in that order.
+                $composer.startNode();
+                boolean insert = $composer.inserting;
+                if (insert) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerKt.set($composer, ComposeUiNode.measurePolicy, policy);
+                ComposerKt.set($composer, ComposeUiNode.localMap, locals);
+                SetBlock block = ComposeUiNode.updateBlock;
+                // The hash is reconciled only while inserting or when the stored value differs
+                // from the current hash, which avoids a redundant update on every recomposition.
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash))) {
+                    ComposeUiNodeKt.reconcile(hash, $composer, hash, block);
+                }
+                ComposerKt.set($composer, ComposeUiNode.modifier, materialized);
+                // Labels are 1-based: position 0 shows "1" and position 9 shows "10".
+                String label = String.valueOf(index + 1);
+                long textColor2 = TextColors.DEFAULT;
+                Text.text(label, null, textColor2, TextUnits.sp(12), null,
+                        FontWeight.labelWeight, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+                $composer.endReplaceableGroup(true);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Re-invokes one of two screens with the same content callback and the saved flags: `$kind` 0
+ * gives the activation screen, and any other value gives the profile setup screen. The second
+ * `invoke` argument is unboxed but its value is never used.
+ */
+package app.exam;
+
+import L1.Function0;
+import L1.Function2;
+import app.ui.screens.AppScreens;
+import y1.Unit;
+
+public final class ForwardingContent implements Function2 {
+    public final Function0 $content;
+    public final int $flags;
+    public final int $kind;
+
+    public ForwardingContent(Function0 content, int flags, int kind) {
+        this.$kind = kind;
+        this.$content = content;
+        this.$flags = flags;
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        G.p_2 composer = (G.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Restart the screen with updated changed flags
+        switch ($kind) {
+            case 0:
+                // `$flags | 1` always sets the lowest bit before the value is passed through
+                // `G.d_2.X`, whatever the stored flags held.
+                AppScreens.ActivationScreen($content, composer, G.d_2.X($flags | 1));
+                return Unit.INSTANCE;
+            // Every kind other than 0 lands here, so an unexpected value silently shows the
+            // profile setup screen.
+            default:
+                StudyAppScreens.ProfileSetupScreen($content, composer, G.d_2.X($flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

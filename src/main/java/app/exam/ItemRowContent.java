@@ -1,0 +1,191 @@
+/*
+ * Supplies the per-index content for three list variants chosen by kind. Kinds 0 and 1 draw a
+ * selectable chip for each key/label pair and remember a SelectOptionAction per key. Every other
+ * kind draws a subject card for each Chapter, looking up its answered count and stat by chapter
+ * id. Both constructors store the list and three collaborators in shared fields whose types depend
+ * on kind, so g casts primary, secondary and owner differently in each branch. g receives the
+ * scope, the index, the composer and a change bitmask.
+ */
+package app.exam;
+
+import app.quiz.Chapter;
+import app.quiz.ChapterStat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemRowContent extends M1.k_2 implements L1.g_2 {
+    public final int kind;
+    public final List items;
+    public final Object primary;
+    public final Object secondary;
+    public final Object owner;
+
+    /**
+     * Used for chip lists. primary is the selected-key state that each pair's key is compared
+     * against, while secondary and owner go unchanged into SelectOptionAction. kind must be 0 or
+     * 1: any other value sends g into the chapter branch, where these fields fail their casts.
+     */
+    public ItemRowContent(List list, G.c0_2 mutableState, G.g0_2 composerState, G.c0_2 mutableState2, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.primary = mutableState;
+        this.owner = composerState;
+        this.secondary = mutableState2;
+        super(4);
+    }
+
+    /**
+     * Fixes kind to 2, so g always takes the chapter branch. primary maps chapter id to an Integer
+     * count, secondary maps chapter id to a ChapterStat, and owner is handed to
+     * ChapterDownloadAction.
+     */
+    public ItemRowContent(ArrayList chapters, A1.h_2 chapterCounts, A1.h_2 chapterStats, m1.B_2 navController) {
+        this.kind = 2;
+        this.items = chapters;
+        this.primary = chapterCounts;
+        this.secondary = chapterStats;
+        this.owner = navController;
+        super(4);
+    }
+
+    // Kinds 0 and 1 render option chips, any other kind renders chapter cards.
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        List list = this.items;
+        switch (this.kind) {
+            case 0:
+                s.c_2 items = (s.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                G.p_2 composer = (G.p_2) obj3;
+                int dirty = ((Number) obj4).intValue();
+                // The low two bits of dirty record whether items changed. When neither bit is set,
+                // composer.f(items) decides, giving 4 if it returns true and 2 otherwise.
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.f(items) ? 4 : 2;
+                }
+                // Bits 16 and 32 do the same for index, decided by composer.d.
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // Mask 147 keeps bits 1, 2, 16 and 128, and 146 means bits 2, 16 and 128 are set
+                // with bit 1 clear. For example, dirty 0 with f true and d false becomes 20, and
+                // 20 & 147 is 16, so the chip is emitted. P() replaces the body only when the mask
+                // matches and composer.B() returns true.
+                if ((dirty & 147) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    // index is used directly on the constructor's list, so it must be below
+                    // list.size() or get throws.
+                    y1.f_2 stringPair = (y1.f_2) list.get(index);
+                    composer.U(-488707194);
+                    String key = (String) stringPair.d;
+                    String label = (String) stringPair.e;
+                    G.c0_2 mutableState = (G.c0_2) this.primary;
+                    // The chip counts as selected when the state's current value equals this
+                    // pair's key, compared through M1.j_2.a.
+                    boolean selected = M1.j_2.a((String) mutableState.getValue(), key);
+                    composer.U(1369709241);
+                    // The non-short-circuit | makes both f calls always run. A new
+                    // SelectOptionAction is built when either call reports a change or when K()
+                    // returns the G.l_2.a marker, and e0 stores it so later passes reuse the same
+                    // instance.
+                    boolean changed = composer.f(mutableState) | composer.f(key);
+                    Object remembered = composer.K();
+                    if (changed || remembered == G.l_2.a) {
+                        G.c0_2 mutableState2 = (G.c0_2) this.secondary;
+                        G.g0_2 composerState = (G.g0_2) this.owner;
+                        SelectOptionAction action = new SelectOptionAction(key, mutableState, composerState, mutableState2, 0);
+                        composer.e0(action);
+                        remembered = action;
+                    }
+                    L1.a_2 onClick = (L1.a_2) remembered;
+                    composer.p(false);
+                    D.N_2.a(selected, onClick, O.f_2.b(-561955945, new TextContent(label, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    composer.p(false);
+                }
+                return y1.n_2.a;
+            // Works like kind 0, except the action is built with tag 1 and the TextContent with 4,
+            // and the group keys differ.
+            case 1:
+                s.c_2 items2 = (s.c_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                G.p_2 composer2 = (G.p_2) obj3;
+                int dirty2 = ((Number) obj4).intValue();
+                if ((dirty2 & 6) == 0) {
+                    dirty2 |= composer2.f(items2) ? 4 : 2;
+                }
+                if ((dirty2 & 48) == 0) {
+                    dirty2 |= composer2.d(index2) ? 32 : 16;
+                }
+                if ((dirty2 & 147) == 146 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    y1.f_2 stringPair2 = (y1.f_2) list.get(index2);
+                    composer2.U(-488510778);
+                    String key2 = (String) stringPair2.d;
+                    String label2 = (String) stringPair2.e;
+                    G.c0_2 mutableState3 = (G.c0_2) this.primary;
+                    boolean selected2 = M1.j_2.a((String) mutableState3.getValue(), key2);
+                    composer2.U(1369715577);
+                    boolean changed2 = composer2.f(mutableState3) | composer2.f(key2);
+                    Object remembered2 = composer2.K();
+                    if (changed2 || remembered2 == G.l_2.a) {
+                        G.c0_2 mutableState4 = (G.c0_2) this.secondary;
+                        G.g0_2 composerState2 = (G.g0_2) this.owner;
+                        SelectOptionAction action2 = new SelectOptionAction(key2, mutableState3, composerState2, mutableState4, 1);
+                        composer2.e0(action2);
+                        remembered2 = action2;
+                    }
+                    L1.a_2 onClick2 = (L1.a_2) remembered2;
+                    composer2.p(false);
+                    D.N_2.a(selected2, onClick2, O.f_2.b(297861632, new TextContent(label2, 4), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    composer2.p(false);
+                }
+                return y1.n_2.a;
+            default:
+                s.c_2 items3 = (s.c_2) obj;
+                int index3 = ((Number) obj2).intValue();
+                G.p_2 composer3 = (G.p_2) obj3;
+                int dirty3 = ((Number) obj4).intValue();
+                if ((dirty3 & 6) == 0) {
+                    dirty3 |= composer3.f(items3) ? 4 : 2;
+                }
+                if ((dirty3 & 48) == 0) {
+                    dirty3 |= composer3.d(index3) ? 32 : 16;
+                }
+                if ((dirty3 & 147) == 146 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    // Here list is cast to ArrayList, which matches the chapter constructor's
+                    // parameter.
+                    Chapter chapter = (Chapter) ((ArrayList) list).get(index3);
+                    composer3.U(2141835035);
+                    Integer count = (Integer) ((A1.h_2) this.primary).get(chapter.id);
+                    // A chapter missing from the counts map shows 0 answered, while a missing stat
+                    // is passed on as null.
+                    int answered = count != null ? count.intValue() : 0;
+                    ChapterStat chapterStat = (ChapterStat) ((A1.h_2) this.secondary).get(chapter.id);
+                    composer3.U(-623644469);
+                    m1.B_2 navController = (m1.B_2) this.owner;
+                    // This branch checks with h instead of f. ChapterDownloadAction is rebuilt
+                    // only when navController or chapter is reported changed, or when nothing is
+                    // stored yet.
+                    boolean changed3 = composer3.h(navController) | composer3.h(chapter);
+                    Object remembered3 = composer3.K();
+                    if (changed3 || remembered3 == G.l_2.a) {
+                        remembered3 = new ChapterDownloadAction(navController, chapter);
+                        composer3.e0(remembered3);
+                    }
+                    L1.a_2 onClick3 = (L1.a_2) remembered3;
+                    composer3.p(false);
+                    // The card's click runs the remembered action, and its content is
+                    // SubjectCardContent built from the chapter, its stat (possibly null) and the
+                    // answered count.
+                    TextHelper.subjectCard(null, 0.0f, 0L, onClick3, O.f_2.b(354092527, new SubjectCardContent(chapter, chapterStat, answered), composer3), composer3, 24576, 7);
+                    composer3.p(false);
+                }
+                return y1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Provides three text-only content lambdas that share one label string, and `$kind` picks among
+ * them. Kind 0 fills a panel, kind 1 fills a filled button and any other value fills an outlined
+ * button. The caller must pass the scope type that matches the kind, because each branch casts its
+ * first argument and checks it against its own receiver name. All three use the same changed-flag
+ * test, calling `P()` instead of drawing when it does not pass.
+ */
+package app.exam;
+
+import D.TextKt;
+import D.Typography;
+import D.TypographyKt;
+import L1.Function3;
+import M1.Intrinsics;
+import y1.Unit;
+
+public final class LabelContent2 implements Function3 {
+    public final String $label;
+    public final int $kind;
+
+    public LabelContent2(String label, int kind) {
+        this.$kind = kind;
+        this.$label = label;
+    }
+
+    @Override // L1.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch ($kind) {
+            case 0: {
+                r.t_2 panelScope = (r.t_2) obj;
+                G.p_2 composer = (G.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.f(panelScope, "$this$Panel");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // The label passes through `U1.l_2.y0` with the arguments "*" and "" before
+                    // display, and the style slot gets `F0.o_2.f`. This processed label is used
+                    // only in the panel variant.
+                    TextKt.b(U1.l_2.y0($label, "*", ""), null, 0L, 0L, null, null, F0.o_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).l, composer, 0, 0, 65470);
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+            }
+            // The two button variants differ only in colour and in the final mask: here colour is
+            // left at 0, with mask 65022.
+            case 1: {
+                r.e0_2 rowScope = (r.e0_2) obj;
+                G.p_2 composer2 = (G.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.f(rowScope, "$this$Button");
+                if ((changed2 & 17) != 16 || !composer2.B()) {
+                    TextKt.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer2.k(TypographyKt.a)).m, composer2, 0, 0, 65022);
+                } else {
+                    composer2.P();
+                }
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 or 1 lands here, which draws the label in `AppColors.primary`.
+            default: {
+                r.e0_2 rowScope2 = (r.e0_2) obj;
+                G.p_2 composer3 = (G.p_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                Intrinsics.f(rowScope2, "$this$OutlinedButton");
+                if ((changed3 & 17) != 16 || !composer3.B()) {
+                    long j = AppColors.primary;
+                    TextKt.b(this.$label, null, j, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer3.k(TypographyKt.a)).m, composer3, 384, 0, 65018);
+                } else {
+                    composer3.P();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

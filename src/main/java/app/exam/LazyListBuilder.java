@@ -1,0 +1,78 @@
+/*
+ * Fills a lazy list scope in one of two shapes, chosen by kind. Kind 0 fills a column for a
+ * subject: a header item, one item per chapter with key and type lookups, and a footer item. Any
+ * other kind fills a row with one item per list element, using a type lookup but no keys. An
+ * ItemRowContent built from the stored objects draws each item.
+ */
+package app.exam;
+
+import app.quiz.Subject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListBuilder implements L1.c_2 {
+    public final int kind;
+    /**
+     * items, first, second and third are untyped and cast differently for each kind. Callers must
+     * put the matching types in the matching slots, or k fails with a ClassCastException.
+     */
+    public final Object items;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public LazyListBuilder(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.items = obj;
+        this.first = obj2;
+        this.second = obj3;
+        this.third = obj4;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int kind = this.kind;
+        s.f_2 scope = (s.f_2) obj;
+        switch (kind) {
+            case 0:
+                {
+                    M1.j_2.f(scope, "$this$LazyColumn");
+                    s.f_2.a(scope, ResultLambdas.header);
+                    ArrayList chapters = ((Subject) this.items).chapters;
+                    t1.k_2 keySelector = new t1.k_2(6);
+                    // The size is read once here, so the item count reflects the chapter list as
+                    // it stood when k ran.
+                    int size = chapters.size();
+                    p.b_2 keyLookup = new p.b_2(keySelector, 14, chapters);
+                    B.P_2 typeLookup = new B.P_2(5, chapters);
+                    A1.h_2 firstCounts = (A1.h_2) this.first;
+                    A1.h_2 secondCounts = (A1.h_2) this.second;
+                    m1.B_2 navigator = (m1.B_2) this.third;
+                    ItemRowContent rowContent = new ItemRowContent(chapters, firstCounts, secondCounts, navigator);
+                    O.a_2 content = new O.a_2(-632812321, rowContent, true);
+                    E1.f_2 interval = new E1.f_2(keyLookup, typeLookup, content);
+                    scope.a.a(size, interval);
+                    s.f_2.a(scope, ResultLambdas.footer);
+                    return y1.n_2.a;
+                }
+            default:
+                {
+                    M1.j_2.f(scope, "$this$LazyRow");
+                    List list = (List) this.items;
+                    int size = list.size();
+                    ItemTypeLookup typeLookup = new ItemTypeLookup(0, list);
+                    G.c0_2 thirdState = (G.c0_2) this.third;
+                    G.c0_2 firstState = (G.c0_2) this.first;
+                    G.g0_2 secondState = (G.g0_2) this.second;
+                    ItemRowContent rowContent = new ItemRowContent(list, firstState, secondState, thirdState, 0);
+                    O.a_2 content = new O.a_2(-632812321, rowContent, true);
+                    // The key lookup is null, so these row items get no keys of their own, unlike
+                    // the chapter column.
+                    E1.f_2 interval = new E1.f_2(null, typeLookup, content);
+                    scope.a.a(size, interval);
+                    return y1.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * The save handler for a registration form. When missing is empty, it reads role, name, emis,
+ * email, school and udise from their holders, writes them to a SharedPreferences file, fills in a
+ * blank profile name and moves step to 1. Otherwise the only thing it does is set error to true.
+ */
+package app.exam;
+
+import android.content.Context;
+import app.quiz.Profile;
+import app.quiz.Registration;
+import quiz.Role;
+
+public final class LicenseSaveAction implements L1.a_2 {
+    /**
+     * Save proceeds only while this collection is empty; any entry blocks every write and shows
+     * the error instead.
+     */
+    public final A1.c_2 missing;
+    public final Context context;
+    public final AppState session;
+    public final G.c0_2 roleState;
+    public final G.c0_2 nameState;
+    public final G.c0_2 emisState;
+    public final G.c0_2 emailState;
+    public final G.c0_2 schoolState;
+    public final G.c0_2 udiseState;
+    public final G.c0_2 step;
+    public final G.c0_2 error;
+
+    public LicenseSaveAction(A1.c_2 missing, Context context, AppState session, G.c0_2 roleState, G.c0_2 nameState,
+            G.c0_2 emisState, G.c0_2 emailState, G.c0_2 schoolState, G.c0_2 udiseState, G.c0_2 step,
+            G.c0_2 error) {
+        this.missing = missing;
+        this.context = context;
+        this.session = session;
+        this.roleState = roleState;
+        this.nameState = nameState;
+        this.emisState = emisState;
+        this.emailState = emailState;
+        this.schoolState = schoolState;
+        this.udiseState = udiseState;
+        this.step = step;
+        this.error = error;
+    }
+
+    @Override
+    public final Object a() {
+        if (missing.isEmpty()) {
+            Object emailPattern = Registration.EMAIL_PATTERN;
+            // roleState must hold a Role, because role.name() becomes the stored value.
+            Role role = (Role) roleState.getValue();
+            M1.j_2.c(role);
+            String name = (String) nameState.getValue();
+            String emis = (String) emisState.getValue();
+            String email = (String) emailState.getValue();
+            String school = (String) schoolState.getValue();
+            String udise = (String) udiseState.getValue();
+            new Registration(role, name, emis, email, school, udise);
+            Context context = this.context;
+            // Mode 0 is Context.MODE_PRIVATE, and apply() commits in the background without
+            // reporting failure. Name, email and school pass through U1.e_2.M0 before storing,
+            // while emis and udise are stored exactly as read.
+            context.getSharedPreferences("sigaram_license", 0).edit().putString("role", role.name())
+                    .putString("name", U1.e_2.M0(name).toString()).putString("emis", emis)
+                    .putString("email", U1.e_2.M0(email).toString()).putString("school", U1.e_2.M0(school).toString())
+                    .putString("udise", udise).apply();
+            AppState session = this.session;
+            // Fill the profile name with the first word of the registered name if it is still blank
+            if (U1.e_2.G0(session.getSettings().name)) {
+                // The name is read again from nameState rather than from preferences, and the
+                // copied settings are written back through saveSettings.
+                session.saveSettings(Profile.copy(session.getSettings(),
+                        U1.e_2.K0(U1.e_2.M0((String) nameState.getValue()).toString(), ' '), false, null, null,
+                        false, 0, null, false, 0, false, false, 2046));
+            }
+            // step moves to 1 only on the save branch, after the preferences and settings writes
+            // have been issued.
+            step.setValue(1);
+        } else {
+            Boolean shown = Boolean.TRUE;
+            // step is left unchanged on this branch, so the form stays on its current step with
+            // the error flag set.
+            error.setValue(shown);
+        }
+        return y1.n_2.a;
+    }
+}

@@ -1,0 +1,322 @@
+/*
+ * Emits one of four blocks of Compose UI content, chosen by caseIndex, from a single payload
+ * object. Case 0 reads payload as a List of LocalizedText and emits one row per entry. Case 1
+ * reads a Profile and emits a credits block around Seal.render. Case 2 reads a MockResult and lays
+ * out a row holding a column of label and details, followed by the score. Every other index reads
+ * a ReleaseInfo for an update notice. All four start with the same guard on changedArg and return
+ * the unit value y1.n_2.a, and the payload type must match caseIndex or the cast throws
+ * ClassCastException.
+ */
+package app.exam;
+
+import D.i2;
+import D.o2;
+import D.p2;
+import brand.Seal;
+import app.quiz.LocalizedText;
+import app.quiz.MockResult;
+import app.quiz.Profile;
+import app.quiz.ReleaseInfo;
+import quiz.TimeConfig;
+import app.quiz.UpdateChecker;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * Both fields are fixed at construction, so one instance always emits the same block with the same
+ * data. The scope argument of h is never read.
+ */
+public final class PanelContent implements L1.f_2 {
+    /**
+     * Only 0, 1 and 2 select their own cases; every other value, negative ones included, reaches
+     * the default update-notice branch.
+     */
+    public final int caseIndex;
+    /**
+     * The type depends on caseIndex: List of LocalizedText, Profile, MockResult or ReleaseInfo. A
+     * null payload throws NullPointerException at the first iteration or field read once the
+     * drawing branch runs.
+     */
+    public final Object payload;
+
+    public PanelContent(int caseIndex, Object payload) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        // The base modifier S.l_2.a is the starting point for the row modifiers in cases 0 and 2,
+        // and unit is the value every case returns.
+        S.l_2 modifier = S.l_2.a;
+        y1.n_2 unit = y1.n_2.a;
+        Object payload = this.payload;
+        switch (caseIndex) {
+            case 0:
+                {
+                    // Bullet list of items
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // Only bits 0x11 of changed are tested. With changed = 16 the test gives 16,
+                    // so if composer.B() is also true, composer.P() is the only call and no text
+                    // is emitted. With changed = 17 the test gives 17, so the drawing branch
+                    // always runs.
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Each entry gets its own row, in the list's iteration order, and an empty
+                        // list emits nothing at all.
+                        for (LocalizedText item : (List<LocalizedText>) payload) {
+                            S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 3, 1);
+                            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
+                            // hash and locals are read before composer.Y() and written into the
+                            // row with G.d_2.U after it, together with the policy and the
+                            // materialized modifier.
+                            int hash = composer.P;
+                            G.n0_2 locals = composer.m();
+                            S.o_2 materialized = S.a_2.d(composer, rowModifier);
+                            r0.i_2 factory = r0.j_2.b;
+                            composer.Y();
+                            // O_3 decides only between l(factory) and h0(). The setters below run
+                            // on both paths, so policy, locals and modifier are applied either
+                            // way.
+                            if (composer.O_3) {
+                                composer.l(factory);
+                            } else {
+                                composer.h0();
+                            }
+                            G.d_2.U(composer, r0.j_2.f, rowPolicy);
+                            G.d_2.U(composer, r0.j_2.e, locals);
+                            r0.h_2 setHash = r0.j_2.g;
+                            // The hash setter runs only when O_3 is set or when
+                            // M1.j_2.a(composer.K(), hash) returns false. Otherwise the stored
+                            // value is left untouched.
+                            if (composer.O_3 || !M1.j_2.a(composer.K(), hash)) {
+                                A.k_2.l(hash, composer, hash, setHash);
+                            }
+                            G.d_2.U(composer, r0.j_2.d, materialized);
+                            // The marker passes null for the style and takes its colour from
+                            // AppColors.highlight and its F0.z_2.k argument, while the item text
+                            // below takes field k of the o2 read from p2.a.
+                            i2.b("\u2022  ", null, AppColors.highlight, 0L, null, F0.z_2.k, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 196998, 0, 131034);
+                            // The item is resolved through TextHelper.localizedText with the
+                            // composer, so which language is shown is decided at composition time,
+                            // not when the list is built.
+                            i2.b(TextHelper.localizedText(item, composer), null, 0L, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).k, composer, 0, 0, 65534);
+                            // Each composer.Y() in this loop is matched by exactly one
+                            // composer.p(true) in the same iteration, which keeps every row at the
+                            // same level.
+                            composer.p(true);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // About panel
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The o2 value read through composer.k from p2.a supplies the text styles;
+                        // in this file fields i, l, o, h and k pick different ones.
+                        G.X0_2 typographyLocal = p2.a;
+                        i2.b("JEE SIGARAM 2027 \u00b7 v1.2.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((o2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
+                        // Only the Profile flag tamil picks the tagline. The other texts in this
+                        // case go through TextHelper.localized, which takes both strings plus the
+                        // composer.
+                        String tagline = ((Profile) payload).tamil
+                                ? "\u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8\u0baf\u0bbf\u0ba9\u0bcd \u0bb5\u0bb4\u0bbf\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bb2\u0bcd \u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc6\u0b9f\u0bc1\u0baa\u0bcd\u0baa\u0bc1 \u2014 JEE \u0b86\u0bb0\u0bcd\u0bb5\u0bb2\u0bb0\u0bcd\u0b95\u0bb3\u0bcd Advanced \u0ba4\u0bc7\u0bb0\u0bcd\u0b9a\u0bcd\u0b9a\u0bbf\u0b9a\u0bcd \u0b9a\u0bbf\u0b95\u0bb0\u0bae\u0bcd \u0b8e\u0b9f\u0bcd\u0b9f"
+                                : "Sivagangai Initiative for Guided Aspirants' Rise to Advanced Mastery";
+                        A0.L_2 taglineStyle = ((o2) composer.k(typographyLocal)).l;
+                        i2.b(tagline, null, AppColors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, taglineStyle, composer, 384, 0, 65530);
+                        // The same gap of 6 is placed above and below Seal.render, so the seal
+                        // sits between equal spaces. The last spacer, before the closing notice,
+                        // is 4.
+                        float gap = 6;
+                        TextHelper.verticalSpace(gap, composer, 6);
+                        Seal.render(false, composer, 0);
+                        TextHelper.verticalSpace(gap, composer, 6);
+                        String credits = TextHelper.localized("For Class XII students of Sivagangai and Tamil Nadu preparing for JEE Main 2027 and JEE Advanced 2027. Seal: JEE SIGARAM 2027, School Education Department, Sivagangai District. Built by BRIGHTPATH TEAM.",
+                                "\u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8 \u0bae\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd \u0ba4\u0bae\u0bbf\u0bb4\u0bcd\u0ba8\u0bbe\u0b9f\u0bcd\u0b9f\u0bbf\u0ba9\u0bcd XII \u0bb5\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bc1 \u0bae\u0bbe\u0ba3\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b95 JEE Main 2027, JEE Advanced 2027 \u0ba4\u0baf\u0bbe\u0bb0\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bcd\u0b95\u0bc1. \u0bae\u0bc1\u0ba4\u0bcd\u0ba4\u0bbf\u0bb0\u0bc8: JEE SIGARAM 2027, \u0baa\u0bb3\u0bcd\u0bb3\u0bbf\u0b95\u0bcd\u0b95\u0bb2\u0bcd\u0bb5\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb1\u0bc8, \u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8 \u0bae\u0bbe\u0bb5\u0b9f\u0bcd\u0b9f\u0bae\u0bcd. \u0b89\u0bb0\u0bc1\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0bae\u0bcd: BRIGHTPATH TEAM.",
+                                composer);
+                        A0.L_2 creditsStyle = ((o2) composer.k(typographyLocal)).l;
+                        // The muted colour is shared by the credits text and the notice after it,
+                        // while the tagline uses AppColors.subtle.
+                        long muted = AppColors.muted;
+                        i2.b(credits, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                creditsStyle, composer, 384, 0, 65530);
+                        TextHelper.verticalSpace(4, composer, 6);
+                        i2.b(TextHelper.localized("Exam dates and rules are from the NTA Information Bulletin (24 Oct 2026) and jeeadv.ac.in (13 Nov 2026). Always confirm on the official websites.",
+                                "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0ba4\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0ba4\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd NTA \u0ba4\u0b95\u0bb5\u0bb2\u0bcd \u0b95\u0bc8\u0baf\u0bc7\u0b9f\u0bc1 (24 \u0b85\u0b95\u0bcd 2026), jeeadv.ac.in (13 \u0ba8\u0bb5 2026) \u0b87\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1. \u0b85\u0ba4\u0bbf\u0b95\u0bbe\u0bb0\u0baa\u0bcd\u0baa\u0bc2\u0bb0\u0bcd\u0bb5 \u0b87\u0ba3\u0bc8\u0baf\u0ba4\u0bb3\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bcd \u0b89\u0bb1\u0bc1\u0ba4\u0bbf\u0b9a\u0bc6\u0baf\u0bcd\u0b95.",
+                                composer), null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((o2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // One past mock result: label and time on the left, score on the right
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The row passes S.b_2.n and 48 to r.c0_2.b, whereas the bullet rows of
+                        // case 0 pass S.b_2.m and 0.
+                        S.f_2 verticalAlignment = S.b_2.n;
+                        r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                        int hash = composer.P;
+                        G.n0_2 locals = composer.m();
+                        S.o_2 materialized = S.a_2.d(composer, modifier);
+                        r0.i_2 factory = r0.j_2.b;
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.l(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        // The setters and factory are kept in locals because the inner column
+                        // reuses them, so both nodes are set up by the same sequence of calls.
+                        r0.h_2 setPolicy = r0.j_2.f;
+                        G.d_2.U(composer, setPolicy, rowPolicy);
+                        r0.h_2 setLocals = r0.j_2.e;
+                        G.d_2.U(composer, setLocals, locals);
+                        r0.h_2 setHash = r0.j_2.g;
+                        if (composer.O_3 || !M1.j_2.a(composer.K(), hash)) {
+                            A.k_2.l(hash, composer, hash, setHash);
+                        }
+                        r0.h_2 setModifier = r0.j_2.d;
+                        G.d_2.U(composer, setModifier, materialized);
+                        // The column's modifier is derived from the base modifier with 1.0F and
+                        // true, while the score that follows is emitted straight into the row with
+                        // no modifier of its own.
+                        S.o_2 columnModifier = r.f0_2.a.b(modifier, 1.0F, true);
+                        r.s_2 columnPolicy = r.q_2.a(r.j_2.c, S.b_2.o, composer, 0);
+                        int columnHash = composer.P;
+                        G.n0_2 columnLocals = composer.m();
+                        S.o_2 columnMaterialized = S.a_2.d(composer, columnModifier);
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.l(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        G.d_2.U(composer, setPolicy, columnPolicy);
+                        G.d_2.U(composer, setLocals, columnLocals);
+                        if (composer.O_3 || !M1.j_2.a(composer.K(), columnHash)) {
+                            A.k_2.l(columnHash, composer, columnHash, setHash);
+                        }
+                        G.d_2.U(composer, setModifier, columnMaterialized);
+                        MockResult result = (MockResult) payload;
+                        String kind = result.kind;
+                        // kind is matched by hashCode first and by equals second, so an unequal
+                        // string with a colliding hash still falls through to the chapter-test
+                        // branch. Only "main", "adv" and "sprint" get their own labels, and a null
+                        // kind throws NullPointerException here.
+                        int hashCode = kind.hashCode();
+                        String english;
+                        String tamil;
+                        if (hashCode != -895679974) {
+                            if (hashCode != 96435) {
+                                if (hashCode == 3343801 && kind.equals("main")) {
+                                    // Each branch calls composer.U with its own key, and all three
+                                    // chapter-test branches share one key. The composer.p(false)
+                                    // after the label resolves this group.
+                                    composer.U(-507194814);
+                                    english = "Full mock";
+                                    tamil = "\u0bae\u0bc1\u0bb4\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1";
+                                } else {
+                                    composer.U(-507190588);
+                                    english = "Chapter test";
+                                    tamil = "\u0baa\u0bbe\u0b9f\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1";
+                                }
+                            } else if (kind.equals("adv")) {
+                                composer.U(-507193465);
+                                english = "Advanced paper";
+                                tamil = "Advanced \u0ba4\u0bbe\u0bb3\u0bcd";
+                            } else {
+                                composer.U(-507190588);
+                                english = "Chapter test";
+                                tamil = "\u0baa\u0bbe\u0b9f\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1";
+                            }
+                        } else if (kind.equals("sprint")) {
+                            composer.U(-507191871);
+                            english = "Sprint";
+                            tamil = "\u0bb5\u0bbf\u0bb0\u0bc8\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1";
+                        } else {
+                            composer.U(-507190588);
+                            english = "Chapter test";
+                            tamil = "\u0baa\u0bbe\u0b9f\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1";
+                        }
+                        String label = TextHelper.localized(english, tamil, composer);
+                        // This call has to come after TextHelper.localized, because that call also
+                        // takes the composer inside the U group.
+                        composer.p(false);
+                        G.X0_2 typographyLocal = p2.a;
+                        i2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((o2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
+                        // The time is formatted in TimeConfig.zone, and month names and AM/PM
+                        // follow the JVM default locale. For example, correct 12, wrong 3 and
+                        // skipped 5 append " · 12✓ 3✗ 5–" after the day, short month and 12-hour
+                        // time.
+                        String details = Instant.ofEpochMilli(result.timestamp).atZone(TimeConfig.zone)
+                                .format(DateTimeFormatter.ofPattern("d MMM, h:mm a")) + " \u00b7 " + result.correct
+                                + "\u2713 " + result.wrong + "\u2717 " + result.skipped + "\u2013";
+                        A0.L_2 detailsStyle = ((o2) composer.k(typographyLocal)).o;
+                        i2.b(details, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, detailsStyle, composer, 384, 0, 65530);
+                        // This p(true) matches the column's Y(), so the score emitted next is
+                        // placed in the row beside the column and not inside it.
+                        composer.p(true);
+                        // The fields are joined with a slash, so a score of 180 with maxScore 300
+                        // shows as "180/300".
+                        String score = result.score + "/" + result.maxScore;
+                        A0.L_2 scoreStyle = ((o2) composer.k(typographyLocal)).h;
+                        i2.b(score, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, scoreStyle, composer, 384, 0, 65530);
+                        // This closing p(true) matches the row's Y() from the start of the case.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // New version notice
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The version string goes unchanged into both language variants of the
+                        // title.
+                        String version = ((ReleaseInfo) payload).version;
+                        String title = TextHelper.localized("New version " + version + " is available",
+                                "\u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 " + version
+                                + " \u0bb5\u0ba8\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1", composer);
+                        G.X0_2 typographyLocal = p2.a;
+                        // The title uses AppColors.accent and style field i, which sets it apart
+                        // from the body-coloured hint below it.
+                        A0.L_2 titleStyle = ((o2) composer.k(typographyLocal)).i;
+                        i2.b(title, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, titleStyle, composer, 384, 0, 65530);
+                        UpdateChecker checker = UpdateChecker.INSTANCE;
+                        String hint = TextHelper.localized("You have 1.2.0. Tap to download from brightpath.example.",
+                                "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0b9f\u0bae\u0bcd 1.2.0. brightpath.example \u0b87\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0bb5\u0bc1\u0bae\u0bcd.",
+                                composer);
+                        A0.L_2 hintStyle = ((o2) composer.k(typographyLocal)).l;
+                        i2.b(hint, null, AppColors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, hintStyle, composer, 384, 0, 65530);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * Runs one of five tap actions chosen by mode, casting its three Object fields differently per
+ * mode, so a caller must pair each mode with matching argument types. Mode 0 writes a date into
+ * the AppStore plan. Mode 1 toggles a bookmark row in the question database and flips a Boolean
+ * state. Mode 2 delegates to ExamScreens.saveAnswer, mode 3 resets the answer at the current
+ * index, and the last mode steps a page index backwards.
+ */
+package app.exam;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.tanmayastech.jeesigaram.widget.CountdownWidget;
+
+import model.Answer;
+import model.PlanSettings;
+import app.quiz.Question;
+import model.QuestionDatabase;
+import screens.ExamScreens;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+public final class PlanActionCallback implements L1.a_2 {
+    public final Object actions;
+
+    public final Object value;
+
+    public final Object context;
+
+    public final int mode;
+
+    public PlanActionCallback(Object actions, Object value, Object context, int mode) {
+        this.mode = mode;
+        this.actions = actions;
+        this.value = value;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        y1.n_2 unit = y1.n_2.a;
+        Object actions = this.actions;
+        Object context = this.context;
+        Object value = this.value;
+        switch (mode) {
+            case 0:
+                // stores the chosen exam date
+                ((AppStore) actions).setState(PlanSettings.copy(((AppStore) actions).getState(), null, false, null, (LocalDate) value, false, 0, null, false, 0, false, false, 2039));
+                int stable = CountdownWidget.stable;
+                z1.x_2.R((Context) context);
+                return unit;
+
+            case 1:
+                // toggles the bookmark of the question
+                AppStore store = (AppStore) actions;
+                String qid = ((Question) value).id;
+                QuestionDatabase db = store.database;
+                db.getClass();
+                // A bookmarked question loses its bookmark row matched by qid; any other question
+                // gets a new row with the qid and the current time in milliseconds as ts.
+                if (db.isBookmarked(qid)) {
+                    db.getWritableDatabase().delete("bookmark", "qid=?", new String[]{qid});
+                } else {
+                    SQLiteDatabase db2 = db.getWritableDatabase();
+                    ContentValues cv = new ContentValues();
+                    cv.put("qid", qid);
+                    cv.put("ts", Long.valueOf(System.currentTimeMillis()));
+                    db2.insert("bookmark", null, cv);
+                }
+                ((G.c0_2) context).setValue(!((Boolean) ((G.c0_2) context).getValue()).booleanValue());
+                return unit;
+            case 2:
+                ExamScreens.saveAnswer((ExamSession) actions, (Q.y_2) value, (G.g0_2) context);
+                return unit;
+
+            case 3:
+                // replaces the current question's answer with a fresh one
+                Integer qIndex = ((G.g0_2) context).h();
+                Answer old = (Answer) value;
+                Q.y_2 answers = (Q.y_2) actions;
+                // Only the flagged field of the old answer carries into new Answer(3, ...), which
+                // is stored under the index read from context.
+                answers.put(qIndex, new Answer(3, old.flagged));
+                return unit;
+            default:
+                // moves to the previous page, wrapping around
+                G.g0_2 v = (G.g0_2) value;
+                // Adding size before the modulo keeps the value non-negative: index 0 in a list of
+                // 5 gives (0 - 1 + 5) % 5 = 4, and index 3 gives 2. The list must be non-empty, or
+                // % throws ArithmeticException.
+                z1.x_2.f(v, (v.h() - 1 + ((ArrayList) actions).size()) % ((ArrayList) actions).size());
+                ((G.c0_2) context).setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+/*
+ * Renders one of two composable bodies chosen by mode, reading the shared PlanSettings for display
+ * and handing the shared AppStore to the tap handlers it builds. Mode 0 fills a FlowRow with one
+ * chip per entry of SettingsOptions.materials. Any other mode fills a Panel with the plan's start
+ * date, a gap and a restart button. Handlers are looked up with composer.K() and rebuilt only when
+ * the values they capture report a change.
+ */
+package app.exam;
+
+import D.i2;
+import D.o2;
+import D.p2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import callbacks.SelectAction;
+import model.PlanSettings;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+
+/** Content of the material chips row and of the plan-start panel. */
+public final class PlanListContent implements L1.f_2 {
+    public PlanListContent(int mode, PlanSettings plan, AppStore actions) {
+        this.mode = mode;
+        this.plan = plan;
+        this.actions = actions;
+    }
+
+    /**
+     * Picks the body that h draws: 0 for the material chips, and every other value for the start
+     * panel.
+     */
+    public final int mode;
+    public final PlanSettings plan;
+    public final AppStore actions;
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0: {
+                r.M_2 flowRow = (r.M_2) scopeArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                M1.j_2.f(flowRow, "$this$FlowRow");
+                // With changedArg 16 (16 & 17 == 16) and composer.B() true, only composer.P() runs
+                // and no chips are emitted; a value such as 17 or 0 always takes the drawing
+                // branch.
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    Iterator<String> it = ((List<String>) SettingsOptions.materials).iterator();
+                    while (it.hasNext()) {
+                        String material = it.next();
+                        // A chip is selected when plan.material equals its string, so
+                        // plan.material must be non-null; duplicate strings in the list would give
+                        // two selected chips.
+                        boolean selected = plan.material.equals(material);
+                        composer.U(648890684);
+                        AppStore store = actions;
+                        boolean changed = composer.h(store) | composer.f(material);
+                        Object cached = composer.K();
+                        Object empty = G.l_2.a;
+                        // A new SelectAction(store, 5, material) is built only when
+                        // composer.h(store) or composer.f(material) reports a change, or when
+                        // composer.K() returned the G.l_2.a marker; otherwise the object from
+                        // composer.K() is reused as the tap handler.
+                        if (changed || cached == empty) {
+                            cached = new SelectAction(store, 5, material);
+                            composer.e0(cached);
+                        }
+                        L1.a_2 onTap = (L1.a_2) cached;
+                        composer.p(false);
+                        // Each chip gets the selection flag, the tap handler and a LabelContent
+                        // for the material wrapped through O.f_2.b; the trailing numbers are
+                        // passed as they stand.
+                        D.N_2.a(
+                            selected, onTap, O.f_2.b(-362656453, new LabelContent(material, 2), composer),
+                            null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    }
+                }
+                return y1.n_2.a;
+            }
+            default: {
+                r.t_2 panel = (r.t_2) scopeArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                M1.j_2.f(panel, "$this$Panel");
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // plan.startDate is formatted twice with the same
+                    // SettingsOptions.dateFormatter, once for each string handed to
+                    // Components.localized, so it must be non-null.
+                    LocalDate startDate = plan.startDate;
+                    DateTimeFormatter formatter = SettingsOptions.dateFormatter;
+                    i2.b(
+                        Components.localized("Plan started on " + startDate.format(formatter) + ".",
+                            "திட்டம் தொடங்கிய நாள்: " + plan.startDate.format(formatter) + ".", composer),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((o2) composer.k(p2.a)).k, composer, 0, 0, 65534);
+                    Components.Gap(8, composer, 6);
+                    String label = Components.localized(
+                        "Restart the plan from today", "இன்றிலிருந்து திட்டத்தை மீண்டும் தொடங்கு",
+                        composer);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer.U(582709893);
+                    AppStore store = actions;
+                    // PlanAction(3, plan, store) is rebuilt when either the store or the plan
+                    // reports a change, because it captures both; otherwise the cached handler is
+                    // reused.
+                    boolean changed = composer.h(store) | composer.h(plan);
+                    Object cached = composer.K();
+                    if (changed || cached == G.l_2.a) {
+                        cached = new PlanAction(3, plan, store);
+                        composer.e0(cached);
+                    }
+                    L1.a_2 restartTap = (L1.a_2) cached;
+                    composer.p(false);
+                    // The button takes the FillElement from
+                    // androidx.compose.foundation.layout.c_2.a as its modifier and the cached
+                    // restart handler as its tap action.
+                    Components.PrimaryButton(label, fillElement, restartTap, composer, 48);
+                }
+                return y1.n_2.a;
+            }
+        }
+    }
+}

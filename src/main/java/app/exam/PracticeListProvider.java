@@ -1,0 +1,116 @@
+/*
+ * Provides settings toggles and practice-set builders, selected by kind. Kinds 0 to 3 read
+ * owner.getSettings(), copy the Profile with one argument changed and save it back. Kind 4 hands
+ * question picking for subjects P, C and M to DayPlanner. The default kind builds a set by
+ * sampling the advanced chapters of those subjects, three calls per subject.
+ */
+package app.exam;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import app.quiz.Chapter;
+import app.quiz.DayPlanner;
+import app.quiz.Profile;
+import app.quiz.QuestionBank;
+import app.quiz.Subject;
+import app.screens.NavigationRouteLambda;
+
+public final class PracticeListProvider implements L1.a_2 {
+    public final int kind;
+    public final AppState owner;
+
+    public PracticeListProvider(AppState owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                final AppState owner = this.owner;
+                final Profile settings = owner.getSettings();
+                // Kinds 0 and 1 differ only in the second argument, false or true, under the same
+                // 2045 mask. Kinds 2 and 3 form the same pair on the sixth argument, under 2031.
+                owner.saveSettings(Profile.copy(settings, null, false, null, null, false, 0, null, false, 0, false, false, 2045));
+                return y1.n_2.a;
+            }
+
+            case 1: {
+                final AppState owner2 = this.owner;
+                final Profile settings2 = owner2.getSettings();
+                owner2.saveSettings(Profile.copy(settings2, null, true, null, null, false, 0, null, false, 0, false, false, 2045));
+                return y1.n_2.a;
+            }
+
+            case 2: {
+                final AppState owner3 = this.owner;
+                final Profile settings3 = owner3.getSettings();
+                owner3.saveSettings(Profile.copy(settings3, null, false, null, null, false, 0, null, false, 0, false, false, 2031));
+                return y1.n_2.a;
+            }
+
+            case 3: {
+                final AppState owner4 = this.owner;
+                final Profile settings4 = owner4.getSettings();
+                owner4.saveSettings(Profile.copy(settings4, null, false, null, null, true, 0, null, false, 0, false, false, 2031));
+                return y1.n_2.a;
+            }
+
+            case 4: {
+                final QuestionBank bank = this.owner.progressStore;
+                // Built by O1.a_2.f from System.nanoTime(), so it differs on each call.
+                final P1.f_2 stamp = O1.a_2.f(System.nanoTime());
+                return DayPlanner.pickSubjectQuestions(bank, stamp, z1.m_2.X(new Character[]{'P', 'C', 'M'}));
+            }
+
+            default: {
+                QuestionBank bank = this.owner.progressStore;
+                P1.f_2 now = O1.a_2.f(System.nanoTime());
+                // One exclude set is passed to all nine sampleQuestions calls, across every
+                // subject.
+                LinkedHashSet exclude = new LinkedHashSet();
+                Iterable subjects = z1.m_2.X(new Character[]{'P', 'C', 'M'});
+                ArrayList result = new ArrayList();
+                Iterator iter0 = subjects.iterator();
+                while (iter0.hasNext()) {
+                    char c = ((Character) iter0.next()).charValue();
+                    // Linear search for the first subject with code c; if none matches,
+                    // NoSuchElementException is thrown and no list is returned.
+                    Iterator iter1 = bank.subjects.iterator();
+                    Subject subject;
+                    do {
+                        if (iter1.hasNext()) {
+                            subject = (Subject) iter1.next();
+                        } else {
+                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        }
+                    } while (subject.code != c);
+                    List chapterList = new ArrayList();
+                    Iterator iter2 = subject.chapters.iterator();
+                    while (iter2.hasNext()) {
+                        Object element = iter2.next();
+                        // Only chapters with advanced set are sampled; a subject with none passes
+                        // an empty list.
+                        if (((Chapter) element).advanced) {
+                            chapterList.add(element);
+                        }
+                    }
+                    // Requests 5, 5 and 6 questions, 16 per subject and 48 over P, C and M, each
+                    // call with a different NavigationRouteLambda kind.
+                    List twoThree = DayPlanner.sampleQuestions(bank, chapterList, 5, now, exclude, new NavigationRouteLambda(3));
+                    List fourFive = DayPlanner.sampleQuestions(bank, chapterList, 5, now, exclude, new NavigationRouteLambda(4));
+                    List sixSeven = DayPlanner.sampleQuestions(bank, chapterList, 6, now, exclude, new NavigationRouteLambda(5));
+                    // The three lists are joined in request order and appended, so result keeps
+                    // the subject order P, C, M.
+                    z1.r_2.e0(result, z1.l_2.s0(z1.l_2.s0(twoThree, fourFive), sixSeven));
+                }
+                return result;
+            }
+        }
+    }
+}

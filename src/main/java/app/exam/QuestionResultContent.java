@@ -1,0 +1,207 @@
+/*
+ * Draws one question's line in a quiz review: a colored mark, the numbered prompt and, when
+ * expandedIndex holds this index, the given answer, the answer key, every option and the
+ * explanation. Text is resolved in one language, chosen by the tamil flag. Each U call in the
+ * expanded part is matched by a p(false), so the groups close in the order they open.
+ */
+package app.exam;
+
+import D.i2;
+import D.o2;
+import D.p2;
+import app.quiz.LocalizedText;
+import app.quiz.Question;
+import app.quiz.QuestionType;
+import app.quiz.Response;
+import app.screens.NavigationRouteLambda;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+public final class QuestionResultContent implements L1.f_2 {
+   public final int index;
+   public final Question question;
+   public final Response response;
+   public final boolean tamil;
+   public final boolean correct;
+   /**
+    * Its value, read through h(), is compared with index to decide both the prompt's line limit
+    * and whether the details are shown.
+    */
+   public final G.g0_2 expandedIndex;
+
+   public QuestionResultContent(int index, Question question, Response response, boolean tamil, boolean correct,
+         G.g0_2 expandedIndex) {
+      this.index = index;
+      this.question = question;
+      this.response = response;
+      this.tamil = tamil;
+      this.correct = correct;
+      this.expandedIndex = expandedIndex;
+   }
+
+   @Override
+   public final Object h(Object scope, Object composerObject, Object changedObject) {
+      G.p_2 composer = (G.p_2) composerObject;
+      int changed = ((Number) changedObject).intValue();
+      if ((changed & 0x11) == 16 && composer.B()) {
+         composer.P();
+      } else {
+         S.f_2 verticalAlignment = S.b_2.n;
+         S.l_2 modifier = S.l_2.a;
+         r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+         int keyHash = composer.P;
+         G.n0_2 localMap = composer.m();
+         S.o_2 materialized = S.a_2.d(composer, modifier);
+         r0.i_2 nodeConstructor = r0.j_2.b;
+         composer.Y();
+         if (composer.O_3) {
+            composer.l(nodeConstructor);
+         } else {
+            composer.h0();
+         }
+         G.d_2.U(composer, r0.j_2.f, measurePolicy);
+         G.d_2.U(composer, r0.j_2.e, localMap);
+         r0.h_2 setKeyHash = r0.j_2.g;
+         if (composer.O_3 || !M1.j_2.a(composer.K(), keyHash)) {
+            A.k_2.l(keyHash, composer, keyHash, setKeyHash);
+         }
+         G.d_2.U(composer, r0.j_2.d, materialized);
+         r.f0_2 rowScope = r.f0_2.a;
+         Response response = this.response;
+         // Blue means the response has no answer, green means correct is true, and mutedGray
+         // covers an answered but incorrect response.
+         TextHelper.label(!response.hasAnswer() ? AppColors.blue : correct ? AppColors.green : AppColors.mutedGray,
+               0.0F, composer, 0, 2);
+         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+         int index = this.index;
+         Question question = this.question;
+         LocalizedText prompt = question.prompt;
+         boolean tamil = this.tamil;
+         // Numbering starts at one, so index 0 shows as "1. " before the prompt.
+         String promptText = index + 1 + ". " + prompt.resolve(tamil);
+         A0.L_2 bodyStyle = ((o2) composer.k(p2.a)).l;
+         G.g0_2 expandedIndex = this.expandedIndex;
+         // The expanded question shows its full prompt.
+         int maxLines = expandedIndex.h() == index ? 40 : 2;
+         i2.b(promptText, rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               maxLines, 0, null, bodyStyle, composer, 0, 0, 57340);
+         composer.p(true);
+         if (expandedIndex.h() == index) {
+            TextHelper.spacer(6, composer, 6);
+            composer.U(-1006438674);
+            QuestionType numeric = QuestionType.NUM;
+            G.W_2 empty = G.l_2.a;
+            QuestionType type = question.type;
+            // An em dash stays as the answer text whenever U1.e_2.G0 returns true for the numeric
+            // text or the joined choice list.
+            String yourAnswer = "\u2014";
+            String given;
+            if (type == numeric) {
+               given = response.numeric;
+               if (!U1.e_2.G0(given)) {
+                  yourAnswer = given;
+               }
+            } else {
+               Iterable chosen = (Iterable) response.chosen;
+               List sorted;
+               // Choices are sorted into ascending order whatever order they were picked in; {2,
+               // 0} becomes [0, 2]. Collections of zero or one element are copied without sorting,
+               // and other iterables go through A0 and Collections.sort. Elements must be
+               // Comparable.
+               if (chosen instanceof Collection) {
+                  Collection collection = (Collection) chosen;
+                  if (collection.size() <= 1) {
+                     sorted = z1.l_2.y0(chosen);
+                  } else {
+                     Object[] array = collection.toArray(new Comparable[0]);
+                     Comparable[] comparables = (Comparable[]) array;
+                     if (comparables.length > 1) {
+                        Arrays.sort(comparables);
+                     }
+                     sorted = z1.k_2.O(array);
+                  }
+               } else {
+                  sorted = z1.l_2.A0(chosen);
+                  if (((ArrayList) sorted).size() > 1) {
+                     Collections.sort(sorted);
+                  }
+               }
+               composer.U(-1006435747);
+               Object remembered = composer.K();
+               // The NavigationRouteLambda(7) formatter is created only when the slot holds
+               // G.l_2.a, then stored with e0 and reused on later passes.
+               if (remembered == empty) {
+                  remembered = new NavigationRouteLambda(7);
+                  composer.e0(remembered);
+               }
+               L1.c_2 toLabel = (L1.c_2) remembered;
+               composer.p(false);
+               given = z1.l_2.n0(sorted, null, null, null, toLabel, 31);
+               if (!U1.e_2.G0(given)) {
+                  yourAnswer = given;
+               }
+            }
+            composer.p(false);
+            composer.U(-1006433293);
+            List answers = question.answers;
+            String key;
+            if (type == numeric) {
+               // A numeric question's key is numAnswer as text; choice questions join the answers
+               // list through a stored NavigationRouteLambda(8).
+               key = String.valueOf(question.numAnswer);
+            } else {
+               composer.U(-1006430691);
+               Object remembered = composer.K();
+               if (remembered == empty) {
+                  remembered = new NavigationRouteLambda(8);
+                  composer.e0(remembered);
+               }
+               L1.c_2 toLabel = (L1.c_2) remembered;
+               composer.p(false);
+               key = z1.l_2.n0(answers, null, null, null, toLabel, 31);
+            }
+            composer.p(false);
+            composer.U(-1006428994);
+            if (type != numeric) {
+               Iterator optionIterator = ((Iterable) question.options).iterator();
+               int optionIndex = 0;
+               while (optionIterator.hasNext()) {
+                  Object option = optionIterator.next();
+                  int nextIndex = optionIndex + 1;
+                  LocalizedText optionText = (LocalizedText) option;
+                  // Letters come from "ABCD" by position, so a question can have at most four
+                  // options; a fifth option would make charAt throw.
+                  String line = "ABCD".charAt(optionIndex) + ". " + optionText.resolve(tamil);
+                  A0.L_2 optionStyle = ((o2) composer.k(p2.a)).l;
+                  // An option is green when its index is in the answer key, whatever the user
+                  // chose, and teal otherwise.
+                  i2.b(line, null, answers.contains(Integer.valueOf(optionIndex)) ? AppColors.green : AppColors.teal,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, composer, 0, 0,
+                        65530);
+                  optionIndex = nextIndex;
+               }
+            }
+            composer.p(false);
+            // The given answer and the key are joined on one line, with a middle dot between them.
+            String summary = TextHelper.localizedString("Your answer: " + yourAnswer + " \u00b7 Key: " + key,
+                  "\u0b89\u0ba9\u0bcd \u0bb5\u0bbf\u0b9f\u0bc8: " + yourAnswer
+                  + " \u00b7 \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0bb5\u0bbf\u0b9f\u0bc8: " + key, composer);
+            G.X0_2 typographyLocal = p2.a;
+            A0.L_2 summaryStyle = ((o2) composer.k(typographyLocal)).n;
+            i2.b(summary, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  summaryStyle, composer, 384, 0, 65530);
+            TextHelper.spacer(4, composer, 6);
+            String explanation = question.explanation.resolve(tamil);
+            A0.L_2 explanationStyle = ((o2) composer.k(typographyLocal)).l;
+            i2.b(explanation, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  explanationStyle, composer, 384, 0, 65530);
+         }
+      }
+      return y1.n_2.a;
+   }
+}

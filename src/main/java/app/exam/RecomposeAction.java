@@ -1,0 +1,38 @@
+/*
+ * Re-runs a composable with its saved target and changedBits, forcing bit 1 on through G.d_2.X.
+ * Kind 0 calls AppTypography.Label; any other kind calls c0.e_2.q with a ReleaseInfo.
+ */
+package app.exam;
+
+import app.quiz.ReleaseInfo;
+
+public final class RecomposeAction implements L1.e_2 {
+    public final int kind;
+
+    public final Object target;
+    public final int changedBits;
+
+    public RecomposeAction(int changedBits, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                {
+                    // Matches the registration at the end of Label, which passes its own flags and
+                    // content.
+                    AppTypography.Label((O.a_2) target, (G.p_2) composer, G.d_2.X(changedBits | 1));
+                    return y1.n_2.a;
+            }
+            default:
+                {
+                    c0.e_2.q((ReleaseInfo) target, (G.p_2) composer, G.d_2.X(changedBits | 1));
+                    return y1.n_2.a;
+            }
+        }
+    }
+}

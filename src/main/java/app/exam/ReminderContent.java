@@ -1,0 +1,167 @@
+/*
+ * Renders one of two composable bodies chosen by mode, reading the shared PlanSettings and
+ * building tap handlers over the shared AppStore and Context. Mode 0 fills a FlowRow with one chip
+ * per date in ExamCalendar.examDates, each wired to PlanActionCallback mode 0, which writes the
+ * tapped date into the plan. Any other mode fills a Panel with a row of reminder text and a
+ * switch, followed by a slider for the reminder hour.
+ */
+package app.exam;
+
+import D.D1_2;
+import D.i2;
+
+import android.content.Context;
+
+import callbacks.DateLabel;
+import model.ExamCalendar;
+import model.PlanSettings;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/** Content of the exam date chips and of the reminder panel with its hour slider. */
+public final class ReminderContent implements L1.f_2 {
+    public ReminderContent(PlanSettings plan, AppStore actions, Context context, int mode) {
+        this.mode = mode;
+        this.plan = plan;
+        this.actions = actions;
+        this.context = context;
+    }
+
+    public final int mode;
+    public final PlanSettings plan;
+    public final AppStore actions;
+    public final Context context;
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0: {
+                r.M_2 flowRow = (r.M_2) scopeArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                M1.j_2.f(flowRow, "$this$FlowRow");
+                // Only when (changed & 17) == 16 and composer.B() holds is composer.P() called in
+                // place of drawing; for example 16 skips, while 17 or 0 draws.
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    Iterator<LocalDate> it = ((ArrayList<LocalDate>) ExamCalendar.examDates).iterator();
+                    while (it.hasNext()) {
+                        LocalDate date = it.next();
+                        // plan.examDate must be non-null since equals is called on it; a chip is
+                        // selected when its date is equal, even if it is a different object.
+                        boolean selected = plan.examDate.equals(date);
+                        composer.U(648902621);
+                        AppStore store = actions;
+                        boolean changed = composer.h(store) | composer.h(date);
+                        Context context = this.context;
+                        boolean changed2 = changed | composer.h(context);
+                        Object empty = G.l_2.a;
+                        Object cached = composer.K();
+                        // The handler is rebuilt when the store, the date or the context reports a
+                        // change, or when composer.K() returned the G.l_2.a marker. Despite its
+                        // local name, it is PlanActionCallback mode 0, which sets the exam date.
+                        if (changed2 || cached == empty) {
+                            cached = new PlanActionCallback(store, date, context, 0);
+                            composer.e0(cached);
+                        }
+                        L1.a_2 restartAction = (L1.a_2) cached;
+                        composer.p(false);
+                        D.N_2.a(
+                            selected, restartAction, O.f_2.b(639444748, new DateLabel(1, date), composer),
+                            null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    }
+                }
+                return y1.n_2.a;
+            }
+            default: {
+                r.t_2 panel = (r.t_2) scopeArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                M1.j_2.f(panel, "$this$Panel");
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // row holding the reminder text and its switch
+                    S.f_2 centerVertically = S.b_2.n;
+                    S.l_2 modifier = S.l_2.a;
+                    r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, centerVertically, composer, 48);
+                    int compositeKey = composer.P;
+                    G.n0_2 locals = composer.m();
+                    S.o_2 materialized = S.a_2.d(composer, modifier);
+                    r0.k_2.c.getClass();
+                    r0.i_2 nodeFactory = r0.j_2.b;
+                    composer.Y();
+                    // composer.O_3 decides between composer.l(nodeFactory) and composer.h0(); the
+                    // three G.d_2.U calls that follow then pass rowPolicy, locals and
+                    // materialized, in that order.
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    G.d_2.U(composer, r0.j_2.f, rowPolicy);
+                    G.d_2.U(composer, r0.j_2.e, locals);
+                    r0.h_2 setCompositeKey = r0.j_2.g;
+                    // A.k_2.l runs only when composer.O_3 is true, or when M1.j_2.a finds that the
+                    // value from composer.K() differs from compositeKey.
+                    if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKey)) {
+                        A.k_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    G.d_2.U(composer, r0.j_2.d, materialized);
+                    r.f0_2 rowScope = r.f0_2.a;
+                    // With reminderHour 7 the English text reads "Remind me at 7:00"; the Tamil
+                    // text puts the same hour first.
+                    String text = "Remind me at " + plan.reminderHour + ":00";
+                    int selected = plan.reminderHour;
+                    // The text is given rowScope.b(modifier, 1.0f, true) as its modifier, while
+                    // the switch gets none.
+                    i2.b(Components.localized(text, selected + ":00 மணிக்கு நினைவூட்டு", composer),
+                        rowScope.b(modifier, 1.0f, true),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131068);
+                    composer.U(1756121264);
+                    AppStore store = actions;
+                    boolean changed = composer.h(store) | composer.h(plan);
+                    Context context = this.context;
+                    boolean changed2 = changed | composer.h(context);
+                    Object cached = composer.K();
+                    G.W_2 empty = G.l_2.a;
+                    // ReminderToggle(store, plan, context, 1) is rebuilt when store, plan or
+                    // context changes, since it captures all three; the switch shows
+                    // plan.reminderOn.
+                    if (changed2 || cached == empty) {
+                        cached = new ReminderToggle(store, plan, context, 1);
+                        composer.e0(cached);
+                    }
+                    L1.c_2 onChecked = (L1.c_2) cached;
+                    composer.p(false);
+                    androidx.compose.material3.a_2.a(plan.reminderOn, onChecked, null, null, false, null, null, composer, 0);
+                    // composer.p(true) follows the switch and closes the block opened at
+                    // composer.Y(); the slider below is emitted after it.
+                    composer.p(true);
+                    // The slider starts at the same reminderHour, widened to float, so hour 18
+                    // becomes 18.0f.
+                    float hour = selected;
+                    composer.U(582693189);
+                    boolean changed3 = composer.h(store) | composer.h(context);
+                    Object cached2 = composer.K();
+                    // StoreUpdate(store, 2, context) captures no plan, so unlike the switch
+                    // handler it is rebuilt only when store or context changes.
+                    if (changed3 || cached2 == empty) {
+                        cached2 = new StoreUpdate(store, 2, context);
+                        composer.e0(cached2);
+                    }
+                    L1.c_2 onChanged = (L1.c_2) cached2;
+                    composer.p(false);
+                    // Besides the hour and its handler, the slider call gets R1.a_2(5.0f, 22.0f)
+                    // and 16 as they stand.
+                    D1_2.b(hour, onChanged, null, false, new R1.a_2(5.0f, 22.0f), 16, null, null, null, composer, 196608);
+                }
+                return y1.n_2.a;
+            }
+        }
+    }
+}

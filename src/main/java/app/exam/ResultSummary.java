@@ -1,0 +1,166 @@
+/*
+ * Renders the end-of-session results panel from a QuizSession and the counts given to the
+ * constructor. It shows the session title, a large score line, and a bilingual breakdown of
+ * correct, wrong, skipped and minutes. Two optional sections follow: a pass or retry message when
+ * the session has a rung, and an estimated percentile and rank with advice for a main session of
+ * exactly 75 questions. The counts are used as given; the questions list is consulted only for its
+ * size.
+ */
+package app.exam;
+
+import D.i2;
+import D.o2;
+import D.p2;
+import F0.z_2;
+import G.X0_2;
+import G.p_2;
+import L1.f_2;
+import M1.j_2;
+import Z.u_2;
+import a.a_2;
+import app.quiz.ExamInfo;
+import app.quiz.ExamStyle;
+import r.t_2;
+import y1.n_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ResultSummary implements f_2 {
+    public final QuizSession summary;
+    public final int correct;
+    public final List questions;
+    public final int answered;
+    public final int totalCount;
+    public final int wrong;
+    public final int skipped;
+    public final int durationSeconds;
+
+    public ResultSummary(QuizSession summary, int correct, List questions, int answered, int totalCount, int wrong, int skipped, int durationSeconds) {
+        this.summary = summary;
+        this.correct = correct;
+        this.questions = questions;
+        this.answered = answered;
+        this.totalCount = totalCount;
+        this.wrong = wrong;
+        this.skipped = skipped;
+        this.durationSeconds = durationSeconds;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composer, Object changed) {
+        t_2 scope = (t_2) scopeArg;
+        p_2 $composer = (p_2) composer;
+        int $changed = ((Number) changed).intValue();
+        j_2.f(scope, "$this$Panel");
+        // Same skip rule as the other panels: masked flags of 16 plus a true B() emit nothing.
+        if (($changed & 17) == 16 && $composer.B()) {
+            $composer.P();
+        } else {
+            QuizSession summary = this.summary;
+            String title = TextHelper.localized(summary.title, $composer);
+            long highlight = AppColors.surfaceLight;
+            X0_2 localTypography = p2.a;
+            i2.b(title, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).i, $composer, 384, 0, 65530);
+            TextHelper.verticalSpace(4, $composer, 6);
+            // Practice sessions score against the question list, other schemes against answered
+            // and totalCount. For example, 7 correct out of 10 questions gives "7 / 10" in
+            // practice, while 60 answered of 75 gives "60 / 75" otherwise.
+            String ownMark = summary.scheme == ExamStyle.PRACTICE
+                    ? this.correct + " / " + this.questions.size()
+                    : this.answered + " / " + this.totalCount;
+            long alert = u_2.c;
+            i2.b(ownMark, null, alert, a_2.W(40), null, z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+            // Integer division truncates, so 125 seconds shows as 2 min and anything under 60
+            // seconds shows as 0 min.
+            int minutes = this.durationSeconds / 60;
+            i2.b(TextHelper.bilingual("Correct " + this.correct + " · Wrong " + this.wrong + " · Skipped " + this.skipped + " · Time " + minutes + " min", "சரி " + this.correct + " · தவறு " + this.wrong + " · விடாதவை " + this.skipped + " · நேரம் " + minutes + " நிமி", $composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).l, $composer, 384, 0, 65530);
+            Integer num = summary.rung;
+            // U is called before the null check and p(false) after it, so the pair stays matched
+            // whether or not the rung section runs; the inner branches add their own matched U and
+            // p(false) pairs.
+            $composer.U(478652159);
+            if (num != null) {
+                // The percentage is rounded down: 7 of 10 gives 70 and clears, while 13 of 20
+                // gives 65 and does not. This step needs a non-empty questions list, because
+                // integer division by zero throws ArithmeticException.
+                int percent = (this.correct * 100) / this.questions.size();
+                TextHelper.verticalSpace(8, $composer, 6);
+                int rungNumber = num.intValue();
+                String message;
+                if (percent >= 70) {
+                    $composer.U(478656527);
+                    // Rung 5 is treated as the last one. Rungs below 5 announce the next number,
+                    // so rung 3 reports rung 4 open, while rung 5 or higher reports the summit.
+                    String next = num.intValue() < 5 ? "Rung " + (num.intValue() + 1) + " is now open." : "Chapter summit reached!";
+                    String english = "Rung " + rungNumber + " cleared (" + percent + "%)! " + next;
+                    StringBuilder sb = new StringBuilder("படி ");
+                    sb.append(rungNumber);
+                    sb.append(" கடந்தாய் (");
+                    sb.append(percent);
+                    sb.append("%)! ");
+                    sb.append(num.intValue() < 5 ? "படி " + (num.intValue() + 1) + " திறந்தது." : "பாடச் சிகரம் தொட்டாய்!");
+                    message = TextHelper.bilingual(english, sb.toString(), $composer);
+                    $composer.p(false);
+                } else {
+                    $composer.U(478664786);
+                    message = TextHelper.bilingual(percent + "% — need 70% to clear. Read the explanations and climb again.",
+                            percent + "% \u2014 \u0b95\u0b9f\u0b95\u0bcd\u0b95 70% \u0ba4\u0bc7\u0bb5\u0bc8. \u0bb5\u0bbf\u0bb3\u0b95\u0bcd\u0b95\u0b99\u0bcd\u0b95\u0bb3\u0bc8\u0baa\u0bcd \u0baa\u0b9f\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0b8f\u0bb1\u0bc1.",
+                            $composer);
+                    $composer.p(false);
+                }
+                // Passing messages use the highlight colour and failing ones the alert colour,
+                // keyed on the same 70 threshold.
+                i2.b(message, null, percent >= 70 ? highlight : alert, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+            }
+            $composer.p(false);
+            // The estimate appears only when kind is exactly "main" and there are exactly 75
+            // questions; any other size skips it, even for a main session.
+            if (summary.kind.equals("main") && this.questions.size() == 75) {
+                // The percentile is looked up from answered, not from correct, and the same value
+                // feeds both the rank lookup and the advice threshold.
+                double percentile = ExamInfo.marksToPercentile(this.answered);
+                TextHelper.verticalSpace(8, $composer, 6);
+                Object[] percentileArgs = {percentile};
+                // "%.2f" keeps two decimals and "%,d" inserts grouping separators, both following
+                // the default locale. The English and Tamil strings each format the value and call
+                // percentileToRank separately, so both sequences must stay in step.
+                String number = String.format("%.2f", Arrays.copyOf(percentileArgs, percentileArgs.length));
+                Object[] rankArgs = {ExamInfo.percentileToRank(percentile)};
+                StringBuilder sb2 = new StringBuilder("Estimated percentile ≈ ");
+                sb2.append(number);
+                sb2.append(" · rank ≈ ");
+                sb2.append(String.format("%,d", Arrays.copyOf(rankArgs, 1)));
+                sb2.append(" (approximate)");
+                String english = sb2.toString();
+                Object[] percentileArgs2 = {percentile};
+                String number2 = String.format("%.2f", Arrays.copyOf(percentileArgs2, percentileArgs2.length));
+                Object[] rankArgs2 = {ExamInfo.percentileToRank(percentile)};
+                StringBuilder sb3 = new StringBuilder("மதிப்பிட்ட சதவீதம் ≈ ");
+                sb3.append(number2);
+                sb3.append(" · தரவரிசை ≈ ");
+                sb3.append(String.format("%,d", Arrays.copyOf(rankArgs2, 1)));
+                sb3.append(" (தோராயம்)");
+                String estimate = TextHelper.bilingual(english, sb3.toString(), $composer);
+                i2.b(estimate, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).k, $composer, 384, 0, 65530);
+                String advice;
+                // A percentile of 93.5 or higher selects the on-track advice, while 93.49 falls to
+                // the other message; either way the advice line is drawn in the alert colour.
+                if (percentile >= 93.5d) {
+                    $composer.U(478689378);
+                    advice = TextHelper.bilingual("On track for the top 2.5 lakh (General cut-off ~93.4).",
+                            "\u0bae\u0bc1\u0ba4\u0bb2\u0bcd 2.5 \u0bb2\u0b9f\u0bcd\u0b9a\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1\u0bb3\u0bcd \u0bb5\u0bb0\u0bc1\u0bae\u0bcd \u0baa\u0bbe\u0ba4\u0bc8\u0baf\u0bbf\u0bb2\u0bcd (\u0baa\u0bca\u0ba4\u0bc1 \u0b95\u0b9f\u0bcd-\u0b86\u0b83\u0baa\u0bcd ~93.4).",
+                            $composer);
+                } else {
+                    $composer.U(478693608);
+                    advice = TextHelper.bilingual("Below the recent General cut-off (~93.4). Fix your weakest chapters next.",
+                            "\u0b9a\u0bae\u0bc0\u0baa\u0ba4\u0bcd\u0ba4\u0bbf\u0baf \u0baa\u0bca\u0ba4\u0bc1 \u0b95\u0b9f\u0bcd-\u0b86\u0b83\u0baa\u0bcd (~93.4) \u0b95\u0bcd\u0b95\u0bc1\u0b95\u0bcd \u0b95\u0bc0\u0bb4\u0bcd. \u0baa\u0bb2\u0bb5\u0bc0\u0ba9\u0bae\u0bbe\u0ba9 \u0baa\u0bbe\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0b9a\u0bcd \u0b9a\u0bb0\u0bbf\u0b9a\u0bc6\u0baf\u0bcd.",
+                            $composer);
+                }
+                $composer.p(false);
+                i2.b(advice, null, alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).l, $composer, 384, 0, 65530);
+            }
+        }
+        return n_2.a;
+    }
+}

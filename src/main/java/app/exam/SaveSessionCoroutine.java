@@ -1,0 +1,305 @@
+/*
+ * Coroutine body that saves a finished quiz session, but only while savingState holds TRUE. It
+ * never suspends: invoke builds a fresh copy and calls invokeSuspend directly. invokeSuspend does
+ * four things in order. It records per-question attempts when instant feedback is off. It upserts
+ * a chapter rung row when the session has both a rung and a chapter. It inserts a mock-test row
+ * for the listed kinds. Finally it increments the store's stepCounter. Every step looks up answers
+ * by the question's position in session.questions.
+ */
+package app.exam;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import app.flashcards.AppHelpers;
+import collections.CollectionOps;
+import collections.IterableHelper;
+import collections.SetHelper;
+
+import app.quiz.DayPlanner;
+import app.quiz.ExamStyle;
+import app.quiz.Question;
+import app.quiz.QuestionType;
+import app.quiz.QuizDatabase;
+import app.quiz.Response;
+import app.quiz.RungState;
+
+import runtime.IntState;
+import runtime.MutableState;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+import coroutines.UnmatchedBranchException;
+
+import suspension.ContinuationImpl;
+
+import functions.ComposeLambda2;
+
+import iteration.ItemIterable;
+import iteration.ItemIterator;
+
+import snapshot.ResponseMap;
+
+import core.Unit;
+
+public final class SaveSessionCoroutine extends ContinuationImpl implements ComposeLambda2 {
+
+    public final AppStore repository;
+    public final QuizSession session;
+    public final ResponseMap answers;
+    /**
+     * Gate checked first in invokeSuspend: when it is FALSE, nothing is written and stepCounter is
+     * left unchanged.
+     */
+    public final MutableState savingState;
+    /**
+     * Read once, before any writes, and stored later as the secs column of the mock row.
+     */
+    public final IntState attempt;
+
+    public SaveSessionCoroutine(AppStore repository, QuizSession session,
+                                ResponseMap answers, MutableState savingState,
+                                IntState attempt, Continuation cont) {
+        super(2, cont);
+        this.repository = repository;
+        this.session = session;
+        this.answers = answers;
+        this.savingState = savingState;
+        this.attempt = attempt;
+    }
+
+    /**
+     * Returns a fresh instance with the same captured values and the given continuation; the scope
+     * argument is not used.
+     */
+    @Override
+    public final Continuation create(Continuation cont, Object obj) {
+        return new SaveSessionCoroutine(repository, session, answers, savingState, attempt, cont);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object cont) {
+        CoroutineScope $this$launch = (CoroutineScope) scope;
+        // invokeSuspend runs directly on the fresh copy and its return value is discarded, so
+        // invoke always returns Unit.
+        SaveSessionCoroutine coro = (SaveSessionCoroutine) create((Continuation) cont, $this$launch);
+        Unit result = Unit.INSTANCE;
+        coro.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Any failure carried by the resumed result is rethrown before any database work starts.
+        AppHelpers.throwIfFailure(result);
+
+        if (((Boolean) savingState.getValue()).booleanValue()) {
+            int time = attempt.get();
+            AppStore store = repository;
+            QuizSession quizSession = session;
+            String kind = quizSession.kind;
+            QuizDatabase db = store.database;
+            // Attempts are recorded only when instant feedback is off. For example, three
+            // questions with answers at positions 0 and 2 produce two recordAttempt calls.
+            if (!quizSession.instantFeedback) {
+                int idx = 0;
+                Iterator iterator = quizSession.questions.iterator();
+                while (iterator.hasNext()) {
+                    Object obj = iterator.next();
+                    int i = idx + 1;
+                    // idx can only go negative after the counter overflows int, in which case this
+                    // throws instead of using a bad key.
+                    if (idx < 0) {
+                        CollectionOps.throwIndexOverflow();
+                        throw null;
+                    }
+                    Question question = (Question) obj;
+                    // Positions with no map entry, or with a response that has no answer, are
+                    // skipped without a database call.
+                    Response response = (Response) answers.get(Integer.valueOf(idx));
+                    if (response != null && response.hasAnswer()) {
+                        db.recordAttempt(question, DayPlanner.isAnswerCorrect(question, response), kind);
+                    }
+                    idx = i;
+                }
+            }
+            // Chapter rung: store best percentage, pass flag and number of tries
+            Integer level = quizSession.rung;
+            if (level != null) {
+                String ch = quizSession.chapter;
+                if (ch != null) {
+                    // The int iterator yields positions that serve both as the answers key and as
+                    // the argument to questions.get(i).
+                    ItemIterable familyIter = CollectionOps.asIterable(quizSession.questions);
+                    int correct;
+                    if (familyIter instanceof Collection && ((Collection) familyIter).isEmpty()) {
+                        correct = 0;
+                    } else {
+                        ItemIterator focusIter = familyIter.iterator();
+                        correct = 0;
+                        while (focusIter.hasNext) {
+                            int i = focusIter.nextInt();
+                            Response resp = (Response) answers.get(Integer.valueOf(i));
+                            // Here any stored response counts if isAnswerCorrect accepts it; the
+                            // mock section below also requires hasAnswer.
+                            if (resp != null && DayPlanner.isAnswerCorrect((Question) quizSession.questions.get(i), resp)) {
+                                correct++;
+                                if (correct < 0) {
+                                    CollectionOps.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                    int total = quizSession.questions.size();
+                    // The percentage is rounded down: 7 of 10 gives 70 and passes, 13 of 19 gives
+                    // 68 and fails. With an empty question list, total is 0 and the division
+                    // throws ArithmeticException.
+                    int pct = (correct * 100) / total;
+                    boolean passed = pct >= 70;
+                    // The rung entry is looked up by level within this chapter; it is null on the
+                    // first try, which makes the defaults below 0 and not passed.
+                    RungState state = (RungState) db.getRungStates(ch).get(level);
+                    SQLiteDatabase write = db.getWritableDatabase();
+                    ContentValues values = new ContentValues();
+                    values.put("ch", ch);
+                    values.put("rung", level);
+                    // best keeps the higher score, passed stays 1 once earned, and tries counts up
+                    // from the stored value. For example, stored best 80, passed, 2 tries plus a
+                    // 60 run writes best 80, passed 1, tries 3.
+                    int prevBest = state != null ? state.best : 0;
+                    values.put("best", pct > prevBest ? pct : prevBest);
+                    values.put("passed", passed || (state != null && state.passed) ? 1 : 0);
+                    int prevAttempts = state != null ? state.attempts : 0;
+                    values.put("tries", prevAttempts + 1);
+                    // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row that
+                    // violates a constraint is replaced by this one.
+                    write.insertWithOnConflict("rung", null, values, 5);
+                }
+            }
+            // Mock-test result for the listed session kinds
+            List kinds = CollectionOps.listOf(new String[]{"main", "adv", "sprint", "chapter"});
+            if (kinds.contains(kind)) {
+                ItemIterator iter = CollectionOps.asIterable(quizSession.questions).iterator();
+                int earned = 0;
+                ExamStyle scheme;
+                // scheme is read on every pass and once more when the loop exits, so it holds
+                // session.scheme even when there are no questions.
+                while (true) {
+                    boolean more = iter.hasNext;
+                    scheme = quizSession.scheme;
+                    if (!more) {
+                        break;
+                    }
+                    int i = iter.nextInt();
+                    Question question = (Question) quizSession.questions.get(i);
+                    Response maybeResp = (Response) answers.get(Integer.valueOf(i));
+                    // A missing response is replaced by new Response(7, false), so scoreAnswer
+                    // never receives null.
+                    Response resp = maybeResp != null ? maybeResp : new Response(7, false);
+                    earned += DayPlanner.scoreAnswer(question, resp, scheme);
+                }
+                int max = 0;
+                Iterator it2 = quizSession.questions.iterator();
+                while (it2.hasNext()) {
+                    Question q2 = (Question) it2.next();
+                    // Maximum points per question by scheme ordinal: 0 gives 4; 1 gives 3 for MCQ
+                    // and 4 otherwise; 2 gives 1; any other ordinal throws. For example, ordinal 1
+                    // with two MCQ questions and one other gives a max of 10.
+                    int ordinal = scheme.ordinal();
+                    int points = 4;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new UnmatchedBranchException(0);
+                            }
+                            points = 1;
+                        } else if (q2.type == QuestionType.MCQ) {
+                            points = 3;
+                        }
+                    }
+                    max += points;
+                }
+                ItemIterable iter3 = CollectionOps.asIterable(quizSession.questions);
+                int right;
+                if (iter3 instanceof Collection && ((Collection) iter3).isEmpty()) {
+                    right = 0;
+                } else {
+                    right = 0;
+                    ItemIterator iter2b = iter3.iterator();
+                    while (iter2b.hasNext) {
+                        int i = iter2b.nextInt();
+                        Response r = (Response) answers.get(Integer.valueOf(i));
+                        // right counts only responses that have an answer and are judged correct.
+                        if (r != null && r.hasAnswer() && DayPlanner.isAnswerCorrect((Question) quizSession.questions.get(i), r)) {
+                            right++;
+                            if (right < 0) {
+                                CollectionOps.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                }
+                int wrong = 0;
+                ItemIterable iter4 = CollectionOps.asIterable(quizSession.questions);
+                if (!(iter4 instanceof Collection) || !((Collection) iter4).isEmpty()) {
+                    ItemIterator it4 = iter4.iterator();
+                    while (it4.hasNext) {
+                        int i = it4.nextInt();
+                        Response r = (Response) answers.get(Integer.valueOf(i));
+                        if (r != null && r.hasAnswer()) {
+                            // wrong counts responses that have an answer but are judged incorrect;
+                            // unanswered ones fall into neither count.
+                            if (!DayPlanner.isAnswerCorrect((Question) quizSession.questions.get(i), r)) {
+                                wrong++;
+                                if (wrong < 0) {
+                                    CollectionOps.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                }
+                long ts = System.currentTimeMillis();
+                // skipped is whatever is neither right nor wrong: 20 questions with 12 right and 5
+                // wrong give 3.
+                int skipped = quizSession.questions.size() - right - wrong;
+                ArrayList chapters = new ArrayList<>(IterableHelper.sizeOrDefault(quizSession.questions, 10));
+                Iterator it6 = quizSession.questions.iterator();
+                while (it6.hasNext()) {
+                    chapters.add(Character.valueOf(((Question) it6.next()).getChapterCode()));
+                }
+                // The LinkedHashSet drops repeated chapter codes and keeps the order they were
+                // first seen in, so codes A, B, A, C become A, B, C before they are joined into
+                // one string.
+                String codes = SetHelper.joinToString(SetHelper.toSet(new LinkedHashSet<>(chapters)), "", null, null, null, 62);
+                db.getClass();
+                SQLiteDatabase write = db.getWritableDatabase();
+                ContentValues values = new ContentValues();
+                values.put("ts", Long.valueOf(ts));
+                values.put("kind", kind);
+                values.put("score", earned);
+                values.put("max", max);
+                values.put("c", right);
+                values.put("w", wrong);
+                values.put("u", skipped);
+                values.put("secs", time);
+                values.put("subj", codes);
+                // A plain insert with no conflict handling, so every save adds a new mock row.
+                write.insert("mock", null, values);
+            }
+            // The counter is incremented only after all writes have finished, and only when saving
+            // was requested.
+            IntState stepCounter = store.stepCounter;
+            stepCounter.set(stepCounter.get() + 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

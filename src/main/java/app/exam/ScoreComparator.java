@@ -1,0 +1,41 @@
+/*
+ * A comparator whose caseIndex picks the element type and the key. Case 0 compares Chapter
+ * weights, passing obj2 before obj, and every other index compares ChapterStat accuracy as correct
+ * divided by attempted in argument order. Both cases delegate the comparison to O1.a_2.t.
+ */
+package app.exam;
+
+import java.util.Comparator;
+import app.quiz.Chapter;
+import app.quiz.ChapterStat;
+
+/**
+ * This is a raw Comparator, so mixing Chapter and ChapterStat elements, or using the wrong
+ * caseIndex for a list, throws ClassCastException.
+ */
+public final class ScoreComparator implements Comparator {
+    public final int caseIndex;
+
+    public ScoreComparator(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (caseIndex) {
+            case 0:
+                // Descending
+                return O1.a_2.t(((Chapter) obj2).weight, ((Chapter) obj).weight);
+            default:
+                {
+                    // Ascending by accuracy
+                    ChapterStat first = (ChapterStat) obj;
+                    // The counts are cast to double before dividing, so 7 correct out of 10
+                    // attempted gives 0.7, whereas integer division would give 0.
+                    Double comparable = (double) first.correct / first.attempted;
+                    ChapterStat second = (ChapterStat) obj2;
+                    return O1.a_2.t(comparable, (double) second.correct / second.attempted);
+                }
+        }
+    }
+}

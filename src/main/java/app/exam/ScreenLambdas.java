@@ -1,0 +1,22 @@
+/*
+ * Builds four shared O.a_2 wrappers once, in the static initializer, each pairing a fixed integer
+ * key with one ExamScreenLambda constant and false. Callers read these static fields instead of
+ * making a new wrapper for each use.
+ */
+package app.exam;
+
+/** Composable lambdas created once when the class loads. */
+public abstract class ScreenLambdas {
+    public static final O.a_2 stepLambda1, stepLambda2, stepLambda3, stepLambda4;
+    static {
+        // Each wrapper gets its own fixed integer, and the four values are all different.
+        ExamScreenLambda ExamScreenLambda_scoreTableContent = ExamScreenLambda.scoreTableContent;
+        stepLambda1 = new O.a_2(-453128995, ExamScreenLambda_scoreTableContent, false);
+        ExamScreenLambda ExamScreenLambda_categoryPanelContent = ExamScreenLambda.categoryPanelContent;
+        stepLambda2 = new O.a_2(776604436, ExamScreenLambda_categoryPanelContent, false);
+        ExamScreenLambda detailsListContent = ExamScreenLambda.detailsListContent;
+        stepLambda3 = new O.a_2(1782578301, detailsListContent, false);
+        ExamScreenLambda ExamScreenLambda_categoryTableContent = ExamScreenLambda.categoryTableContent;
+        stepLambda4 = new O.a_2(1025882837, ExamScreenLambda_categoryTableContent, false);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Forwards its stored title, onClick and flags to StudyAppScreens.ScreenTopBar, together with the
+ * composer it receives.
+ */
+package app.exam;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenWrapper implements Function2 {
+    public final String title;
+    public final Function0 onClick;
+    public final int changed;
+    public final int changedFlags;
+
+    public ScreenWrapper(String title, Function0 onClick, int changed, int changedFlags) {
+        this.title = title;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Sets the low bit of the stored changed value before G.d_2.X; changedFlags is passed on
+        // as stored.
+        int updatedFlags = G.d_2.X(changed | 1);
+        Function0 onClick = this.onClick;
+        int changedFlags = this.changedFlags;
+        StudyAppScreens.ScreenTopBar(title, onClick, composer, updatedFlags, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Writes a new Answer into the shared map under the index read from key. The Answer is a copy of
+ * the one captured at construction, carrying a new selected set that depends only on the question
+ * type and isMulti.
+ */
+package app.exam;
+
+import model.Answer;
+import app.quiz.Question;
+import app.quiz.QuestionType;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Adds, removes or sets the chosen option in the current question's answer. */
+public final class SelectionUpdater implements L1.a_2 {
+    public final Question date;
+
+    public final boolean isMulti;
+
+    public final Answer state;
+
+    public final int day;
+    public final Q.y_2 map;
+
+    public final G.g0_2 key;
+
+    public SelectionUpdater(Question date, boolean isMulti, Answer state, int day, Q.y_2 map, G.g0_2 key) {
+        this.date = date;
+        this.isMulti = isMulti;
+        this.state = state;
+        this.day = day;
+        this.map = map;
+        this.key = key;
+    }
+
+    @Override
+    public final Object a() {
+        Set selected;
+        if (date.type == QuestionType.MULTI) {
+            // For MULTI questions, isMulti picks z1.z_2.O over z1.z_2.P, both given state.selected
+            // and day. Any other type gets a one-element set, so day 2 yields {2} and earlier
+            // choices are dropped.
+            selected = isMulti ? z1.z_2.O(state.selected, day) : z1.z_2.P(state.selected, day);
+        } else {
+            selected = Collections.singleton(Integer.valueOf(day));
+            M1.j_2.e(selected, "singleton(...)");
+        }
+        Integer num = key.h();
+        Answer r = Answer.copy(state, selected, null, false, 6);
+        map.put(num, r);
+        return y1.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Sends a fixed message outside the app when invoked. Mode 0 opens a web link that carries the
+ * message, and any other mode opens an SMS compose screen with the message as its body. Both paths
+ * add a launch flag. If starting the activity throws, they show a short "No app available to send"
+ * toast, so the exception does not reach the caller.
+ */
+package app.exam;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+public final class ShareIntentAction implements L1.a_2 {
+    public final int mode;
+    public final Context context;
+    public final String message;
+
+    public ShareIntentAction(Context context, String str, int i) {
+        this.mode = i;
+        this.context = context;
+        this.message = str;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                // The message is URL-encoded so that spaces and symbols survive as the query
+                // value.
+                Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/15555550123?text=" + Uri.encode(this.message))).addFlags(268435456);
+                try {
+                    this.context.startActivity(addFlags);
+                } catch (Exception unused) {
+                    Toast.makeText(this.context, "No app available to send", 0).show();
+                }
+                return y1.n_2.a;
+            default:
+                Intent putExtra = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:+15555550123")).putExtra("sms_body", this.message);
+                M1.j_2.e(putExtra, "putExtra(...)");
+                Intent addFlags2 = putExtra.addFlags(268435456);
+                try {
+                    this.context.startActivity(addFlags2);
+                } catch (Exception unused2) {
+                    Toast.makeText(this.context, "No app available to send", 0).show();
+                }
+                return y1.n_2.a;
+        }
+    }
+}

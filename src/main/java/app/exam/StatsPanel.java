@@ -1,0 +1,197 @@
+/*
+ * Draws a statistics panel: a row of four stat cards (a bookId/unitNumber pair, questions done,
+ * accuracy and a day streak), then one row per subject with a progress bar and a count. Most
+ * figures come from the constructor. The streak is worked out while drawing, from distinct attempt
+ * timestamps read from the settings database. The per-subject totals sum answerCounts over each
+ * subject's chapters. Each row is opened with composer.Y and closed with composer.p(true), so the
+ * calls between them must stay balanced.
+ */
+package app.exam;
+
+import android.database.Cursor;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.quiz.Chapter;
+import app.quiz.ExamInfo;
+import app.quiz.Subject;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+/**
+ * Invoked with three arguments through h, where all the drawing happens; the fields only carry the
+ * values shown.
+ */
+public final class StatsPanel implements L1.f_2 {
+    public final AppState state;
+
+    public final int bookId;
+    public final int unitNumber;
+    public final int questionCount;
+    public final int correctCount;
+
+    /**
+     * Looked up by chapter id; a chapter with no entry counts as zero answers.
+     */
+    public final A1.h_2 answerCounts;
+
+    public StatsPanel(AppState state, int bookId, int unitNumber, int questionCount, int correctCount, A1.h_2 answerCounts) {
+        this.state = state;
+        this.bookId = bookId;
+        this.unitNumber = unitNumber;
+        this.questionCount = questionCount;
+        this.correctCount = correctCount;
+        this.answerCounts = answerCounts;
+    }
+
+    /**
+     * Casts its arguments to the panel scope, the composer and an int of change flags, and returns
+     * y1.n_2.a on every path.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        r.t_2 panelScope = (r.t_2) obj;
+        G.p_2 composer = (G.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        M1.j_2.f(panelScope, "$this$Panel");
+        // When bit 16 is set, bit 1 is clear and composer.B() is true, only composer.P() runs and
+        // nothing is drawn.
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            S.l_2 modifierCompanion = S.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            r.d0_2 rowMeasurePolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
+            // The row node is set up in a fixed order. First composer.P, composer.m() and the
+            // modifier are captured, then composer.Y is called. The node is created through
+            // composer.l when composer.O_3 is set, otherwise composer.h0 is called. Last, the four
+            // setBlock values are applied; the hash block runs only on creation or when the stored
+            // value differs.
+            int cacheHash = composer.P;
+            G.n0_2 currentProvidedValues = composer.m();
+            S.o_2 materializeModifier = S.a_2.d(composer, fillMaxSize);
+            r0.i_2 constructor = r0.j_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            r0.h_2 setBlock = r0.j_2.f;
+            G.d_2.U(composer, setBlock, rowMeasurePolicy);
+            r0.h_2 setBlock2 = r0.j_2.e;
+            G.d_2.U(composer, setBlock2, currentProvidedValues);
+            r0.h_2 setBlock3 = r0.j_2.g;
+            if (composer.O_3 || !M1.j_2.a(composer.K(), Integer.valueOf(cacheHash))) {
+                A.k_2.l(cacheHash, composer, cacheHash, setBlock3);
+            }
+            r0.h_2 setBlock4 = r0.j_2.d;
+            G.d_2.U(composer, setBlock4, materializeModifier);
+            r.f0_2 materialTheme = r.f0_2.a;
+            TextHelper.statCard(
+                    this.bookId + "/" + this.unitNumber,
+                    TextHelper.bilingual("rungs cleared", "கடந்த படிகள்", composer),
+                    materialTheme.b(modifierCompanion, 1.0f, true), 0L, composer, 0, 8);
+            int i = this.questionCount;
+            TextHelper.statCard(String.valueOf(i), TextHelper.bilingual(
+                    "questions done",
+                    "செய்த வினாக்கள்",
+                    composer),
+                    materialTheme.b(modifierCompanion, 1.0f, true), 0L, composer, 0, 8);
+            // Integer percentage, truncated: 7 correct of 9 gives 700 / 9 = 77, shown as 77%. With
+            // no questions a dash is shown instead of dividing by zero.
+            TextHelper.statCard(i == 0 ? "—" : (this.correctCount * 100) / i + "%",
+                    TextHelper.bilingual("accuracy", "துல்லியம்", composer),
+                    materialTheme.b(modifierCompanion, 1.0f, true), AppColors.questionsColor, composer,
+                    3072, 0);
+            AppState appState = this.state;
+            // One row per distinct timestamp, newest first. Different timestamps on the same day
+            // each add that date, so dates can repeat in dateIndex.
+            Cursor cursorRawQuery = appState.settingsStore.getReadableDatabase().rawQuery("SELECT DISTINCT ts FROM attempt ORDER BY ts DESC", null);
+            A1.k_2 dateYearMonth;
+            try {
+                A1.k_2 dateIndex = new A1.k_2();
+                while (cursorRawQuery.moveToNext()) {
+                    dateIndex.add(Instant.ofEpochMilli(cursorRawQuery.getLong(0)).atZone(ExamInfo.examZone).toLocalDate());
+                }
+                dateYearMonth = c0.e_2.y(dateIndex);
+            } catch (Throwable th) {
+                // On failure the cursor is handed to O1.a_2.s together with the throwable before
+                // it is rethrown; on success O1.a_2.s gets null instead.
+                try {
+                    throw th;
+                } finally {
+                    O1.a_2.s(cursorRawQuery, th);
+                }
+            }
+            O1.a_2.s(cursorRawQuery, null);
+            // The streak may start yesterday when nothing was attempted today yet
+            LocalDate date = LocalDate.now();
+            // Example: attempts on the three days ending yesterday and none today start the count
+            // at yesterday, giving 3; an attempt today as well gives 4.
+            if (!dateYearMonth.d.containsKey(date)) {
+                date = date.minusDays(1L);
+            }
+            int streak = 0;
+            // Counts back one day at a time and stops at the first day missing from the set, so
+            // any gap ends the streak.
+            while (dateYearMonth.d.containsKey(date)) {
+                streak++;
+                date = date.minusDays(1L);
+            }
+            TextHelper.statCard(String.valueOf(streak), TextHelper.bilingual("day streak", "தொடர் நாட்கள்", composer),
+                    materialTheme.b(modifierCompanion, 1.0f, true), AppColors.streakColor, composer, 3072, 0);
+            // Closes the stat-card row opened before the first card.
+            composer.p(true);
+            TextHelper.verticalSpace(10, composer, 6);
+            // Subjects are drawn in the order progressStore lists them.
+            for (Subject subjectSection : (ArrayList<Subject>) appState.progressStore.subjects) {
+                int sum = 0;
+                for (Chapter chapter : (ArrayList<Chapter>) subjectSection.chapters) {
+                    Integer num = (Integer) this.answerCounts.get(chapter.id);
+                    sum += num != null ? num.intValue() : 0;
+                }
+                // Five rungs per chapter
+                int i2 = subjectSection.chapters.size() * 5;
+                S.f_2 verticalAlignment2 = S.b_2.n;
+                S.o_2 modifierJ = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 3, 1);
+                r.d0_2 rowMeasurePolicy2 = r.c0_2.b(r.j_2.a, verticalAlignment2, composer, 48);
+                int cacheHash2 = composer.P;
+                G.n0_2 currentProvidedValues2 = composer.m();
+                S.o_2 materializeModifier2 = S.a_2.d(composer, modifierJ);
+                r0.i_2 constructor2 = r0.j_2.b;
+                composer.Y();
+                if (composer.O_3) {
+                    composer.l(constructor2);
+                } else {
+                    composer.h0();
+                }
+                G.d_2.U(composer, setBlock, rowMeasurePolicy2);
+                G.d_2.U(composer, setBlock2, currentProvidedValues2);
+                if (composer.O_3 || !M1.j_2.a(composer.K(), Integer.valueOf(cacheHash2))) {
+                    A.k_2.l(cacheHash2, composer, cacheHash2, setBlock3);
+                }
+                G.d_2.U(composer, setBlock4, materializeModifier2);
+                String strLocalizedTitle = TextHelper.localizedTitle(subjectSection.title, composer);
+                S.o_2 mModifierM = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 96);
+                G.X0_2 localTypography = D.p2.a;
+                A0.L_2 titleStyle = ((D.o2) composer.k(localTypography)).m;
+                char code = subjectSection.code;
+                D.i2.b(strLocalizedTitle, mModifierM, AppColors.colorForCategory(code), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+                // Fraction of rungs done: 13 answers over 4 chapters gives 13 / 20 = 0.65 of the
+                // bar, and the count label reads 13/20.
+                TextHelper.progressBar((float) sum / i2, 0, 0,
+                        AppColors.colorForCategory(code), composer, materialTheme.b(modifierCompanion, 1.0f, true));
+                // Fixed 8-unit gap between the bar and the count text.
+                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
+                D.i2.b(sum + "/" + i2, null, AppColors.blue,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.o2) composer.k(localTypography)).o, composer, 384, 0, 65530);
+                // Closes this subject's row before the next subject opens its own.
+                composer.p(true);
+            }
+        }
+        return y1.n_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Lays out four stat items in a full-width row: questions answered, accuracy, total rungs and
+ * attempts made today. The first three come from the values passed in. The today figure is read
+ * from the attempt table on every redraw, through the AppStore's database helper.
+ * TextHelper.chooseText picks each label from an English string and an alternative.
+ */
+package app.exam;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.quiz.ExamInfo;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+
+public final class StatsPanel2 implements L1.f_2 {
+    /**
+     * Divisor for accuracy. When it is zero, a dash is shown instead of a percentage.
+     */
+    public final int attemptCount;
+    public final int correctCount;
+    /**
+     * Only the values of this map are used: they are summed into the rungs figure, and the keys
+     * play no part.
+     */
+    public final A1.h_2 rungCounts;
+    public final AppStore dbHelper;
+
+    public StatsPanel2(int i, int i2, A1.h_2 rungCounts, AppStore appStore) {
+        this.attemptCount = i;
+        this.correctCount = i2;
+        this.rungCounts = rungCounts;
+        this.dbHelper = appStore;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        r.t_2 panel = (r.t_2) obj;
+        G.p_2 composer = (G.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        M1.j_2.f(panel, "$this$Panel");
+        // When the changed bits equal 16 and composer.B() is true, composer.P() is called and
+        // nothing is drawn.
+        if ((intValue & 0x11) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            S.l_2 modifier = S.l_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
+            int keyHash = composer.P;
+            G.n0_2 localMap = composer.m();
+            S.o_2 materialized = S.a_2.d(composer, fillWidth);
+            r0.k_2.c.getClass();
+            r0.i_2 factory = r0.j_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            G.d_2.U(composer, r0.j_2.f, measurePolicy);
+            G.d_2.U(composer, r0.j_2.e, localMap);
+            r0.h_2 setHash = r0.j_2.g;
+            if (composer.O_3 || !M1.j_2.a(composer.K(), keyHash)) {
+                A.k_2.l(keyHash, composer, keyHash, setHash);
+            }
+            G.d_2.U(composer, r0.j_2.d, materialized);
+            r.f0_2 rowScope = r.f0_2.a;
+            int i = this.attemptCount;
+            TextHelper.statItem(String.valueOf(i), TextHelper.chooseText("answered", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bb3\u0bbf\u0ba4\u0bcd\u0ba4\u0bb5\u0bc8", composer), rowScope.b(modifier, 1.0f, true), 0L, composer, 0, 8);
+            // Accuracy uses integer division, so it truncates: 7 correct out of 9 gives 700 / 9 =
+            // 77, shown as "77%".
+            TextHelper.statItem(i == 0 ? "\u2014" : (this.correctCount * 100) / i + "%", TextHelper.chooseText("accuracy", "\u0ba4\u0bc1\u0bb2\u0bcd\u0bb2\u0bbf\u0baf\u0bae\u0bcd", composer), rowScope.b(modifier, 1.0f, true), AppColors.accuracyColor, composer, 3072, 0);
+            Iterator it = this.rungCounts.values().iterator();
+            // An empty map gives 0, and values 3, 5 and 2 give 10.
+            int i2 = 0;
+            while (it.hasNext()) {
+                i2 += ((Number) it.next()).intValue();
+            }
+            TextHelper.statItem(String.valueOf(i2), TextHelper.chooseText("rungs", "\u0baa\u0b9f\u0bbf\u0b95\u0bb3\u0bcd", composer), rowScope.b(modifier, 1.0f, true), AppColors.rungsColor, composer, 3072, 0);
+            SQLiteOpenHelper helper = this.dbHelper.db;
+            helper.getClass();
+            String[] args = new String[1];
+            // Attempts made since the start of today.
+            long epochMilli = LocalDate.now().atStartOfDay(ExamInfo.examZone).toInstant().toEpochMilli();
+            SQLiteDatabase readableDatabase = helper.getReadableDatabase();
+            args[0] = String.valueOf(epochMilli);
+            Cursor rawQuery = readableDatabase.rawQuery("SELECT COUNT(*) FROM attempt WHERE ts>=?", args);
+            int i3;
+            try {
+                // COUNT(*) always returns exactly one row, so moving to the first row and reading
+                // column 0 is enough.
+                rawQuery.moveToFirst();
+                i3 = rawQuery.getInt(0);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    O1.a_2.s(rawQuery, e);
+                }
+            }
+            O1.a_2.s(rawQuery, null);
+            TextHelper.statItem(String.valueOf(i3), TextHelper.chooseText("today", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc1", composer), rowScope.b(modifier, 1.0f, true), 0L, composer, 0, 8);
+            composer.p(true);
+        }
+        return y1.n_2.a;
+    }
+}

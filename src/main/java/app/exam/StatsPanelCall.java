@@ -1,0 +1,39 @@
+/*
+ * Holds the arguments of one AppScreens.statsPanel call and repeats that call when invoked with a
+ * composer. This lets the panel be drawn again with the same title, subtitle, rung index, count
+ * and content.
+ */
+package app.exam;
+
+import app.ui.screens.AppScreens;
+
+public final class StatsPanelCall implements L1.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final int rungIndex;
+    public final int count;
+    public final L1.c_2 content;
+    public final int flags;
+    public final int changed;
+
+    public StatsPanelCall(String title, String subtitle, int rungIndex, int count, L1.c_2 content, int flags, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.rungIndex = rungIndex;
+        this.count = count;
+        this.content = content;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        G.p_2 composer = (G.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The stored flags go through G.d_2.X with the lowest bit set, while changed is passed
+        // through as it is.
+        int i = G.d_2.X(this.flags | 1);
+        AppScreens.statsPanel(this.title, this.subtitle, this.rungIndex, this.count, this.content, composer, i, this.changed);
+        return y1.n_2.a;
+    }
+}

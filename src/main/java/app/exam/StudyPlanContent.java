@@ -1,0 +1,300 @@
+/*
+ * Draws four parts of a study-plan screen from one class. The variant field picks the branch, and
+ * each branch casts the untyped inputs first, second and third to the types it needs. Variant 0
+ * draws one score row per subject for a finished quiz. Variant 1 draws an expandable item whose
+ * toggle is built from a state object. Variant 2 lists six exam phases and highlights the one that
+ * contains today, and any other variant shows an answered/total count for one day. Every branch
+ * starts with the same check on the changed flags and composer.B(), and the caller must pass
+ * inputs of the cast types or a ClassCastException follows.
+ */
+package app.exam;
+
+import D.i2;
+import D.o2;
+import D.p2;
+import app.quiz.Day;
+import app.quiz.DayPlanner;
+import app.quiz.ExamStyle;
+import app.quiz.Phase;
+import app.quiz.Profile;
+import app.quiz.Question;
+import app.quiz.QuestionBank;
+import app.quiz.QuestionType;
+import app.quiz.Response;
+import app.ui.screens.AppScreens;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class StudyPlanContent implements L1.f_2 {
+   /**
+    * Selects the switch branch in h; with no matching case the default answered/total count is
+    * drawn.
+    */
+   public final int variant;
+   /**
+    * For variant 0, first is the question list, second the Q.y_2 map of responses keyed by list
+    * index, and third the QuizSession; other branches give these three fields their own meanings.
+    */
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public StudyPlanContent(Object first, Object second, Object third, int variant) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object h(Object scope, Object composerObject, Object changedObject) {
+      S.l_2 modifier = S.l_2.a;
+      y1.n_2 unit = y1.n_2.a;
+      Object third = this.third;
+      Object first = this.first;
+      Object second = this.second;
+      switch (variant) {
+      case 0: {
+         G.p_2 composer = (G.p_2) composerObject;
+         int changed = ((Number) changedObject).intValue();
+         // Mask 0x11 keeps two flag bits; only when they equal exactly 16 and composer.B() is true
+         // does the branch call composer.P() and draw nothing.
+         if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+         } else {
+            // Subjects are visited in the fixed order P, C, M, so rows always appear in that
+            // order; a subject with no matching questions gets no row.
+            Iterator subjectIterator = z1.m_2.X(new Character[]{'P', 'C', 'M'}).iterator();
+            while (subjectIterator.hasNext()) {
+               char subject = (Character) subjectIterator.next();
+               List questions = (List) first;
+               R1.b_2 range = z1.m_2.V(questions);
+               // Indices are collected instead of questions because the responses in second are
+               // keyed by a question's position in the list.
+               ArrayList indices = new ArrayList<>();
+               R1.c_2 rangeIterator = range.iterator();
+               while (rangeIterator.f) {
+                  Object index = rangeIterator.next();
+                  if (((Question) questions.get(((Number) index).intValue())).getChapterCode() == subject) {
+                     indices.add(index);
+                  }
+               }
+               if (!indices.isEmpty()) {
+                  ExamStyle scheme = ((QuizSession) third).scheme;
+                  int score = 0;
+                  Iterator scoreIterator = indices.iterator();
+                  while (scoreIterator.hasNext()) {
+                     int index = ((Number) scoreIterator.next()).intValue();
+                     Question question = (Question) questions.get(index);
+                     Integer key = index;
+                     Response response = (Response) ((Q.y_2) second).get(key);
+                     if (response == null) {
+                        // An index with no stored response is scored as Response(7, false), so
+                        // unanswered questions still pass through DayPlanner.scoreAnswer.
+                        response = new Response(7, false);
+                     }
+                     score += DayPlanner.scoreAnswer(question, response, scheme);
+                  }
+                  Iterator maxIterator = indices.iterator();
+                  int maxScore = 0;
+                  while (maxIterator.hasNext()) {
+                     Question question = (Question) questions.get(((Number) maxIterator.next()).intValue());
+                     // Marks a question is worth under the scheme.
+                     int marks = 4;
+                     // Ordinal 0 gives 4 marks to every question, ordinal 1 gives 3 to an MCQ and
+                     // 4 to other types, and ordinal 2 gives 1; any later ordinal throws V1.o_2.
+                     // Under ordinal 1, two MCQs and one other question give maxScore 3 + 3 + 4 =
+                     // 10.
+                     int ordinal = scheme.ordinal();
+                     if (ordinal != 0) {
+                        if (ordinal != 1) {
+                           if (ordinal != 2) {
+                              throw new V1.o_2(0);
+                           }
+                           marks = 1;
+                        } else if (question.type == QuestionType.MCQ) {
+                           marks = 3;
+                        }
+                     }
+                     // Each question adds at least 1 and indices is non-empty here, so maxScore is
+                     // never zero when the progress fraction divides by it.
+                     maxScore += marks;
+                  }
+                  S.f_2 verticalAlignment = S.b_2.n;
+                  S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 1);
+                  r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                  int keyHash = composer.P;
+                  G.n0_2 localMap = composer.m();
+                  S.o_2 materialized = S.a_2.d(composer, rowModifier);
+                  r0.i_2 nodeConstructor = r0.j_2.b;
+                  // Y is paired with the p(true) that ends this subject's row, so each loop pass
+                  // opens and closes exactly one row.
+                  composer.Y();
+                  if (composer.O_3) {
+                     composer.l(nodeConstructor);
+                  } else {
+                     composer.h0();
+                  }
+                  G.d_2.U(composer, r0.j_2.f, measurePolicy);
+                  G.d_2.U(composer, r0.j_2.e, localMap);
+                  r0.h_2 setKeyHash = r0.j_2.g;
+                  // The key hash is written only on the O_3 path or when the value read by K
+                  // differs from keyHash.
+                  if (composer.O_3 || !M1.j_2.a(composer.K(), keyHash)) {
+                     A.k_2.l(keyHash, composer, keyHash, setKeyHash);
+                  }
+                  G.d_2.U(composer, r0.j_2.d, materialized);
+                  r.f0_2 rowScope = r.f0_2.a;
+                  List subjects = QuestionBank.SUBJECTS;
+                  i2.b(TextHelper.stringResource(AppScreens.subjectForCode(subject), composer),
+                        androidx.compose.foundation.layout.c_2.l(modifier, 100), AppColors.colorForCategory(subject), 0L,
+                        null, F0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0,
+                        131032);
+                  // A negative score is clamped to 0 for the bar, while the text beside it prints
+                  // the raw score; -2 out of 10 gives an empty bar and the text -2/10.
+                  TextHelper.progressBar((float) (score < 0 ? 0 : score) / maxScore, 0, 0,
+                        AppColors.colorForCategory(subject), composer, rowScope.b(modifier, 1.0F, true));
+                  r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                  i2.b(score + "/" + maxScore, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((o2) composer.k(p2.a)).n, composer, 0, 0, 65534);
+                  composer.p(true);
+               }
+            }
+         }
+         return unit;
+      }
+      case 1: {
+         G.p_2 composer = (G.p_2) composerObject;
+         int changed = ((Number) changedObject).intValue();
+         if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+         } else {
+            G.c0_2 expandedState = (G.c0_2) first;
+            boolean expanded = (Boolean) expandedState.getValue();
+            composer.U(1369718578);
+            // A new ToggleAction is built and stored with e0 only when composer.f reports a change
+            // for expandedState or K returns G.l_2.a; otherwise the stored object is reused.
+            boolean stateChanged = composer.f(expandedState);
+            Object toggle = composer.K();
+            if (stateChanged || toggle == G.l_2.a) {
+               toggle = new ToggleAction(expandedState, (G.g0_2) second);
+               composer.e0(toggle);
+            }
+            L1.a_2 onToggle = (L1.a_2) toggle;
+            // Closes the group opened by U(1369718578) before the expandable item is drawn.
+            composer.p(false);
+            D.N_2.a(expanded, onToggle, O.f_2.b(510835994, new TextContent((String) third, 5), composer), null, false,
+                  null, null, null, null, null, null, null, composer, 384, 0, 4088);
+         }
+         return unit;
+      }
+      case 2: {
+         G.p_2 composer = (G.p_2) composerObject;
+         int changed = ((Number) changedObject).intValue();
+         if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+         } else {
+            String title = TextHelper.localizedString("Phases until JEE Advanced",
+                  "JEE Advanced \u0bb5\u0bb0\u0bc8 \u0b95\u0b9f\u0bcd\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bcd",
+                  composer);
+            A0.L_2 titleStyle = ((o2) composer.k(p2.a)).i;
+            long titleColor = AppColors.primary;
+            // The six slots are filled in phase order BUILD, REVISE, EXAM1, REPAIR, EXAM2,
+            // ADVANCED, and rows are drawn in that order.
+            y1.f_2[] phases = new y1.f_2[6];
+            i2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                  composer, 384, 0, 65530);
+            TextHelper.spacer(6, composer, 6);
+            LocalDate examDate = ((Profile) first).examDate;
+            // The build phase ends 8 days before the exam date; an exam 20 days away gives a build
+            // phase that ends 12 days from now.
+            LocalDate buildEnd = examDate.minusDays(8L);
+            DateTimeFormatter formatter = (DateTimeFormatter) second;
+            // Both language versions show the same date, because the second one recomputes
+            // examDate.minusDays(8) with the same formatter.
+            String now = TextHelper.localizedString("Now \u2192 " + buildEnd.format(formatter),
+                  "\u0b87\u0baa\u0bcd\u0baa\u0bcb\u0ba4\u0bc1 \u2192 "
+                  + examDate.minusDays(8L).format(formatter), composer);
+            phases[0] = new y1.f_2(now, Phase.BUILD);
+            // Only the first phase label depends on the profile; the other five are fixed text.
+            String lastWeek = TextHelper.localizedString("Last week before Session 1",
+                  "\u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 1 \u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bc1\u0ba8\u0bcd\u0ba4\u0bc8\u0baf \u0bb5\u0bbe\u0bb0\u0bae\u0bcd",
+                  composer);
+            phases[1] = new y1.f_2(lastWeek, Phase.REVISE);
+            String firstSession = TextHelper.localizedString("20\u201324 & 28 Jan 2027",
+                  "20\u201324, 28 \u0b9c\u0ba9 2027", composer);
+            phases[2] = new y1.f_2(firstSession, Phase.EXAM1);
+            String repair = TextHelper.localizedString("29 Jan \u2192 1 Apr 2027",
+                  "29 \u0b9c\u0ba9 \u2192 1 \u0b8f\u0baa\u0bcd 2027", composer);
+            phases[3] = new y1.f_2(repair, Phase.REPAIR);
+            String secondSession = TextHelper.localizedString("2\u20137 Apr 2027",
+                  "2\u20137 \u0b8f\u0baa\u0bcd 2027", composer);
+            phases[4] = new y1.f_2(secondSession, Phase.EXAM2);
+            String advanced = TextHelper.localizedString("8 Apr \u2192 22 May 2027 (Advanced on 23 May)",
+                  "8 \u0b8f\u0baa\u0bcd \u2192 22 \u0bae\u0bc7 2027 (Advanced 23 \u0bae\u0bc7)", composer);
+            phases[5] = new y1.f_2(advanced, Phase.ADVANCED);
+            for (y1.f_2 entry : (List<y1.f_2>) z1.m_2.X(phases)) {
+               String dates = (String) entry.d;
+               Phase phase = (Phase) entry.e;
+               S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 3, 1);
+               r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
+               int keyHash = composer.P;
+               G.n0_2 localMap = composer.m();
+               S.o_2 materialized = S.a_2.d(composer, rowModifier);
+               r0.i_2 nodeConstructor = r0.j_2.b;
+               composer.Y();
+               if (composer.O_3) {
+                  composer.l(nodeConstructor);
+               } else {
+                  composer.h0();
+               }
+               G.d_2.U(composer, r0.j_2.f, measurePolicy);
+               G.d_2.U(composer, r0.j_2.e, localMap);
+               r0.h_2 setKeyHash = r0.j_2.g;
+               if (composer.O_3 || !M1.j_2.a(composer.K(), keyHash)) {
+                  A.k_2.l(keyHash, composer, keyHash, setKeyHash);
+               }
+               G.d_2.U(composer, r0.j_2.d, materialized);
+               // third is today's date; every row compares its own phase with the phase
+               // DayPlanner.phaseFor finds for today, so at most one row gets accentBlue.
+               LocalDate today = (LocalDate) third;
+               M1.j_2.c(today);
+               // Highlight the phase that today falls in.
+               TextHelper.label(DayPlanner.phaseFor(today, examDate) == phase ? AppColors.accentBlue
+                     : AppColors.lightGray, 12, composer, 48, 0);
+               // Two leading spaces, the date text, an em dash and the phase's localized text form
+               // each row's line.
+               i2.b("  " + dates + " \u2014 " + TextHelper.stringResource(phase.text, composer), null, 0L, 0L, null,
+                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).l, composer, 0, 0,
+                     65534);
+               composer.p(true);
+            }
+         }
+         return unit;
+      }
+      default: {
+         G.p_2 composer = (G.p_2) composerObject;
+         int changed = ((Number) changedObject).intValue();
+         if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+         } else {
+            // LocalDate.toString gives the ISO form, which must match the keys stored in the
+            // A1.h_2 map held in first.
+            String dayKey = ((LocalDate) second).toString();
+            Integer answered = (Integer) ((A1.h_2) first).get(dayKey);
+            // A day with no entry counts as 0 answered; 3 answered of a Day with 5 slots shows
+            // 3/5.
+            String progress = (answered != null ? answered.intValue() : 0) + "/" + ((Day) third).slots.size();
+            A0.L_2 style = ((o2) composer.k(p2.a)).n;
+            i2.b(progress, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                  composer, 384, 0, 65530);
+         }
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,43 @@
+/*
+ * Draws a subject heading for one code character: a large coloured glyph above the localised
+ * subject name, with both getting the same layout modifier and L0.i_2(3).
+ */
+package app.exam;
+
+import D.i2;
+import D.o2;
+import D.p2;
+import app.quiz.QuestionBank;
+import app.ui.screens.AppScreens;
+
+import java.util.List;
+
+public final class SymbolPanel implements L1.f_2 {
+    public final char symbol;
+
+    public SymbolPanel(char c) {
+        this.symbol = c;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        r.t_2 Panel = (r.t_2) obj;
+        G.p_2 composer = (G.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        M1.j_2.f(Panel, "$this$Panel");
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            G.z_2 localLanguage = TextHelper.LocalLanguage;
+            // For example, 'C' gives ⚗, 'P' gives Φ, and any other character, including lowercase
+            // ones, gives ∑. The glyph colour comes from AppColors.colorForCategory for the same
+            // character.
+            char c = this.symbol;
+            // Glyph shown for the subject code
+            i2.b(c != 'C' ? c != 'P' ? "∑" : "Φ" : "⚗", androidx.compose.foundation.layout.c_2.a, AppColors.colorForCategory(c), a.a_2.W(26), null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+            List list = QuestionBank.SUBJECTS;
+            i2.b(TextHelper.resolve(AppScreens.subjectForCode(c), composer), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).m, composer, 48, 0, 65020);
+        }
+        return y1.n_2.a;
+    }
+}

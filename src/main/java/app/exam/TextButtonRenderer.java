@@ -1,0 +1,56 @@
+/*
+ * Replays a Components.LinkButton call with the stored label, modifier, enabled flag, color and
+ * onClick. flags goes through G.d_2.X with its lowest bit set, and extra is passed unchanged as
+ * the last argument.
+ */
+package app.exam;
+
+public final class TextButtonRenderer implements L1.e_2 {
+    public final String label;
+
+    public final S.o_2 modifier;
+
+    public final boolean enabled;
+
+    public final long color;
+
+    public final L1.a_2 onClick;
+
+    public final int flags;
+
+    public final int extra;
+
+    public TextButtonRenderer(
+            String label,
+            S.o_2 modifier,
+            boolean enabled,
+            long color,
+            L1.a_2 onClick,
+            int flags,
+            int extra) {
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.color = color;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        String label = this.label;
+        S.o_2 modifier = this.modifier;
+        boolean enabled = this.enabled;
+        long color = this.color;
+        L1.a_2 onClick = this.onClick;
+        int flags = this.flags;
+        int extra = this.extra;
+        // changedArg is cast and unboxed, which throws if it is not a Number, but its value is
+        // never used, so every call forwards the same stored arguments.
+        Components.LinkButton(label, modifier, enabled, color, onClick, composer, G.d_2.X(flags | 1), extra);
+        return y1.n_2.a;
+    }
+}

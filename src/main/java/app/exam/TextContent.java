@@ -1,0 +1,100 @@
+/*
+ * Draws text through i2.b with default styling, whatever the value of mode. All six branches run
+ * the same skip check and the same call; default covers any mode above 4 or below 0. Mode
+ * therefore changes nothing in the output. Drawing is skipped when the low two bits of changedArg
+ * equal 2 and composer.B() returns true.
+ */
+package app.exam;
+
+import D.i2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextContent implements Function2 {
+    public final int mode;
+    /**
+     * Passed unchanged as i2.b's first argument; no localization or formatting happens here.
+     */
+    public final String text;
+
+    public TextContent(String text, int mode) {
+        this.mode = mode;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The cases are identical, so editing one alone would make that mode the only one that
+        // differs.
+        switch (mode) {
+            case 0:
+                {
+                    G.p_2 composer = (G.p_2) composerArg;
+                    // changedArg must be a Number or the cast throws ClassCastException; only its
+                    // low two bits are read.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    G.p_2 composer = (G.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    G.p_2 composer = (G.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    G.p_2 composer = (G.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    G.p_2 composer = (G.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    G.p_2 composer = (G.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

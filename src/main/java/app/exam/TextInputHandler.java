@@ -1,0 +1,86 @@
+/*
+ * Handles a value from an input control in one of three ways, chosen by kind. Kind 0 normalizes a
+ * typed code into one state, kind 1 saves a new profile name, and any other kind saves a number
+ * taken from a float. The stored objects are untyped and mean different things for each kind, so
+ * each caller must put them in the slots that kind casts. Any throwable is rethrown unchanged.
+ */
+package app.exam;
+
+import android.content.Context;
+
+import app.quiz.Profile;
+
+import java.util.Locale;
+
+public final class TextInputHandler implements L1.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TextInputHandler(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * This form always gives kind 1, storing the state first and the store second, the reverse of
+     * the argument order.
+     */
+    public TextInputHandler(AppStore store, G.c0_2 state) {
+        this.kind = 1;
+        this.second = store;
+        this.first = state;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    String v = (String) obj;
+                    M1.j_2.f(v, "v");
+                    // Locale.ROOT keeps uppercasing the same whatever the device locale. Example:
+                    // "ab-12_x" becomes "AB-12_X", then "AB-12X" once the underscore is dropped.
+                    String upperCase = v.toUpperCase(Locale.ROOT);
+                    // Keep only letters, digits, dashes and spaces.
+                    Appendable builder = A.k_2.j(upperCase, "toUpperCase(...)");
+                    int length = upperCase.length();
+                    for (int i = 0; i < length; i++) {
+                        char charAt = upperCase.charAt(i);
+                        if (Character.isLetterOrDigit(charAt) || charAt == '-' || charAt == ' ') {
+                            builder.append(charAt);
+                        }
+                    }
+                    String sb = builder.toString();
+                    M1.j_2.e(sb, "toString(...)");
+                    String take = U1.e_2.L0(sb, 16);
+                    ((G.c0_2) this.first).setValue(take);
+                    ((G.c0_2) this.second).setValue(Boolean.FALSE);
+                    return y1.n_2.a;
+                case 1:
+                    String it = (String) obj;
+                    M1.j_2.f(it, "it");
+                    ((G.c0_2) this.first).setValue(it);
+                    AppStore store = (AppStore) this.second;
+                    store.saveProfile(Profile.copy(store.getSettings(), U1.e_2.L0(it, 40), false, null, null, false, 0, null, false, 0, false, false, 2046));
+                    return y1.n_2.a;
+                default:
+                    float floatValue = ((Float) obj).floatValue();
+                    AppStore store2 = (AppStore) this.first;
+                    // Casting to int drops the fraction toward zero, so 2.9 becomes 2. The context
+                    // goes to z1.x_2.T only after the save.
+                    store2.saveProfile(Profile.copy(store2.getSettings(), null, false, null, null, false, 0, null, false, (int) floatValue, false, false, 1791));
+                    z1.x_2.T((Context) this.second);
+                    return y1.n_2.a;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

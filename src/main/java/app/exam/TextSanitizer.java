@@ -1,0 +1,84 @@
+/*
+ * A text-input callback that reduces each new String according to caseIndex, stores the result in
+ * the result holder and returns unit. Cases 0 and 2 limit the raw input to 80 and 60 with
+ * U1.e_2.L0. Cases 1 and 3 first keep only digit characters and then limit them to 11 and 16. Any
+ * other index applies U1.e_2.M0 before limiting to 80.
+ */
+package app.exam;
+
+public final class TextSanitizer implements L1.c_2 {
+    public final int caseIndex;
+    /**
+     * Every call overwrites this holder with the reduced text, so the raw input is never stored.
+     */
+    public final G.c0_2 result;
+
+    public TextSanitizer(G.c0_2 result, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.result = result;
+    }
+
+    @Override
+    public final Object k(Object input) {
+        String str = (String) input;
+        switch (caseIndex) {
+            case 0:
+                {
+                    String limited = U1.e_2.L0(str, 80);
+                    result.setValue(limited);
+                    return y1.n_2.a;
+                }
+            case 1:
+                {
+                    // Keep digits only, at most 11
+                    StringBuilder builder = new StringBuilder();
+                    int length = str.length();
+                    for (int i = 0; i < length; i++) {
+                        char charAt = str.charAt(i);
+                        // Character.isDigit accepts any Unicode decimal digit, not just ASCII 0 to
+                        // 9, and drops spaces, dashes and letters. For example, "98765 43210 99"
+                        // becomes "987654321099", and the limit of 11 then stores "98765432109".
+                        if (Character.isDigit(charAt)) {
+                            builder.append(charAt);
+                        }
+                    }
+                    String digits = builder.toString();
+                    String limited = U1.e_2.L0(digits, 11);
+                    result.setValue(limited);
+                    return y1.n_2.a;
+                }
+            case 2:
+                {
+                    String limited = U1.e_2.L0(str, 60);
+                    result.setValue(limited);
+                    return y1.n_2.a;
+                }
+            case 3:
+                {
+                    // Keep digits only, at most 16
+                    StringBuilder builder = new StringBuilder();
+                    int length = str.length();
+                    for (int i = 0; i < length; i++) {
+                        char charAt = str.charAt(i);
+                        if (Character.isDigit(charAt)) {
+                            builder.append(charAt);
+                        }
+                    }
+                    String digits = builder.toString();
+                    // A pasted run of 20 digits is stored as 16, and extra characters that are not
+                    // digits never count toward the limit.
+                    String limited = U1.e_2.L0(digits, 16);
+                    result.setValue(limited);
+                    return y1.n_2.a;
+                }
+            default:
+                {
+                    // M0 runs before L0, so the limit of 80 is measured on the M0 result rather
+                    // than on the raw input.
+                    String limited = U1.e_2.L0(U1.e_2.M0(str).toString(), 80);
+                    result.setValue(limited);
+                    return y1.n_2.a;
+                }
+        }
+    }
+}

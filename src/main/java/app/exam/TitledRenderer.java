@@ -1,0 +1,35 @@
+/*
+ * Replays a Components.PrimaryButton call with the stored title, modifier and content, passing
+ * flags with its lowest bit set through G.d_2.X. content sits in the same argument slot where
+ * PlanListContent passes its restart tap handler.
+ */
+package app.exam;
+
+public final class TitledRenderer implements L1.e_2 {
+    public final String title;
+
+    public final S.o_2 modifier;
+
+    public final L1.a_2 content;
+
+    public final int flags;
+
+    public TitledRenderer(String title, S.o_2 modifier, L1.a_2 content, int flags) {
+        this.title = title;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        String title = this.title;
+        S.o_2 modifier = this.modifier;
+        L1.a_2 content = this.content;
+        int flags = this.flags;
+        Components.PrimaryButton(title, modifier, content, composer, G.d_2.X(flags | 1));
+        return y1.n_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * One action class covers two jobs, chosen by mode. Modes 0 and 1 store a copy of the current
+ * response under the current question index, with a flag of true or false, then advance the
+ * session. Mode 2 clears the busy flag, then either pops the navigation back stack or marks the
+ * session as saved. The untyped fields hold different types for each constructor: host is a
+ * NavController or a ResponseMap, busyState is a MutableState or a Response, and savedState is a
+ * MutableState or an IntState.
+ */
+package app.exam;
+
+import app.quiz.Response;
+
+import runtime.IntState;
+import runtime.MutableState;
+
+import navigation.NavController;
+
+import functions.ActionBlock;
+
+import snapshot.ResponseMap;
+
+import sessions.SessionHelper;
+
+import core.Unit;
+
+public final class ToggleSelectionAction implements ActionBlock {
+
+    public final int mode;
+    public final QuizSession session;
+    public final ResponseMap answers;
+    public final Object host;
+    public final Object busyState;
+    public final MutableState savedState;
+
+    /**
+     * Finish path: mode is fixed at 2, so invoke always takes the default branch with these field
+     * types.
+     */
+    public ToggleSelectionAction(MutableState busyState, MutableState savedState,
+                                 ResponseMap answers, NavController controller,
+                                 QuizSession session) {
+        this.mode = 2;
+        this.session = session;
+        this.answers = answers;
+        this.host = controller;
+        this.busyState = busyState;
+        this.savedState = savedState;
+    }
+
+    /**
+     * Answer path: toggleMode must be 0 or 1, because the default branch would cast the Response
+     * in busyState to MutableState.
+     */
+    public ToggleSelectionAction(ResponseMap answers, Response response,
+                                 IntState savedState, QuizSession session,
+                                 ResponseMap parent, int toggleMode) {
+        this.mode = toggleMode;
+        this.answers = answers;
+        this.busyState = response;
+        this.savedState = savedState;
+        this.session = session;
+        this.host = parent;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                // The current question index from savedState is the key under which the copy is
+                // stored.
+                Integer qi = ((IntState) savedState).get();
+                // Copies the held response with the flag argument true; mode 1 is identical except
+                // that it passes false.
+                Response copy = Response.copy((Response) busyState, null, null, true, 3);
+                answers.put(qi, copy);
+                // The answer is stored before advancing, so the index read above still belongs to
+                // the question just answered.
+                SessionHelper.advance(session, (ResponseMap) host, (IntState) savedState);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Integer qi = ((IntState) savedState).get();
+                Response copy = Response.copy((Response) busyState, null, null, false, 3);
+                answers.put(qi, copy);
+                SessionHelper.advance(session, (ResponseMap) host, (IntState) savedState);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((MutableState) busyState).setValue(Boolean.FALSE);
+                // With instant feedback on and no answers recorded, the screen is left without
+                // setting savedState; in every other case savedState becomes TRUE.
+                if (session.instantFeedback && answers.isEmpty()) {
+                    ((NavController) host).popBackStack();
+                } else {
+                    savedState.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Keeps an Android Menu in step with four nullable callbacks for copy, paste, cut and select-all.
+ * updateItem adds or removes an entry so that it is present exactly when its action is set.
+ */
+package app.menu;
+
+import L1.Function0;
+
+import Y.d_2;
+
+import V1.o_2;
+
+import android.view.Menu;
+import android.view.MenuItem;
+
+import m.Hashing;
+
+import r0.J_2;
+
+public final class MenuActionBinder {
+    public final Function0 host;
+    public d_2 bounds = d_2.e;
+    public Function0 copyAction;
+    public Function0 pasteAction;
+    public Function0 cutAction;
+    public Function0 selectAllAction;
+
+    public MenuActionBinder(J_2 host) {
+        this.host = host;
+    }
+
+    public static final void addItem(int itemIndex, Menu menu) {
+        int itemId = Hashing.ordinal(itemIndex);
+        int groupId = 0;
+        int order = Hashing.ordinal(itemIndex);
+        
+        int stringResId;
+        // Ordinals 0 to 3 select copy, paste, cut and select all, and any other ordinal throws
+        // o_2. Item id and order are the same ordinal, so the items sort in that sequence.
+        switch (Hashing.ordinal(itemIndex)) {
+            case 0:
+                stringResId = android.R.string.copy;
+                break;
+            case 1:
+                stringResId = android.R.string.paste;
+                break;
+            case 2:
+                stringResId = android.R.string.cut;
+                break;
+            case 3:
+                stringResId = android.R.string.selectAll;
+                break;
+            default:
+                throw new o_2(0);
+        }
+        
+        MenuItem item = menu.add(groupId, itemId, order, stringResId);
+        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item shows as an action when there is
+        // space.
+        item.setShowAsAction(1);
+    }
+
+    // Adds or removes the item so the menu matches whether an action is set
+    public static final void updateItem(Menu menu, int itemIndex, Function0 action) {
+        int itemId = Hashing.ordinal(itemIndex);
+        
+        // When the menu and the action already agree nothing changes, so repeated calls with the
+        // same action are no-ops.
+        if (action == null || menu.findItem(itemId) != null) {
+            if (action == null && menu.findItem(itemId) != null) {
+                menu.removeItem(itemId);
+            }
+        } else {
+            addItem(itemIndex, menu);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * A stateless one-argument action that takes a property scope, writes Unit under the identity
+ * semantics key, and returns Unit. The shared INSTANCE lets callers reuse one object instead of
+ * allocating a new action each time.
+ */
+package app.practice;
+
+import internal.Lambda;
+
+import functions.ComposeLambda1;
+
+import reflect.SemanticsKeyEntry;
+
+import semantics.PropertyScope;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsProperties;
+
+import core.Unit;
+
+/** Sets the identity semantics key of the receiver to {@code Unit}. */
+public final class EmptyAction extends Lambda implements ComposeLambda1 {
+
+    public static final EmptyAction INSTANCE = new EmptyAction(1);
+
+    public EmptyAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is cast without a check, so passing anything other than a PropertyScope
+        // throws ClassCastException.
+        PropertyScope scope = (PropertyScope) obj;
+        SemanticsKeyEntry[] entries = SemanticsKeys.entries;
+        SemanticsKey key = SemanticsProperties.identityKey;
+        scope.set(key, Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

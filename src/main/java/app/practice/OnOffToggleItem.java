@@ -1,0 +1,67 @@
+/*
+ * A toggle item whose activation callback is a ToggleCallback built from onChange and the initial
+ * state. It also keeps on and onChange as fields and maps on to a two-valued toggle state whenever
+ * properties are applied. The constructor passes a null owner and null text to BaseItem.
+ */
+package app.practice;
+
+import material.ToggleCallback;
+
+import items.BaseItem;
+
+import interaction.ItemContainer;
+
+import node.ClickListener;
+
+import semantics.ItemKind;
+import semantics.PropertyScope;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsProperties;
+
+import reflect.SemanticsKeyEntry;
+
+import toggle.ToggleState;
+
+import functions.ComposeLambda1;
+
+/**
+ * An on/off toggle: holds a {@code boolean} state and a callback that
+ * receives the toggled value.
+ */
+public final class OnOffToggleItem extends BaseItem {
+
+    /** Toggle state: `true` shows "on" style, `false` shows "off" style. */
+    public boolean on;
+
+    /** Callback handed to the toggle action. */
+    public ComposeLambda1 onChange;
+
+    public final ClickListener clickHandler;
+
+    public OnOffToggleItem(boolean initialOn,
+                           ItemContainer container,
+                           boolean attached,
+                           ItemKind kind,
+                           ComposeLambda1 onChange) {
+        // ToggleCallback receives the onChange reference and the initialOn value at construction.
+        // Reassigning the on or onChange fields later does not change what it was given.
+        super(container, null, attached, null, kind, new ToggleCallback(onChange, initialOn, 1));
+        this.on = initialOn;
+        this.onChange = onChange;
+        // The listener is handed this item, so it is created after on and onChange have been
+        // assigned.
+        this.clickHandler = new ClickListener(7, this);
+    }
+
+    @Override
+    public final void applyProperties(PropertyScope scope) {
+        // true maps to ToggleState.On and false to ToggleState.Off, so this item never reports any
+        // other toggle state.
+        ToggleState state = on ? ToggleState.On : ToggleState.Off;
+        SemanticsKeyEntry[] entries = SemanticsKeys.entries;
+        SemanticsKey key = SemanticsProperties.toggleStateKey;
+        SemanticsKeyEntry entry = SemanticsKeys.entries[22];
+        key.set(scope, state);
+    }
+}

@@ -1,0 +1,90 @@
+/*
+ * Implements L1.a_2 with a single method, a(), whose job depends on the classId and owner that the
+ * constructor stores unchanged. With classId 0 the owner must be a QuestionBank. The method then
+ * opens flashcards.json through that bank's context, reads it into one string, parses it as a JSON
+ * array, and returns one Flashcard per object in it. QuestionBank creates it this way and hands it
+ * to b2.a_2.F. Any checked exception leaves a() undeclared through sneakyThrow.
+ */
+package app.quiz;
+
+import G.g0_2;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+// classId 0 loads the flashcards of a QuestionBank; any other value decrements a counter state.
+public final class FlashcardLoader implements L1.a_2 {
+    public final int classId;
+    /**
+     * owner is cast to QuestionBank or to g0_2 inside a(), depending on classId. A mismatched pair
+     * fails with ClassCastException only when a() runs.
+     */
+    public final Object owner;
+
+    public FlashcardLoader(int classId, Object owner) {
+        this.classId = classId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (this.classId) {
+                case 0: {
+                    QuestionBank questionBank = (QuestionBank) this.owner;
+                    InputStream inputStream = questionBank.context.getAssets().open("flashcards.json");
+                    M1.j_2.e(inputStream, "open(...)");
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, U1.a_2.a), 8192);
+                    String text;
+                    try {
+                        text = a.a_2.r0(bufferedReader);
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            O1.a_2.s(bufferedReader, th);
+                        }
+                    }
+                    O1.a_2.s(bufferedReader, null);
+                    JSONArray cardArray = new JSONArray(text);
+                    R1.b_2 indices = T1.h_2.Z(0, cardArray.length());
+                    ArrayList cards = new ArrayList(z1.n_2.c0(indices, 10));
+                    R1.c_2 iterator = indices.iterator();
+                    while (iterator.f) {
+                        JSONObject cardJson = cardArray.getJSONObject(iterator.a());
+                        String id = cardJson.getString("id");
+                        M1.j_2.e(id, "getString(...)");
+                        // Each card needs the keys id, s, c, k, f and b. Only the first character
+                        // of s and of k is kept, so an empty string in either throws
+                        // StringIndexOutOfBoundsException. f and b are nested objects read by
+                        // QuestionBank.parseLocalized.
+                        Flashcard flashcard = new Flashcard(id, cardJson.getString("s").charAt(0), cardJson.getString("c"), cardJson.getString("k").charAt(0), QuestionBank.parseLocalized(cardJson.getJSONObject("f")), QuestionBank.parseLocalized(cardJson.getJSONObject("b")));
+                        cards.add(flashcard);
+                    }
+                    return cards;
+                }
+                default: {
+                    g0_2 counter = (g0_2) this.owner;
+                    // The counter is read through h() and written back through i() with one less.
+                    counter.i(counter.h() - 1);
+                    return y1.n_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // An IOException from opening the asset or a JSONException from parsing reaches the
+            // caller unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

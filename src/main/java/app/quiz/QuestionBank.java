@@ -1,0 +1,271 @@
+/*
+ * Loads the quiz content from the app's assets. The constructor reads qbank/index.json at once and
+ * builds the subject list. Each subject's chapters come from its chapters array, and the subject's
+ * code and name come from a chapter's id letter via AppScreens.subjectForCode. Flashcards come
+ * from a FlashcardLoader wrapped by b2.a_2.F, which reads through this bank's context. Questions
+ * are parsed per chapter on demand from gzip-compressed qbank/<id>.qz files and kept in a
+ * concurrent cache keyed by chapter id.
+ */
+package app.quiz;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.zip.GZIPInputStream;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ui.screens.AppScreens;
+
+public final class QuestionBank {
+    /**
+     * These five fixed labels pair English text with Tamil text. They are separate from the
+     * subjects parsed out of index.json.
+     */
+    public static final List SUBJECTS = z1.m_2.X(new LocalizedText[]{new LocalizedText("NCERT Foundation", "NCERT அடித்தளம்"), new LocalizedText("Concept Builder", "கருத்து வலுப்படுத்தல்"), new LocalizedText("JEE Main Standard", "JEE Main தரம்"), new LocalizedText("Main Numerical & Mixed", "Main எண் மதிப்பு & கலவை"), new LocalizedText("Advanced Challenger", "Advanced சவால்")});
+    public final Context context;
+    /**
+     * Maps a chapter id to its parsed List of Question. Only loadQuestions fills it, so once a
+     * chapter is stored, later calls return that same list without reading the asset again.
+     */
+    public final ConcurrentHashMap cache;
+    public final y1.k_2 flashcards;
+    public final ArrayList subjects;
+
+    public QuestionBank(Context context) {
+        try {
+            this.context = context;
+            this.cache = new ConcurrentHashMap();
+            // context is assigned before this line because the loader reads the bank's context
+            // through the this reference passed here.
+            this.flashcards = b2.a_2.F(new FlashcardLoader(0, this));
+            InputStream inputStream = context.getAssets().open("qbank/index.json");
+            M1.j_2.e(inputStream, "open(...)");
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, U1.a_2.a), 8192);
+            String text;
+            try {
+                text = a.a_2.r0(bufferedReader);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    O1.a_2.s(bufferedReader, th);
+                }
+            }
+            O1.a_2.s(bufferedReader, null);
+            // index.json must be an object whose subjects array holds objects, each with a
+            // chapters array. A missing key throws JSONException, which aborts the whole
+            // constructor.
+            JSONArray subjectArray = new JSONObject(text).getJSONArray("subjects");
+            R1.b_2 subjectIndices = T1.h_2.Z(0, subjectArray.length());
+            ArrayList subjectList = new ArrayList(z1.n_2.c0(subjectIndices, 10));
+            R1.c_2 subjectIterator = subjectIndices.iterator();
+            while (subjectIterator.f) {
+                JSONArray chapterArray = subjectArray.getJSONObject(subjectIterator.a()).getJSONArray("chapters");
+                R1.b_2 chapterIndices = T1.h_2.Z(0, chapterArray.length());
+                ArrayList chapters = new ArrayList(z1.n_2.c0(chapterIndices, 10));
+                R1.c_2 chapterIterator = chapterIndices.iterator();
+                while (chapterIterator.f) {
+                    JSONObject chapterJson = chapterArray.getJSONObject(chapterIterator.a());
+                    JSONArray rungArray = chapterJson.getJSONArray("rungs");
+                    String id = chapterJson.getString("id");
+                    M1.j_2.e(id, "getString(...)");
+                    // The chapter id starts with its subject's code letter.
+                    char subjectCode = chapterJson.getString("id").charAt(0);
+                    String titleEn = chapterJson.getString("en");
+                    M1.j_2.e(titleEn, "getString(...)");
+                    String titleTa = chapterJson.getString("ta");
+                    M1.j_2.e(titleTa, "getString(...)");
+                    LocalizedText title = new LocalizedText(titleEn, titleTa);
+                    String ncertEn = chapterJson.getString("ncert");
+                    M1.j_2.e(ncertEn, "getString(...)");
+                    // ncertTa falls back to the English ncert text when absent; for example,
+                    // {"ncert":"X"} gives LocalizedText("X","X").
+                    String ncertTa = chapterJson.optString("ncertTa", chapterJson.getString("ncert"));
+                    M1.j_2.e(ncertTa, "optString(...)");
+                    LocalizedText ncert = new LocalizedText(ncertEn, ncertTa);
+                    String jee = chapterJson.getString("jee");
+                    M1.j_2.e(jee, "getString(...)");
+                    // adv defaults to true and tier to "B" when missing. id, en, ta, ncert, jee,
+                    // w, count and rungs are required.
+                    boolean advanced = chapterJson.optBoolean("adv", true);
+                    double weight = chapterJson.getDouble("w");
+                    String tier = chapterJson.optString("tier", "B");
+                    M1.j_2.e(tier, "optString(...)");
+                    int count = chapterJson.getInt("count");
+                    R1.b_2 rungIndices = T1.h_2.Z(0, rungArray.length());
+                    ArrayList rungs = new ArrayList(z1.n_2.c0(rungIndices, 10));
+                    R1.c_2 rungIterator = rungIndices.iterator();
+                    // The rung values are kept as Integers in array order.
+                    while (rungIterator.f) {
+                        rungs.add(Integer.valueOf(rungArray.getInt(rungIterator.a())));
+                    }
+                    chapters.add(new Chapter(id, subjectCode, title, ncert, jee, advanced, weight, tier, count, rungs));
+                }
+                // The subject's code is taken from the chapter that z1.l_2.h0 picks out of
+                // chapters, not from the subject object in the JSON. Its display name then comes
+                // from AppScreens.subjectForCode for that code.
+                char code = ((Chapter) z1.l_2.h0(chapters)).subject;
+                LocalizedText subjectName = AppScreens.subjectForCode(code);
+                subjectList.add(new Subject(code, subjectName, chapters));
+            }
+            this.subjects = subjectList;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * e is required and becomes the English text. t becomes the Tamil text, and e is reused when t
+     * is absent. Flashcard faces, options, prompts and explanations are all read this way.
+     */
+    public static LocalizedText parseLocalized(JSONObject json) throws JSONException {
+        String english = json.getString("e");
+        M1.j_2.e(english, "getString(...)");
+        String tamil = json.optString("t", json.getString("e"));
+        M1.j_2.e(tamil, "optString(...)");
+        return new LocalizedText(english, tamil);
+    }
+
+    /**
+     * Gathers the chapters of every subject, in subject order, into a fresh list through
+     * z1.r_2.e0, then returns the first chapter whose id equals the argument exactly. An unknown
+     * id throws NoSuchElementException rather than returning null, and every call rebuilds the
+     * list.
+     */
+    public final Chapter findRungById(String id) {
+        M1.j_2.f(id, "id");
+        ArrayList allChapters = new ArrayList();
+        for (Subject subject : (ArrayList<Subject>) this.subjects) {
+            z1.r_2.e0(allChapters, subject.chapters);
+        }
+        for (Chapter chapter : (ArrayList<Chapter>) allChapters) {
+            if (chapter.id.equals(id)) {
+                return chapter;
+            }
+        }
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    public final List loadQuestions(String chapterId) {
+        try {
+            // A cache hit returns at once; only a miss opens the asset.
+            Object cached = this.cache.get(chapterId);
+            if (cached == null) {
+                // The file name is built directly from the id; for example, chapterId "x" reads
+                // "qbank/x.qz".
+                InputStream inputStream = this.context.getAssets().open("qbank/" + chapterId + ".qz");
+                // The asset is decompressed with GZIPInputStream before decoding with the U1.a_2.a
+                // charset, so a .qz file not in gzip format fails with an IOException.
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(inputStream), U1.a_2.a), 8192);
+                String text;
+                try {
+                    text = a.a_2.r0(bufferedReader);
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        O1.a_2.s(bufferedReader, th);
+                    }
+                }
+                O1.a_2.s(bufferedReader, null);
+                JSONArray questionArray = new JSONArray(text);
+                R1.b_2 questionIndices = T1.h_2.Z(0, questionArray.length());
+                ArrayList questions = new ArrayList(z1.n_2.c0(questionIndices, 10));
+                R1.c_2 questionIterator = questionIndices.iterator();
+                while (questionIterator.f) {
+                    JSONObject questionJson = questionArray.getJSONObject(questionIterator.a());
+                    M1.j_2.e(questionJson, "getJSONObject(...)");
+                    String typeCode = questionJson.getString("t");
+                    // Type code "N" maps to NUM and "X" to MULTI. Any other code, including an
+                    // unknown one, falls through to MCQ.
+                    QuestionType questionType = M1.j_2.a(typeCode, "N") ? QuestionType.NUM : M1.j_2.a(typeCode, "X") ? QuestionType.MULTI : QuestionType.MCQ;
+                    JSONArray optionArray = questionJson.optJSONArray("o");
+                    // The shared z1.t_2.d value stands in for the options of a question with no o
+                    // array and for the answers of every NUM question.
+                    z1.t_2 emptyList = z1.t_2.d;
+                    List options;
+                    if (optionArray != null) {
+                        R1.b_2 optionIndices = T1.h_2.Z(0, optionArray.length());
+                        ArrayList parsedOptions = new ArrayList(z1.n_2.c0(optionIndices, 10));
+                        R1.c_2 optionIterator = optionIndices.iterator();
+                        while (optionIterator.f) {
+                            JSONObject optionJson = optionArray.getJSONObject(optionIterator.a());
+                            M1.j_2.e(optionJson, "getJSONObject(...)");
+                            parsedOptions.add(parseLocalized(optionJson));
+                        }
+                        options = parsedOptions;
+                    } else {
+                        options = emptyList;
+                    }
+                    // MCQ has one answer index, NUM keeps its answer in numAnswer, MULTI has an answer list.
+                    int ordinal = questionType.ordinal();
+                    List answers;
+                    // The branches test ordinals 0, 1 and 2 (MCQ, NUM, MULTI), not the constants,
+                    // so reordering QuestionType changes which branch parses which type.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                // V1.o_2 would be thrown for an ordinal above 2, which the
+                                // three-constant QuestionType never produces.
+                                throw new V1.o_2(0);
+                            }
+                            JSONArray answerArray = questionJson.getJSONArray("a");
+                            R1.b_2 answerIndices = T1.h_2.Z(0, answerArray.length());
+                            ArrayList parsedAnswers = new ArrayList(z1.n_2.c0(answerIndices, 10));
+                            R1.c_2 answerIterator = answerIndices.iterator();
+                            while (answerIterator.f) {
+                                parsedAnswers.add(Integer.valueOf(answerArray.getInt(answerIterator.a())));
+                            }
+                            answers = parsedAnswers;
+                        } else {
+                            answers = emptyList;
+                        }
+                    } else {
+                        // For an MCQ, a holds one int, and b2.a_2.G turns it into the answers
+                        // list.
+                        answers = b2.a_2.G(questionJson.getInt("a"));
+                    }
+                    String id = questionJson.getString("id");
+                    M1.j_2.e(id, "getString(...)");
+                    int rung = questionJson.getInt("r");
+                    JSONObject promptJson = questionJson.getJSONObject("q");
+                    M1.j_2.e(promptJson, "getJSONObject(...)");
+                    LocalizedText prompt = parseLocalized(promptJson);
+                    // For NUM the same a key is read again as an int. That one key is an array for
+                    // MULTI, a single index for MCQ, and the numeric answer for NUM.
+                    Integer numAnswer = questionType == QuestionType.NUM ? Integer.valueOf(questionJson.getInt("a")) : null;
+                    JSONObject explanationJson = questionJson.getJSONObject("x");
+                    M1.j_2.e(explanationJson, "getJSONObject(...)");
+                    questions.add(new Question(id, chapterId, rung, questionType, prompt, options, answers, numAnswer, parseLocalized(explanationJson)));
+                }
+                // If two threads parse the same chapter together, putIfAbsent keeps whichever list
+                // was stored first. The other thread returns that stored list instead of its own,
+                // so all callers share one instance.
+                cached = this.cache.putIfAbsent(chapterId, questions);
+                if (cached == null) {
+                    cached = questions;
+                }
+            }
+            return (List) cached;
+        } catch (Throwable thrown) {
+            // A missing asset or bad JSON leaves through sneakyThrow before anything is cached, so
+            // the next call for that chapter tries again.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Holds one question's answer state as an immutable value: the set of chosen options, the numeric
+ * text and the review mark. copy$default builds a changed copy, and hasAnswer decides whether the
+ * question counts as answered. Equality and hashing both cover all three fields, so two responses
+ * with the same choices, text and mark are interchangeable as keys.
+ */
+package app.quiz;
+
+import java.util.Set;
+
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Answer state of one question: the chosen options, the numeric entry and the
+ * review mark. It counts as answered when an option is chosen or the numeric
+ * entry is not blank.
+ */
+public final class Response {
+    public final Set<Integer> chosen;
+    public final String numeric;
+    public final boolean marked;
+
+    public Response(Set chosen, String numeric, boolean marked) {
+        Intrinsics.checkNotNullParameter(chosen, "chosen");
+        Intrinsics.checkNotNullParameter(numeric, "numeric");
+        this.chosen = chosen;
+        this.numeric = numeric;
+        this.marked = marked;
+    }
+
+    /**
+     * Each set bit of i keeps the source response's field instead of the argument: bit 1 chosen,
+     * bit 2 numeric, bit 4 marked. For example, i = 5 keeps chosen and marked and takes the given
+     * numeric text.
+     */
+    public static Response copy$default(Response response, Set set, String str, boolean z, int i) {
+        if ((i & 1) != 0) {
+            set = response.chosen;
+        }
+        if ((i & 2) != 0) {
+            str = response.numeric;
+        }
+        if ((i & 4) != 0) {
+            z = response.marked;
+        }
+        response.getClass();
+        Intrinsics.checkNotNullParameter(set, "chosen");
+        Intrinsics.checkNotNullParameter(str, "numeric");
+        return new Response(set, str, z);
+    }
+
+    /**
+     * A non-empty option set settles it; otherwise numeric text made only of whitespace, such as "
+     * ", counts as unanswered.
+     */
+    public final boolean hasAnswer() {
+        boolean z;
+        if (!this.chosen.isEmpty()) {
+            z = true;
+        } else {
+            z = !StringsKt.isBlank(this.numeric);
+        }
+        return z;
+    }
+
+    public final Set getChosen() {
+        return this.chosen;
+    }
+
+    public final String getNumeric() {
+        return this.numeric;
+    }
+
+    /**
+     * Folds the fields as (chosen*31 + numeric)*31 + marked, which matches equals.
+     */
+    public int hashCode() {
+        return Boolean.hashCode(this.marked) +
+                ((this.numeric.hashCode() + this.chosen.hashCode() * 31) * 31);
+    }
+
+    public String toString() {
+        return "Response(chosen=" + this.chosen + ", numeric=" + this.numeric + ", marked=" + this.marked + ")";
+    }
+
+    /**
+     * Starts with no options and empty numeric text; when bit 4 of i is set the mark is forced
+     * false, so Response(4, true) is unmarked.
+     */
+    public Response(int i, boolean z) {
+        this(EmptySet.INSTANCE, "", (i & 4) != 0 ? false : z);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Response response)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.chosen, response.chosen)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.numeric, response.numeric)) {
+            return false;
+        }
+        return this.marked == response.marked;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Draws the bottom navigation bar only while visible is true. message is handed to ScreenContent
+ * kind 0, where it is compared with each tab's route to pick the selected item.
+ */
+package app.screens;
+
+import D.x0_2;
+
+import app.exam.AppColors;
+
+import m1.B_2;
+
+import r.z_2;
+
+public final class BannerContent implements L1.e_2 {
+    public final boolean visible;
+    public final String message;
+    public final B_2 navController;
+
+    public BannerContent(boolean visible, String message, B_2 navController) {
+        this.visible = visible;
+        this.message = message;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        G.p_2 composer = (G.p_2) o;
+        // When visible is false, nothing is drawn, but the unit value is still returned.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.B()) composer.P();
+        else if (this.visible)
+            x0_2.a(null, AppColors.white, 0L, 0.0f, new z_2(), O.f_2.b(-566803754, new ScreenContent(this.message, 0, this.navController), composer), composer, 196656);
+        return y1.n_2.a;
+    }
+}

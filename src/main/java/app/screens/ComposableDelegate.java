@@ -1,0 +1,44 @@
+/*
+ * Lambda that calls one of two composables again with a stored Boolean and saved flags: kind 0
+ * calls Answer.EmptyState, and any other kind calls AppScreens.ContactButtons.
+ */
+package app.screens;
+
+import app.ui.screens.AppScreens;
+
+public final class ComposableDelegate implements L1.e_2 {
+
+    public final int kind;
+
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public ComposableDelegate(int changedFlags, int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        G.p_2 composer = (G.p_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (kind) {
+            case 0: {
+                changed.intValue();
+                // The saved flags get their lowest bit set and pass through G.d_2.X; the incoming
+                // value is only touched, so a null fails at that call in either branch.
+                int flags = G.d_2.X(this.changedFlags | 1);
+                Answer.EmptyState(this.enabled, composer, flags);
+                return y1.n_2.a;
+            }
+            default: {
+                changed.getClass();
+                int flags = G.d_2.X(this.changedFlags | 1);
+                AppScreens.ContactButtons(this.enabled, composer, flags);
+                return y1.n_2.a;
+            }
+        }
+    }
+}

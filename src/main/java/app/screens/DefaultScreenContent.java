@@ -1,0 +1,21 @@
+/*
+ * Singleton two-argument lambda that renders Answer.AnswerScreen with zero flags. If the low two
+ * changed bits equal 2 and composer.B() holds, it calls composer.P() instead.
+ */
+package app.screens;
+
+public final class DefaultScreenContent implements L1.e_2 {
+
+    public static final DefaultScreenContent INSTANCE = new DefaultScreenContent();
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.B()) {
+            composer.P();
+        } else {
+            Answer.AnswerScreen(0, composer);
+        }
+        return y1.n_2.a;
+    }
+}

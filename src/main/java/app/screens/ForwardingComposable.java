@@ -1,0 +1,67 @@
+/*
+ * Lambda that calls one screen composable chosen by kind, passing its own saved flags instead of
+ * the incoming ones. Kinds 0 to 2 go to Answer.AnswerScreen, 3 to StudyAppScreens.HomeScreen, 4 to
+ * AppHelpers.flashcardScreen, and 5 to AppScreens.AccountScreen. Kinds 6 to 8 go to UpdateBanner,
+ * and any other value goes to VersionCheckScreen.
+ */
+package app.screens;
+
+import app.exam.StudyAppScreens;
+
+import app.flashcards.AppHelpers;
+
+import app.ui.screens.AppScreens;
+
+public final class ForwardingComposable implements L1.e_2 {
+
+    public final int kind;
+
+    /**
+     * Saved at construction; each call sets the lowest bit and passes the result through G.d_2.X.
+     */
+    public final int changedFlags;
+
+    public ForwardingComposable(int changedFlags, int kind) {
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                Answer.AnswerScreen(G.d_2.X(changedFlags | 1), composer);
+                return y1.n_2.a;
+            case 1:
+                Answer.AnswerScreen(G.d_2.X(changedFlags | 1), composer);
+                return y1.n_2.a;
+            case 2:
+                Answer.AnswerScreen(G.d_2.X(changedFlags | 1), composer);
+                return y1.n_2.a;
+            case 3:
+                StudyAppScreens.HomeScreen(G.d_2.X(changedFlags | 1), composer);
+                return y1.n_2.a;
+            case 4:
+                AppHelpers.flashcardScreen(G.d_2.X(changedFlags | 1), composer);
+                return y1.n_2.a;
+            case 5:
+                AppScreens.AccountScreen(G.d_2.X(changedFlags | 1), composer);
+                return y1.n_2.a;
+            case 6:
+                AppScreens.UpdateBanner(G.d_2.X(changedFlags | 1), composer);
+                return y1.n_2.a;
+            case 7:
+                AppScreens.UpdateBanner(G.d_2.X(changedFlags | 1), composer);
+                return y1.n_2.a;
+            case 8:
+                AppScreens.UpdateBanner(G.d_2.X(changedFlags | 1), composer);
+                return y1.n_2.a;
+            default:
+                AppScreens.VersionCheckScreen(G.d_2.X(changedFlags | 1), composer);
+                return y1.n_2.a;
+        }
+    }
+}

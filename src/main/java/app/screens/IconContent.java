@@ -1,0 +1,51 @@
+/*
+ * Draws a navigation tab's icon for kind 0, or its label for any other kind, reading the image
+ * resource and both label texts from the Tab it holds.
+ */
+package app.screens;
+
+import D.g0_2;
+import D.i2;
+
+import app.exam.TextHelper;
+
+public final class IconContent implements L1.e_2 {
+    public final int kind;
+    public final Tab item;
+
+    public IconContent(Tab item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    G.p_2 composer = (G.p_2) o;
+                    // When the low two bits of the flag int equal 2 and composer.B() returns true,
+                    // composer.P() is called and nothing is drawn.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        g0_2.a(b2.a_2.K(this.item.iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.i(S.l_2.a, 22), 0L, composer, 432, 8);
+                    }
+                    return y1.n_2.a;
+                }
+            default:
+                {
+                    G.p_2 composer = (G.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        Tab item = this.item;
+                        // The label goes through TextHelper.bilingual, which is given both the
+                        // English text and the alternate text.
+                        i2.b(TextHelper.bilingual(item.labelEn, item.labelTa, composer), null, 0L, a.a_2.W(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+                    }
+                    return y1.n_2.a;
+                }
+        }
+    }
+}

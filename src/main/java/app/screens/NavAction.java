@@ -1,0 +1,130 @@
+/*
+ * Runs one of nine handlers chosen by kind, casting target and extra to whatever types that case
+ * needs, and always returns the unit value. Route cases pass a string to B_2.l with target as
+ * receiver. Settings cases copy the AppState profile and save it. The rest write into c0_2
+ * holders. Pairing a kind with the wrong argument types fails with ClassCastException.
+ */
+package app.screens;
+
+import G.c0_2;
+import G.g0_2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.tanmayastech.jeesigaram.widget.CountdownWidget;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+
+import m1.B_2;
+
+import app.exam.AppState;
+import app.exam.StudyAppScreens;
+import app.flashcards.AppHelpers;
+import app.flashcards.Schedule;
+import app.quiz.Chapter;
+import app.quiz.ChapterStat;
+import app.quiz.Profile;
+import app.quiz.Role;
+
+public final class NavAction implements L1.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public NavAction(Object target, int kind, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        y1.n_2 unit = y1.n_2.a;
+        Object target = this.target;
+        Object extra = this.extra;
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0 expects extra to be a Tab and target a B_2; the tab's route is passed
+                    // on together with a NavigationRouteLambda builder and the value 4.
+                    String route = ((Tab) extra).route;
+                    List tabs = HomeScreenKt.tabs;
+                    B_2 nav = (B_2) target;
+                    M1.j_2.f(nav, "nav");
+                    B_2.l(nav, route, b2.a_2.H(new NavigationRouteLambda(0)), 4);
+                    return unit;
+                }
+            case 1:
+                ((c0_2) extra).setValue((Role) target);
+                return unit;
+            case 2:
+                {
+                    // Routes are the prefix plus the id, e.g. chapter "p1" gives "chapter/p1",
+                    // which matches the "chapter/{id}" entry registered in UnaryAction.
+                    String route = "chapter/".concat(((ChapterStat) extra).chapter);
+                    B_2.l((B_2) target, route, null, 6);
+                    return unit;
+                }
+            case 3:
+                {
+                    String route = "chapter/".concat(((Chapter) extra).id);
+                    B_2.l((B_2) target, route, null, 6);
+                    return unit;
+                }
+            case 4:
+                {
+                    // The profile is saved with today's date before the reminder is scheduled and
+                    // the widgets are refreshed, so both helpers run after the new settings are
+                    // stored.
+                    AppState appState = (AppState) target;
+                    Profile profile = appState.getSettings();
+                    LocalDate date = LocalDate.now();
+                    M1.j_2.e(date, "now(...)");
+                    appState.saveSettings(Profile.copy(profile, null, false, null, null, false, 0, date, false, 0, true, false, 1471));
+                    Context context = (Context) extra;
+                    AppHelpers.scheduleReminder(context);
+                    int countdownId = CountdownWidget.initMarker;
+                    AppHelpers.refreshWidgets(context);
+                    return unit;
+                }
+            case 5:
+                {
+                    AppState appState = (AppState) target;
+                    appState.saveSettings(Profile.copy(appState.getSettings(), null, false, (String) extra, null, false, 0, null, false, 0, false, false, 2043));
+                    return unit;
+                }
+            case 6:
+                {
+                    AppState appState = (AppState) target;
+                    // Wipe every table holding the user's study data
+                    SQLiteDatabase writableDatabase = appState.settingsStore.getWritableDatabase();
+                    // A null where clause makes SQLiteDatabase.delete remove every row, so each
+                    // listed table is emptied but not dropped.
+                    Iterator iterator = Schedule.listOf(new String[]{"attempt", "rung", "card", "plan", "mock", "bookmark", "wrong"}).iterator();
+                    while (iterator.hasNext()) {
+                        writableDatabase.delete((String) iterator.next(), null, null);
+                    }
+                    g0_2 stepCounter = appState.stepCounter;
+                    // The step counter goes up by one only after the wipe, e.g. from 5 to 6, and
+                    // only then is the extra flag cleared.
+                    stepCounter.i(stepCounter.h() + 1);
+                    c0_2 state = (c0_2) extra;
+                    List categories = StudyAppScreens.categories;
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            // Kind 7 clears the flag in target before setting the one in extra.
+            case 7:
+                ((c0_2) target).setValue(Boolean.FALSE);
+                ((c0_2) extra).setValue(Boolean.TRUE);
+                return unit;
+            // Every kind above 7 lands here and stores the LocalDate target into extra.
+            default:
+                ((c0_2) extra).setValue((java.time.LocalDate) target);
+                return unit;
+        }
+    }
+}

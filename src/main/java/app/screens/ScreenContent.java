@@ -1,0 +1,324 @@
+/*
+ * Supplies the bodies of several composable slots, chosen by kind: the bottom navigation bar with
+ * one item per tab, a chapter score row, a question preview, a pager indicator colour, an
+ * activation panel and a titled start card. Each case receives the slot scope, the composer and a
+ * flag int, casts state and holder to that case's types, and draws text with i2.b using theme
+ * styles read through composer.k. Case 0 builds the NavAction and IconContent callbacks that the
+ * other files here run on click and draw.
+ */
+package app.screens;
+
+import A0.L_2;
+
+import B.h0_2;
+
+import D.O_2;
+import D.Q_2;
+import D.W1_2;
+import D.Y1_2;
+import D.i2;
+import D.m0_2;
+import D.o2;
+import D.p2;
+import D.x0_2;
+
+import F0.z_2;
+
+import G.X0_2;
+import G.g0_2;
+import G.n0_2;
+
+import Z.u_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import m1.B_2;
+
+import r.c0_2;
+import r.d0_2;
+import r.e0_2;
+import r.f0_2;
+
+import app.exam.AppColors;
+import app.exam.AppState;
+import app.exam.TextHelper;
+import app.flashcards.AppHelpers;
+import app.quiz.Chapter;
+import app.quiz.ChapterStat;
+import app.quiz.Profile;
+import app.quiz.Question;
+import app.quiz.Registration;
+import app.quiz.Role;
+import app.quiz.Subject;
+
+/**
+ * state and holder carry different types per kind, e.g. the selected route and a B_2 for kind 0,
+ * or a ChapterStat and a Chapter for kind 1.
+ */
+public final class ScreenContent implements L1.f_2 {
+    public final int kind;
+    public final Object state;
+    public final Object holder;
+
+    public ScreenContent(Object state, int kind, Object holder) {
+        this.state = state;
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object bits) {
+        S.l_2 companion = S.l_2.a;
+        int four = 4;
+        y1.n_2 unit = y1.n_2.a;
+        Object holder = this.holder;
+        Object state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    e0_2 navBarScope = (e0_2) scope;
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int intValue = ((Number) bits).intValue();
+                    M1.j_2.f(navBarScope, "$this$NavigationBar");
+                    // If bits 1 and 2 of the flag are both zero, one of them is filled in from
+                    // composer.f(navBarScope): 4 when it returns true and 2 otherwise, so flags 0
+                    // become 4.
+                    if ((6 & intValue) == 0) {
+                        intValue |= !composer.f(navBarScope) ? 2 : four;
+                    }
+                    // With the flags masked by 0x13, a value of 18 together with composer.B()
+                    // returning true leads to composer.P(), and no items are drawn.
+                    if ((intValue & 0x13) == 18 && composer.B()) {
+                        composer.P();
+                    } else {
+                        for (Tab tab : (List<Tab>) HomeScreenKt.tabs) {
+                            String route = tab.route;
+                            // An item is selected when the route in state equals its tab's route,
+                            // e.g. state "learn" marks only the tab whose route is "learn".
+                            boolean selected = ((String) state).equals(route);
+                            composer.U(1779209194);
+                            B_2 nav = (B_2) holder;
+                            // A fresh NavAction of kind 0 is built only when composer.h or
+                            // composer.f reports a change for the controller or the tab, or when
+                            // composer.K() returns G.l_2.a. Otherwise the stored callback is
+                            // reused, so onClick stays the same object between passes.
+                            boolean changed = composer.h(nav) | composer.f(tab);
+                            Object value = composer.K();
+                            if (changed || value == G.l_2.a) {
+                                value = new NavAction(nav, 0, tab);
+                                composer.e0(value);
+                            }
+                            L1.a_2 onClick = (L1.a_2) value;
+                            composer.p(false);
+                            // Icon and label are IconContent kinds 0 and 1 for the same tab, each
+                            // wrapped with a fixed key through O.f_2.b.
+                            O.a_2 icon = O.f_2.b(-739709255, new IconContent(tab, 0), composer);
+                            O.a_2 label = O.f_2.b(-1252227626, new IconContent(tab, 1), composer);
+                            long activeColor = AppColors.primary;
+                            long inactiveColor = u_2.b(0.45F, AppColors.surfaceLight);
+                            long noColor = u_2.g;
+                            O_2 scheme = (O_2) composer.k(Q_2.a);
+                            m0_2 navColors = scheme.P;
+                            // The default colour set is built once from the scheme's colour slots
+                            // and stored in scheme.P, so later tabs and later passes read it back
+                            // instead of rebuilding it.
+                            if (navColors == null) {
+                                float tint = F.i_2.a;
+                                long onSurface = Q_2.c(scheme, 15);
+                                long onSurfaceVariant = Q_2.c(scheme, 18);
+                                long primaryColor = Q_2.c(scheme, 32);
+                                int colorIndexA = F.i_2.e;
+                                long surfaceVariant = Q_2.c(scheme, colorIndexA);
+                                int colorIndexB = F.i_2.f;
+                                long outline = Q_2.c(scheme, colorIndexB);
+                                long disabledIcon = u_2.b(0.38F, Q_2.c(scheme, colorIndexA));
+                                long disabledText = u_2.b(0.38F, Q_2.c(scheme, colorIndexB));
+                                navColors = new m0_2(onSurface, onSurfaceVariant, primaryColor, surfaceVariant, outline, disabledIcon, disabledText);
+                                scheme.P = navColors;
+                            }
+                            // 16L is the unspecified colour; fall back to the theme defaults
+                            long selectedIconColor = activeColor != 16L ? activeColor : navColors.a;
+                            if (activeColor == 16L) {
+                                activeColor = navColors.b;
+                            }
+                            if (inactiveColor == 16L) {
+                                inactiveColor = navColors.c;
+                            }
+                            // The remaining four slots all come from noColor, and each falls back
+                            // to its own navColors entry only when noColor is 16L.
+                            long selectedTextColor = noColor != 16L ? noColor : navColors.d;
+                            long indicatorColor = noColor != 16L ? noColor : navColors.e;
+                            long unselectedIconColor = noColor != 16L ? noColor : navColors.f;
+                            long unselectedTextColor = noColor != 16L ? noColor : navColors.g;
+                            // Only the scope bits of the flag (mask 0xe) are forwarded, combined
+                            // with the constant 0x180c00.
+                            x0_2.b(navBarScope, selected, onClick, icon, null, false, label, false, new m0_2(selectedIconColor, activeColor, inactiveColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor), null, composer, intValue & 0xe | 0x180c00);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    r.t_2 panelScope = (r.t_2) scope;
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int intValue = ((Number) bits).intValue();
+                    M1.j_2.f(panelScope, "$this$Panel");
+                    if ((intValue & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        S.f_2 alignment = S.b_2.n;
+                        // The row's measure policy, local map and modifier are stored with G.d_2.U
+                        // after composer.Y(). composer.l(factory) is used when composer.O_3 is
+                        // set, and composer.h0() otherwise.
+                        d0_2 measurePolicy = c0_2.b(r.j_2.a, alignment, composer, 48);
+                        int hash = composer.P;
+                        n0_2 localMap = composer.m();
+                        S.o_2 modifier = S.a_2.d(composer, companion);
+                        r0.k_2.c.getClass();
+                        r0.i_2 factory = r0.j_2.b;
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.l(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        G.d_2.U(composer, r0.j_2.f, measurePolicy);
+                        G.d_2.U(composer, r0.j_2.e, localMap);
+                        r0.h_2 set = r0.j_2.g;
+                        // The hash key is written through A.k_2.l only when composer.O_3 is set or
+                        // when the value from composer.K() differs from hash.
+                        if (composer.O_3 || !M1.j_2.a(composer.K(), hash)) {
+                            A.k_2.l(hash, composer, hash, set);
+                        }
+                        G.d_2.U(composer, r0.j_2.d, modifier);
+                        f0_2 rowScope = f0_2.a;
+                        Chapter chapter = (Chapter) holder;
+                        // The chapter name gets weight 1.0 through rowScope.b, while the
+                        // percentage text beside it gets no weight.
+                        i2.b(TextHelper.localize(chapter.name, composer), rowScope.b(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).i, composer, 0, 0, 65532);
+                        ChapterStat stat = (ChapterStat) state;
+                        int correct = stat.correct;
+                        int attempted = stat.attempted;
+                        // Integer division truncates, e.g. 7 correct of 9 attempted gives 700 / 9
+                        // = 77%. attempted must be non-zero, because zero makes this division
+                        // throw ArithmeticException.
+                        i2.b(correct * 100 / attempted + "%", null, AppColors.mutedGray, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        composer.p(true);
+                        // The bar uses float division instead, so the same 7 of 9 gives about
+                        // 0.78, tinted by the colour of the chapter's subject.
+                        TextHelper.progressBar((float) correct / attempted, 0, 4, AppColors.colorForCategory(chapter.subject), composer, null);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    r.t_2 panelScope = (r.t_2) scope;
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int intValue = ((Number) bits).intValue();
+                    M1.j_2.f(panelScope, "$this$Panel");
+                    if ((intValue & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        AppState appState = (AppState) state;
+                        Question question = (Question) holder;
+                        String chapterCode = question.chapter;
+                        // The title comes from looking up question.chapter in the progress store,
+                        // while its colour is chosen from question.getChapterCode(). findChapter
+                        // must return a chapter, because its name is read without a null check.
+                        String title = TextHelper.localize(appState.progressStore.findChapter(chapterCode).name, composer);
+                        X0_2 typographyKey = p2.a;
+                        L_2 subtitleStyle = ((o2) composer.k(typographyKey)).o;
+                        int defaultIndex = AppColors.defaultIndex;
+                        i2.b(title, null, AppColors.colorForCategory(question.getChapterCode()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                        i2.b(TextHelper.localize(question.prompt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((o2) composer.k(typographyKey)).l, composer, 0, 3072, 57342);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    List items = (List) scope;
+                    G.p_2 composer = (G.p_2) composerArg;
+                    ((Number) bits).intValue();
+                    M1.j_2.f(items, "pos");
+                    Y1_2 indicator = Y1_2.a;
+                    g0_2 pager = (g0_2) holder;
+                    // The same pager.h() index picks both the item position and the subject whose
+                    // colour fills the indicator. So items and subjects must line up by index, and
+                    // each must hold at least that index plus one entries.
+                    W1_2 item = (W1_2) items.get(pager.h());
+                    S.o_2 mod = S.a_2.b(companion, new h0_2(1, item));
+                    int defaultIndex = AppColors.defaultIndex;
+                    indicator.a(0.0F, 0, 2, AppColors.colorForCategory(((Subject) ((AppState) state).progressStore.subjects.get(pager.h())).code), composer, mod);
+                    return unit;
+                }
+            case 4:
+                {
+                    r.t_2 panelScope = (r.t_2) scope;
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int intValue = ((Number) bits).intValue();
+                    M1.j_2.f(panelScope, "$this$Panel");
+                    if ((intValue & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        Context context = (Context) state;
+                        // The registration line is drawn only when loadRegistration returns
+                        // non-null; the activated text and the device line are shown either way.
+                        Registration registration = AppHelpers.loadRegistration(context);
+                        String activated = TextHelper.bilingual("Activated on this phone \u2713", "\u0b87\u0ba8\u0bcd\u0ba4\u0b95\u0bcd \u0b95\u0bc8\u0baa\u0bc7\u0b9a\u0bbf\u0baf\u0bbf\u0bb2\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1 \u2713", composer);
+                        long greenColor = AppColors.green;
+                        X0_2 typographyKey = p2.a;
+                        i2.b(activated, null, greenColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(typographyKey)).i, composer, 384, 0, 65530);
+                        composer.U(582738438);
+                        String fallback = "";
+                        if (registration != null) {
+                            boolean useTamil = ((Profile) holder).tamil;
+                            Role role = registration.role;
+                            String primaryText = useTamil ? role.labelTa : role.labelEn;
+                            // The school part appears only for roles with showsSchool. E.g. a role
+                            // label, name "A", school "S", UDISE "1", EMIS "2" and detail "D" read
+                            // as: label · A · S (UDISE 1) · EMIS 2 · D.
+                            String schoolPart = role.showsSchool ? " \u00b7 " + registration.schoolName + " (UDISE " + registration.udiseCode + ")" : "";
+                            i2.b(primaryText + " \u00b7 " + registration.name + schoolPart + " \u00b7 EMIS " + registration.emisId + " \u00b7 " + registration.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
+                        }
+                        composer.p(false);
+                        String deviceLabel = TextHelper.bilingual("Device ID", "\u0b95\u0bb0\u0bc1\u0bb5\u0bbf \u0b85\u0b9f\u0bc8\u0baf\u0bbe\u0bb3\u0bae\u0bcd", composer);
+                        String deviceId = AppHelpers.getDeviceId(context);
+                        String codeLabel = TextHelper.bilingual("Code", "\u0b95\u0bc1\u0bb1\u0bbf\u0baf\u0bc0\u0b9f\u0bc1", composer);
+                        // The code is read from the license preferences under the key "code"; a
+                        // null result is replaced by the empty fallback before the line is built.
+                        String code = context.getSharedPreferences("sigaram_license", 0).getString("code", "");
+                        String line = deviceLabel + ": " + deviceId + " \u00b7 " + codeLabel + ": " + (code != null ? code : fallback);
+                        L_2 captionStyle = ((o2) composer.k(typographyKey)).o;
+                        i2.b(line, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    r.t_2 panelScope = (r.t_2) scope;
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int intValue = ((Number) bits).intValue();
+                    M1.j_2.f(panelScope, "$this$Panel");
+                    if ((intValue & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        long textColor = u_2.c;
+                        X0_2 typographyKey = p2.a;
+                        L_2 titleStyle = ((o2) composer.k(typographyKey)).h;
+                        // Shows state as the title, holder as the accent subtitle and a fixed
+                        // bilingual start prompt, separated by spacers of 4 and 8.
+                        i2.b((String) state, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                        TextHelper.spacer(4, composer, 6);
+                        long accent = AppColors.accent;
+                        L_2 bodyStyle = ((o2) composer.k(typographyKey)).l;
+                        i2.b((String) holder, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                        TextHelper.spacer(8, composer, 6);
+                        i2.b(TextHelper.bilingual("Start \u2192", "\u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1 \u2192", composer), null, AppColors.surfaceLight, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

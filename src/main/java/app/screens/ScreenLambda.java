@@ -1,0 +1,168 @@
+/*
+ * Turns a fixed index into one screen call that always receives the stored navController, the
+ * composer and 0, and then returns y1.n_2.a. Indexes 0 to 9 each pick one call, and every other
+ * value takes the default branch. Two branches first read a string argument from the entry's
+ * bundle and fall back to a constant when it is missing. Every branch casts the four untyped
+ * arguments in the same order and passes scope and entry to M1.j_2.f with a name string before
+ * drawing.
+ */
+package app.screens;
+
+import android.os.BaseBundle;
+
+import m1.B_2;
+
+import app.exam.StudyAppScreens;
+
+import app.flashcards.x_2;
+
+public final class ScreenLambda implements L1.g_2 {
+    /**
+     * Set once in the constructor and read only by the switch, so the screen an instance shows
+     * never changes. Values 0 to 9 match a case, and 10, negatives and anything larger all go to
+     * the default.
+     */
+    public final int index;
+    /**
+     * Handed unchanged to every screen call, so all screens built by one instance share this
+     * controller.
+     */
+    public final B_2 navController;
+
+    public ScreenLambda(B_2 navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.index) {
+            case 0: {
+                l.h_2 scope = (l.h_2) scopeArg;
+                m1.h_2 entry = (m1.h_2) entryArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                M1.j_2.f(scope, "$this$composable");
+                M1.j_2.f(entry, "it");
+                StudyAppScreens.PrimaryScreen(this.navController, composer, 0);
+                return y1.n_2.a;
+            }
+            case 1: {
+                l.h_2 scope = (l.h_2) scopeArg;
+                m1.h_2 entry = (m1.h_2) entryArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                M1.j_2.f(scope, "$this$composable");
+                M1.j_2.f(entry, "it");
+                StudyAppScreens.SecondaryScreen(this.navController, composer, 0);
+                return y1.n_2.a;
+            }
+            case 2: {
+                l.h_2 scope = (l.h_2) scopeArg;
+                m1.h_2 entry = (m1.h_2) entryArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                M1.j_2.f(scope, "$this$composable");
+                M1.j_2.f(entry, "it");
+                b2.a_2.c(this.navController, composer, 0);
+                return y1.n_2.a;
+            }
+            case 3: {
+                l.h_2 scope = (l.h_2) scopeArg;
+                m1.h_2 entry = (m1.h_2) entryArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                M1.j_2.f(scope, "$this$composable");
+                M1.j_2.f(entry, "it");
+                c0.e_2.k(this.navController, composer, 0);
+                return y1.n_2.a;
+            }
+            case 4: {
+                l.h_2 scope = (l.h_2) scopeArg;
+                m1.h_2 entry = (m1.h_2) entryArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                M1.j_2.f(scope, "$this$composable");
+                M1.j_2.f(entry, "it");
+                // The bundle may be null. In that case the lookup is skipped and id stays null.
+                BaseBundle arguments = entry.g();
+                String id = arguments != null ? arguments.getString("id") : null;
+                // A missing bundle and a bundle without an "id" key both end up here. For example,
+                // an empty bundle gives getString("id") == null, so the call below receives "P01".
+                if (id == null) {
+                    id = "P01";
+                }
+                c0.e_2.b(this.navController, id, composer, 0);
+                return y1.n_2.a;
+            }
+            case 5: {
+                l.h_2 scope = (l.h_2) scopeArg;
+                m1.h_2 entry = (m1.h_2) entryArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                M1.j_2.f(scope, "$this$composable");
+                M1.j_2.f(entry, "it");
+                x_2.n(this.navController, composer, 0);
+                return y1.n_2.a;
+            }
+            case 6: {
+                l.h_2 scope = (l.h_2) scopeArg;
+                m1.h_2 entry = (m1.h_2) entryArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                M1.j_2.f(scope, "$this$composable");
+                M1.j_2.f(entry, "it");
+                b2.a_2.l(this.navController, composer, 0);
+                return y1.n_2.a;
+            }
+            case 7: {
+                l.h_2 scope = (l.h_2) scopeArg;
+                m1.h_2 entry = (m1.h_2) entryArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                M1.j_2.f(scope, "$this$composable");
+                M1.j_2.f(entry, "it");
+                x_2.i(this.navController, composer, 0);
+                return y1.n_2.a;
+            }
+            case 8: {
+                l.h_2 scope = (l.h_2) scopeArg;
+                m1.h_2 entry = (m1.h_2) entryArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                M1.j_2.f(scope, "$this$composable");
+                M1.j_2.f(entry, "it");
+                x_2.g(this.navController, composer, 0);
+                return y1.n_2.a;
+            }
+            case 9: {
+                l.h_2 scope = (l.h_2) scopeArg;
+                m1.h_2 entry = (m1.h_2) entryArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                M1.j_2.f(scope, "$this$composable");
+                M1.j_2.f(entry, "it");
+                x_2.j(this.navController, composer, 0);
+                return y1.n_2.a;
+            }
+            // Reached for index 10 and for any index not listed above.
+            default: {
+                l.h_2 scope = (l.h_2) scopeArg;
+                m1.h_2 entry = (m1.h_2) entryArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                M1.j_2.f(scope, "$this$composable");
+                M1.j_2.f(entry, "it");
+                // This follows the same fallback as case 4, but reads "kind" and defaults to
+                // "mistakes" when the bundle or the key is absent.
+                BaseBundle arguments = entry.g();
+                String kind = arguments != null ? arguments.getString("kind") : null;
+                if (kind == null) {
+                    kind = "mistakes";
+                }
+                x_2.k(this.navController, kind, composer, 0);
+                return y1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Supplies two composable bodies, picked by a fixed index, that both use a stored navController.
+ * Index 0 takes padding from its receiver and passes a padded modifier plus a remembered
+ * NavGraphBuilder to b2.a_2.g. Any other index draws a localized label whose click handler is a
+ * remembered RouteNavigator. In both branches the remembered object is created again only when
+ * composer.h(controller) reports true or the slot still holds G.l_2.a, so the same controller
+ * keeps the same object.
+ */
+package app.screens;
+
+import A0.L_2;
+
+import D.i2;
+import D.o2;
+import D.p2;
+
+import m1.B_2;
+
+import r.X_2;
+import r.e0_2;
+
+import app.exam.TextHelper;
+import app.exam.AppColors;
+import app.exam.RouteNavigator;
+
+public final class SectionLambda implements L1.f_2 {
+    /**
+     * 0 selects the padded graph branch, and every other value selects the label branch.
+     */
+    public final int index;
+
+    public SectionLambda(B_2 navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    /**
+     * Captured by the remembered NavGraphBuilder and RouteNavigator. A different instance here
+     * makes composer.h(controller) return true, and both are built again.
+     */
+    public final B_2 navController;
+
+    @Override
+    public final Object h(Object receiverArg, Object composerArg, Object changedArg) {
+        switch (this.index) {
+            case 0: {
+                X_2 padding = (X_2) receiverArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                M1.j_2.f(padding, "pad");
+                // When bits 6 are clear, the padding's bit is derived from composer.f(padding),
+                // which adds 4 or 2. For example, changed = 0 with f false gives 2, and 2 & 19 =
+                // 2, which is not 18, so the branch draws. changed = 18 keeps 18, and 18 & 19 =
+                // 18, so it draws only if composer.B() is false and otherwise calls composer.P().
+                if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.B()) {
+                    S.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(S.l_2.a, padding);
+                    composer.U(222934704);
+                    B_2 controller = this.navController;
+                    boolean controllerChanged = composer.h(controller);
+                    Object builder = composer.K();
+                    // G.l_2.a is the same value AppShell stores as empty and compares with the
+                    // slot, so the first pass always creates the builder.
+                    if (controllerChanged || builder == G.l_2.a) {
+                        builder = new NavGraphBuilder(0, controller);
+                        composer.e0(builder);
+                    }
+                    L1.c_2 graphBuilder = (L1.c_2) builder;
+                    // This closes the block opened by U(222934704). The U/p(false) pair around the
+                    // cached lookup must stay balanced.
+                    composer.p(false);
+                    b2.a_2.g(this.navController, paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
+                } else {
+                    composer.P();
+                }
+                return y1.n_2.a;
+            }
+            default: {
+                e0_2 rowScope = (e0_2) receiverArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                M1.j_2.f(rowScope, "$this$SectionTitle");
+                // Same skip test as case 0, but without a padding bit: 17 masks the bits and 16 is
+                // the value that allows skipping.
+                if ((changed & 17) != 16 || !composer.B()) {
+                    String label = TextHelper.localized("All days →", "எல்லா நாட்கள் →", composer);
+                    long color = AppColors.primary;
+                    L_2 style = ((o2) composer.k(p2.a)).m;
+                    S.o_2 clipped = T1.h_2.k(S.l_2.a, w.e_2.a(8));
+                    composer.U(65369062);
+                    B_2 controller = this.navController;
+                    boolean controllerChanged = composer.h(controller);
+                    Object onClick = composer.K();
+                    if (controllerChanged || onClick == G.l_2.a) {
+                        // The index 7 is passed to RouteNavigator together with the controller,
+                        // and the result is remembered the same way as the builder above.
+                        onClick = new RouteNavigator(controller, 7);
+                        composer.e0(onClick);
+                    }
+                    L1.a_2 clickAction = (L1.a_2) onClick;
+                    composer.p(false);
+                    // The clickable wrapper is applied to the clipped modifier, and a padding of 4
+                    // is then added around it. The style comes from field m of the value read
+                    // through p2.a.
+                    i2.b(label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(clipped, false, null, clickAction, 7), 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
+                } else {
+                    composer.P();
+                }
+                return y1.n_2.a;
+            }
+        }
+    }
+}

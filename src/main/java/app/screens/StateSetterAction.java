@@ -1,0 +1,130 @@
+/*
+ * Zero-argument action that writes a fixed change into one captured state, chosen by kind.
+ * Depending on kind it sets true, sets false, sets 0, toggles a Boolean, moves a LocalDate by a
+ * week, or passes the state to b2.a_2.o with true or false. Kind 18 and the default also clear
+ * UpdateChecker.showWhatsNew.
+ */
+package app.screens;
+
+import G.c0_2;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import app.quiz.UpdateChecker;
+
+import app.exam.StudyAppScreens;
+
+public final class StateSetterAction implements L1.a_2 {
+
+    /**
+     * Any value above 18 takes the default branch, which behaves like kind 18.
+     */
+    public final int kind;
+
+    /**
+     * Its type depends on kind: Boolean for most kinds, Integer for kind 1, LocalDate for kinds 15
+     * and 16.
+     */
+    public final c0_2 state;
+
+    public StateSetterAction(c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return y1.n_2.a;
+            case 1:
+                // Stores the boxed Integer 0, not a Boolean.
+                this.state.setValue(0);
+                return y1.n_2.a;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return y1.n_2.a;
+            case 3: {
+                List items = StudyAppScreens.items;
+                this.state.setValue(Boolean.TRUE);
+                return y1.n_2.a;
+            }
+            case 4: {
+                List items = StudyAppScreens.items;
+                this.state.setValue(Boolean.FALSE);
+                return y1.n_2.a;
+            }
+            case 5:
+                // Delegates to b2.a_2.o with false; kinds 7 and 8 pass true.
+                b2.a_2.o(this.state, false);
+                return y1.n_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return y1.n_2.a;
+            case 7:
+                b2.a_2.o(this.state, true);
+                return y1.n_2.a;
+            case 8:
+                b2.a_2.o(this.state, true);
+                return y1.n_2.a;
+            case 9: {
+                final c0_2 state = this.state;
+                // Toggling reads the current value, so the state must already hold a non-null
+                // Boolean; a null value fails on unboxing.
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return y1.n_2.a;
+            }
+            case 10: {
+                final c0_2 state2 = this.state;
+                state2.setValue(Boolean.valueOf(!((Boolean) state2.getValue()).booleanValue()));
+                return y1.n_2.a;
+            }
+            case 11:
+                this.state.setValue(Boolean.TRUE);
+                return y1.n_2.a;
+            case 12:
+                this.state.setValue(Boolean.TRUE);
+                return y1.n_2.a;
+            case 13:
+                b2.a_2.o(this.state, false);
+                return y1.n_2.a;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return y1.n_2.a;
+            case 15: {
+                final c0_2 state4 = this.state;
+                // Moves the held date back seven days, so a Monday becomes the previous Monday;
+                // kind 16 moves it forward by the same amount.
+                state4.setValue(((LocalDate) state4.getValue()).minusDays(7L));
+                return y1.n_2.a;
+            }
+            case 16: {
+                final c0_2 state5 = this.state;
+                state5.setValue(((LocalDate) state5.getValue()).plusDays(7L));
+                return y1.n_2.a;
+            }
+            case 17: {
+                final c0_2 state6 = this.state;
+                state6.setValue(Boolean.valueOf(!((Boolean) state6.getValue()).booleanValue()));
+                return y1.n_2.a;
+            }
+            case 18: {
+                // Sets the state false and also clears the static showWhatsNew flag that
+                // UpdateCheckCoroutine assigns, so both stay false until something sets them
+                // again.
+                this.state.setValue(Boolean.FALSE);
+                final UpdateChecker updateChecker = UpdateChecker.INSTANCE;
+                UpdateChecker.showWhatsNew = false;
+                return y1.n_2.a;
+            }
+            default: {
+                this.state.setValue(Boolean.FALSE);
+                final UpdateChecker updateChecker2 = UpdateChecker.INSTANCE;
+                UpdateChecker.showWhatsNew = false;
+                return y1.n_2.a;
+            }
+        }
+    }
+}

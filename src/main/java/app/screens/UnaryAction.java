@@ -1,0 +1,89 @@
+/*
+ * Runs one of three single-argument callbacks chosen by kind: it registers every screen route on a
+ * NavHost builder, saves a slider value into the profile, or sets two values on a graphics layer
+ * scope. holder is the B_2, the AppState or the W0_2 that the chosen case reads.
+ */
+package app.screens;
+
+import G.W0_2;
+
+import Z.M_2;
+
+import m1.B_2;
+import m1.z_2;
+
+import app.exam.AppState;
+import app.flashcards.AppHelpers;
+import app.quiz.Profile;
+
+public final class UnaryAction implements L1.c_2 {
+    public final int kind;
+    public final Object holder;
+
+    public UnaryAction(int kind, Object holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    z_2 navHost = (z_2) o;
+                    M1.j_2.f(navHost, "$this$NavHost");
+                    B_2 navController;
+                    // Every route except "cards" gets a ScreenLambda bound to the same controller,
+                    // with kinds 0 to 10 spread across the screens. "cards" reuses the shared
+                    // ComposableLambdas.cardsScreen, which is not built from this controller here.
+                    ScreenLambda homeLambda = new ScreenLambda(navController = (B_2) this.holder, 2);
+                    AppHelpers.addNavigationEntry(navHost, "home", new O.a_2(-627032805, homeLambda, true));
+                    ScreenLambda learnLambda = new ScreenLambda(navController, 3);
+                    AppHelpers.addNavigationEntry(navHost, "learn", new O.a_2(-1414486012, learnLambda, true));
+                    ScreenLambda chapterLambda = new ScreenLambda(navController, 4);
+                    // The {id} placeholder matches routes made of "chapter/" plus a chapter id, as
+                    // built by NavAction kinds 2 and 3.
+                    AppHelpers.addNavigationEntry(navHost, "chapter/{id}", new O.a_2(-2088552797, chapterLambda, true));
+                    ScreenLambda testsLambda = new ScreenLambda(navController, 5);
+                    AppHelpers.addNavigationEntry(navHost, "tests", new O.a_2(1532347714, testsLambda, true));
+                    ScreenLambda quizLambda = new ScreenLambda(navController, 6);
+                    AppHelpers.addNavigationEntry(navHost, "quiz", new O.a_2(858280929, quizLambda, true));
+                    AppHelpers.addNavigationEntry(navHost, "cards", ComposableLambdas.cardsScreen);
+                    ScreenLambda planLambda = new ScreenLambda(navController, 7);
+                    AppHelpers.addNavigationEntry(navHost, "plan", new O.a_2(-489852641, planLambda, true));
+                    ScreenLambda insightsLambda = new ScreenLambda(navController, 8);
+                    AppHelpers.addNavigationEntry(navHost, "insights", new O.a_2(-1163919426, insightsLambda, true));
+                    ScreenLambda progressLambda = new ScreenLambda(navController, 9);
+                    AppHelpers.addNavigationEntry(navHost, "progress", new O.a_2(-1837986211, progressLambda, true));
+                    ScreenLambda reviewLambda = new ScreenLambda(navController, 10);
+                    // "review/{kind}" takes its kind as a path argument in the same way.
+                    AppHelpers.addNavigationEntry(navHost, "review/{kind}", new O.a_2(1782914300, reviewLambda, true));
+                    ScreenLambda settingsLambda = new ScreenLambda(navController, 0);
+                    AppHelpers.addNavigationEntry(navHost, "settings", new O.a_2(815749264, settingsLambda, true));
+                    ScreenLambda moreLambda = new ScreenLambda(navController, 1);
+                    AppHelpers.addNavigationEntry(navHost, "more", new O.a_2(141682479, moreLambda, true));
+                    return y1.n_2.a;
+                }
+            case 1:
+                {
+                    float value = (Float) o;
+                    AppState appState = (AppState) this.holder;
+                    // The int cast truncates the Float toward zero, e.g. 3.7 is saved as 3 and
+                    // -0.5 as 0, as the seventh argument of Profile.copy.
+                    appState.saveSettings(Profile.copy(appState.getSettings(), null, false, null, null, false, (int) value, null, false, 0, false, false, 2015));
+                    return y1.n_2.a;
+                }
+            default:
+                {
+                    M_2 graphicsScope = (M_2) o;
+                    M1.j_2.f(graphicsScope, "$this$graphicsLayer");
+                    // The holder's current number goes to graphicsScope.f, and twelve times
+                    // graphicsScope.v.e() goes to graphicsScope.c; both are read again on every
+                    // call.
+                    graphicsScope.f(((Number) ((W0_2) this.holder).getValue()).floatValue());
+                    graphicsScope.c(graphicsScope.v.e() * 12);
+                    return y1.n_2.a;
+                }
+        }
+    }
+}
