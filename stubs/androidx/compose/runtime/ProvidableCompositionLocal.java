@@ -1,0 +1,14 @@
+/* Stand-in for Compose's ProvidableCompositionLocal. */
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class ProvidableCompositionLocal extends CompositionLocal {
+    protected ProvidableCompositionLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+}

@@ -1,0 +1,225 @@
+/*
+ * Stand-in for Compose's ComposeView: the Android view that roots a composition. It provides
+ * LocalContext and LocalConfiguration, composes its content again whenever state changes, and
+ * keeps the node tree.
+ *
+ * For the screen driver (tests and the start command): dump() prints the node tree as indented
+ * text, and click, type, setChecked and setSlider operate the screen the way a person would.
+ */
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class ComposeView extends FrameLayout implements Recomposer.Root {
+    private final LayoutNode root = new LayoutNode().setKind("root");
+    private G.p_2 composer;
+    private Object content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Sets the root composable (any block taking composer and changed) and composes it. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (composer == null) {
+            G.n0_2 locals = G.n0_2.EMPTY
+                    .plus(AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()))
+                    .plus(AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()));
+            composer = new G.p_2(root, locals);
+            Recomposer.register(this);
+        }
+        recompose();
+    }
+
+    @Override
+    public void recompose() {
+        if (composer != null) {
+            composer.compose((c, changed) -> ComposableLambdaImpl.call(content, c, changed));
+        }
+    }
+
+    /** Ends the composition: effects are cancelled and remembered values forgotten. */
+    public void disposeComposition() {
+        if (composer != null) {
+            Recomposer.unregister(this);
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    // ---- screen driver ----
+
+    /** The node tree as indented text: one node a line with its text, value and state. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : root.children()) {
+            dump(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        out.append("  ".repeat(depth)).append(node.kind());
+        for (Map.Entry<String, Object> prop : node.props().entrySet()) {
+            Object value = prop.getValue();
+            if (value == null || value instanceof kotlin.Function || prop.getKey().startsWith("_")) {
+                continue;
+            }
+            switch (prop.getKey()) {
+                case "text" -> out.append(" \"").append(value).append('"');
+                case "enabled" -> out.append(Boolean.TRUE.equals(value) ? "" : " [disabled]");
+                case "checked", "selected" -> out.append(Boolean.TRUE.equals(value) ? " [" + prop.getKey() + "]" : " [not " + prop.getKey() + "]");
+                default -> out.append(' ').append(prop.getKey()).append('=').append(value instanceof String ? "\"" + value + "\"" : value);
+            }
+        }
+        if (clickHandler(node) != null) {
+            out.append(" (clickable)");
+        }
+        out.append('\n');
+        for (LayoutNode child : node.children()) {
+            dump(child, depth + 1, out);
+        }
+    }
+
+    /** The click handler of a node: its onClick, or a clickable element of its modifier; null when disabled. */
+    @SuppressWarnings("unchecked")
+    public static Function0<Object> clickHandler(LayoutNode node) {
+        if (Boolean.FALSE.equals(node.get("enabled"))) {
+            return null;
+        }
+        if (node.get("onClick") instanceof Function0<?> onClick) {
+            return (Function0<Object>) onClick;
+        }
+        if (node.modifier instanceof Modifier modifier) {
+            for (Modifier.Element element : modifier.elements()) {
+                if (element.name.equals("clickable") && element.args.get(0) instanceof Function0<?> onClick) {
+                    return (Function0<Object>) onClick;
+                }
+            }
+        }
+        return null;
+    }
+
+    private List<LayoutNode> all() {
+        List<LayoutNode> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children()) {
+            collect(child, out);
+        }
+    }
+
+    private static boolean labelled(LayoutNode node, String text) {
+        return text.equals(node.get("text")) || text.equals(node.get("contentDescription"));
+    }
+
+    private LayoutNode find(String text, int occurrence) {
+        int seen = 0;
+        for (LayoutNode node : all()) {
+            if (labelled(node, text) && seen++ == occurrence) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node \"" + text + "\" (#" + occurrence + ") on the screen:\n" + dump());
+    }
+
+    private void settle() {
+        Recomposer.runPending();
+    }
+
+    /** Clicks the node showing this text (or content description), or the nearest clickable node around it. */
+    public void click(String text) {
+        click(text, 0);
+    }
+
+    /** Clicks the occurrence-th node showing this text (0 is the first). */
+    public void click(String text, int occurrence) {
+        LayoutNode node = find(text, occurrence);
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            Function0<Object> onClick = clickHandler(n);
+            if (onClick != null) {
+                onClick.invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is not clickable:\n" + dump());
+    }
+
+    /** Finds the control of this kind nearest to the text: in the smallest subtree around the text that holds one. */
+    private LayoutNode control(String text, String handler) {
+        LayoutNode node = find(text, 0);
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            List<LayoutNode> inside = new ArrayList<>();
+            collect(n, inside);
+            for (LayoutNode candidate : inside) {
+                if (candidate.get(handler) instanceof Function1<?, ?>) {
+                    return candidate;
+                }
+            }
+        }
+        throw new AssertionError("no control near \"" + text + "\":\n" + dump());
+    }
+
+    /** Types text into the field whose label or placeholder reads labelOrPlaceholder. */
+    @SuppressWarnings("unchecked")
+    public void type(String labelOrPlaceholder, String text) {
+        LayoutNode field = control(labelOrPlaceholder, "onValueChange");
+        ((Function1<Object, Object>) field.get("onValueChange")).invoke(text);
+        settle();
+    }
+
+    /** Sets the switch or checkbox next to this text; a chip with this text is clicked when its state differs. */
+    @SuppressWarnings("unchecked")
+    public void setChecked(String text, boolean checked) {
+        LayoutNode node = find(text, 0);
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.get("selected") instanceof Boolean selected && clickHandler(n) != null) {
+                if (selected != checked) {
+                    clickHandler(n).invoke();
+                    settle();
+                }
+                return;
+            }
+        }
+        LayoutNode toggle = control(text, "onCheckedChange");
+        if (!Boolean.valueOf(checked).equals(toggle.get("checked"))) {
+            ((Function1<Object, Object>) toggle.get("onCheckedChange")).invoke(checked);
+            settle();
+        }
+    }
+
+    /** Moves the slider next to this text to value. */
+    @SuppressWarnings("unchecked")
+    public void setSlider(String text, float value) {
+        LayoutNode slider = control(text, "onValueChange");
+        ((Function1<Object, Object>) slider.get("onValueChange")).invoke(value);
+        settle();
+    }
+
+    /** Presses the system back button. */
+    public void back() {
+        ((Activity) getContext()).onBackPressed();
+        settle();
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in: materializeModifier and composed under a readable name; hand on to S.a_2. */
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return S.a_2.d((G.p_2) composer, modifier);
+    }
+
+    public static Modifier attach(Modifier modifier, Object factory) {
+        return S.a_2.b(modifier, factory);
+    }
+}
