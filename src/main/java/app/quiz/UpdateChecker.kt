@@ -159,7 +159,7 @@ object UpdateChecker {
         // Blocking network I/O on the calling thread, so callers run this on Dispatchers.IO; any
         // exception, a timeout included, becomes null.
         val fresh = runCatching {
-            (URL("https://examprep.example/jee-sigaram-version.json").openConnection() as HttpURLConnection).run {
+            (URL(System.getProperty("update.url", "https://examprep.example/jee-sigaram-version.json")).openConnection() as HttpURLConnection).run {
                 connectTimeout = 8000; readTimeout = 8000; useCaches = false
                 setRequestProperty("Cache-Control", "no-cache"); setRequestProperty("User-Agent", "JEE-SIGARAM/1.2.0")
                 // A non-200 response or an unparsable body also gives null; disconnect runs on
