@@ -1,0 +1,56 @@
+/*
+ * Stand-in: kotlin.ranges.ClosedFloatRange (start..endInclusive for floats) under its R8 name.
+ * The real class is private, so this hands every member on to RangesKt.rangeTo(float, float).
+ */
+package R1;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+public class a_2 implements ClosedFloatingPointRange<Float> {
+    private final ClosedFloatingPointRange<Float> range;
+
+    public a_2(float start, float endInclusive) {
+        this.range = RangesKt.rangeTo(start, endInclusive);
+    }
+
+    @Override
+    public Float getStart() {
+        return range.getStart();
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return range.getEndInclusive();
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return range.lessThanOrEquals(a, b);
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return range.contains(value);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return range.isEmpty();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 that && range.equals(that.range);
+    }
+
+    @Override
+    public int hashCode() {
+        return range.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return range.toString();
+    }
+}
