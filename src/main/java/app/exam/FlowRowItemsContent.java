@@ -52,11 +52,11 @@ import util.Helpers;
 
 import iteration.ItemIterator;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.ResponseMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class FlowRowItemsContent implements ComposableFunction3 {
 

@@ -13,7 +13,7 @@ import ui.Modifier;
 
 import functions.ComposeLambda2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LabelContent implements ComposeLambda2 {
 

@@ -33,9 +33,9 @@ import app.quiz.RungState;
 import runtime.IntState;
 import runtime.MutableState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.UnmatchedBranchException;
 
 import suspension.ContinuationImpl;
@@ -47,7 +47,7 @@ import iteration.ItemIterator;
 
 import snapshot.ResponseMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SaveSessionCoroutine extends ContinuationImpl implements ComposeLambda2 {
 

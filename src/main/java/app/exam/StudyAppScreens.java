@@ -18,7 +18,7 @@ import runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RuntimeConstant;
 import runtime.ScopeUpdateScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;

@@ -21,7 +21,7 @@ import snapshot.ResponseMap;
 
 import sessions.SessionHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ToggleSelectionAction implements ActionBlock {
 

@@ -16,7 +16,7 @@ import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Sets the identity semantics key of the receiver to {@code Unit}. */
 public final class EmptyAction extends Lambda implements ComposeLambda1 {

@@ -22,9 +22,9 @@ import r0.q0_2;
 
 import r0.v_2;
 
-import D1.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import E1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import L1.Function0;
 

@@ -3,7 +3,7 @@
  */
 package app.scroll;
 
-import E1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import L1.Function0;
 

@@ -5,7 +5,7 @@
  */
 package app.scroll;
 
-import E1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import Y.d_2;
 

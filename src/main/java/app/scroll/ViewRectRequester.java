@@ -7,7 +7,7 @@ package app.scroll;
 import android.graphics.Rect;
 import android.view.View;
 
-import E1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import L1.Function0;
 
