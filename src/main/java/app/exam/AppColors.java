@@ -24,6 +24,23 @@ public abstract class AppColors {
     public static final long darkGreen = Z.K_2.d(4281035952L);
     public static final long navy = Z.K_2.d(4281304410L);
     public static final long slate = Z.K_2.d(4288430625L);
+    // Roles the screens name, each one of the colours above.
+    public static final long panel = background;
+    public static final long heading = accent;
+    public static final long body = lightGray;
+    public static final long subtitle = surfaceLight;
+    public static final long highlight = surfaceLight;
+    public static final long secondaryText = lightGray;
+    public static final long mutedText = blue;
+    public static final long muted = blue;
+    public static final long hint = blue;
+    public static final long subtle = teal;
+    public static final long checked = green;
+    public static final long buttonBackground = warning;
+    public static final long accuracyColor = green;
+    public static final long rungsColor = warning;
+    public static final long questionsColor = darkGreen;
+    public static final long streakColor = accentBlue;
 
     /**
      * Each getter returns the field shown, which can differ from its name: getPrimary gives

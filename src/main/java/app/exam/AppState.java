@@ -16,7 +16,7 @@ public final class AppState {
      * Public and not set by the constructor, so getPending returns null until something assigns
      * it.
      */
-    public PracticeSessionState pending;
+    public QuizSession pending;
     public final QuestionBank progressStore;
     public final QuizDatabase settingsStore;
     public final G.j0_2 settingsState;
@@ -33,7 +33,7 @@ public final class AppState {
         return (Profile) settingsState.getValue();
     }
 
-    public final PracticeSessionState getPending() {
+    public final QuizSession getPending() {
         return pending;
     }
 

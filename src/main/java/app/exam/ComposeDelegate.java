@@ -74,7 +74,7 @@ public final class ComposeDelegate implements L1.e_2 {
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = G.d_2.X(extra | 1);
-                ExamSession session = (ExamSession) second;
+                QuizSession session = (QuizSession) second;
                 Q.y_2 answers = (Q.y_2) third;
                 ExamScreens.QuestionPage((m1.B_2) first, session, answers, flags, composer, changed);
                 return y1.n_2.a;

@@ -6,7 +6,7 @@
  */
 package app.exam;
 
-import model.Answer;
+import app.quiz.Response;
 
 public final class DigitsOnlyFilter implements L1.c_2 {
 
@@ -14,11 +14,11 @@ public final class DigitsOnlyFilter implements L1.c_2 {
 
     public final Q.y_2 map;
 
-    public final Answer state;
+    public final Response state;
 
     public final G.g0_2 key;
 
-    public DigitsOnlyFilter(boolean allowEmpty, Q.y_2 map, Answer state, G.g0_2 key) {
+    public DigitsOnlyFilter(boolean allowEmpty, Q.y_2 map, Response state, G.g0_2 key) {
         this.allowEmpty = allowEmpty;
         this.map = map;
         this.state = state;
@@ -45,7 +45,7 @@ public final class DigitsOnlyFilter implements L1.c_2 {
             String digits = shrinkTo.toString();
             M1.j_2.e(digits, "toString(...)");
             String findAnyOf = U1.e_2.L0(digits, 8);
-            Answer updated = Answer.copy(state, null, findAnyOf, false, 5);
+            Response updated = Response.copy$default(state, null, findAnyOf, false, 5);
             map.put(qIndex, updated);
         }
         return y1.n_2.a;

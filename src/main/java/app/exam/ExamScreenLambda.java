@@ -112,7 +112,7 @@ public final class ExamScreenLambda implements L1.f_2 {
                             int score = ((Number) iterator.next()).intValue();
                             // The percentile is computed once per score and then reused for both
                             // the percentile cell and the two rank strings below.
-                            double percentile = app.quiz.ExamInfo.percentileForScore(score);
+                            double percentile = app.quiz.ExamInfo.marksToPercentile(score);
                             S.l_2 modifier = S.l_2.a;
                             // Row setup, repeated in the fact panels: a modifier from b_2.j with
                             // (0.0F, 2, 1), then a row policy from r.c0_2.b with r.j_2.a and
@@ -177,10 +177,10 @@ public final class ExamScreenLambda implements L1.f_2 {
                             // prints as "12,345" in an English locale.
                             i2.b(TextHelper.localized("rank \u2248 "
                                     .concat(String.format("%,d",
-                                    Arrays.copyOf(new Object[]{Integer.valueOf(app.quiz.ExamInfo.rankForPercentile(percentile))}, 1))),
+                                    Arrays.copyOf(new Object[]{Integer.valueOf(app.quiz.ExamInfo.percentileToRank(percentile))}, 1))),
                                     "\u0ba4\u0bb0\u0bb5\u0bb0\u0bbf\u0b9a\u0bc8 \u2248 "
                                     .concat(String.format("%,d",
-                                    Arrays.copyOf(new Object[]{Integer.valueOf(app.quiz.ExamInfo.rankForPercentile(percentile))}, 1))),
+                                    Arrays.copyOf(new Object[]{Integer.valueOf(app.quiz.ExamInfo.percentileToRank(percentile))}, 1))),
                                     composer), null, AppColors.muted,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((o2) composer.k(p2.a)).l, composer, 384, 0, 65530);
@@ -220,7 +220,7 @@ public final class ExamScreenLambda implements L1.f_2 {
                         // LocalizedText and whose e must be a String. The unchecked List cast and
                         // these field casts throw ClassCastException at the first entry of another
                         // type. An empty list emits no rows.
-                        for (y1.f_2 fact : (List<y1.f_2>) app.quiz.ExamInfo.localizedFacts) {
+                        for (y1.f_2 fact : (List<y1.f_2>) app.quiz.ExamInfo.SEAT_COUNTS) {
                             app.quiz.LocalizedText label = (app.quiz.LocalizedText) fact.d;
                             String value = (String) fact.e;
                             S.l_2 modifier = S.l_2.a;
@@ -275,7 +275,7 @@ public final class ExamScreenLambda implements L1.f_2 {
                         // ExamInfo.facts are Strings shown without TextHelper. Neither fact panel
                         // wraps its loop in a composer.U group, unlike the score and cutoff
                         // tables.
-                        for (y1.f_2 fact : (List<y1.f_2>) app.quiz.ExamInfo.facts) {
+                        for (y1.f_2 fact : (List<y1.f_2>) app.quiz.ExamInfo.YEARLY_STATS) {
                             String label = (String) fact.d;
                             String value = (String) fact.e;
                             S.l_2 modifier = S.l_2.a;
@@ -364,7 +364,7 @@ public final class ExamScreenLambda implements L1.f_2 {
                         // One header cell is emitted per entry of ExamInfo.cutoffYears, in list
                         // order, and each entry must be a String. With an empty list the header
                         // holds only the Category cell.
-                        Iterator iterator = app.quiz.ExamInfo.cutoffYears.iterator();
+                        Iterator iterator = app.quiz.ExamInfo.CUTOFF_YEARS.iterator();
                         while (iterator.hasNext()) {
                             i2.b((String) iterator.next(), rowScopeInstance.b(modifier, 1.0F, true), 0L, 0L, null,
                                     F0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
@@ -379,7 +379,7 @@ public final class ExamScreenLambda implements L1.f_2 {
                         // TextHelper.resolve, then one cell per entry of values. Cells match the
                         // header years only by position, so values must follow the order of
                         // cutoffYears; nothing here compares the two lengths.
-                        for (app.quiz.CutoffRow cutoffRow : (List<app.quiz.CutoffRow>) app.quiz.ExamInfo.cutoffRows) {
+                        for (app.quiz.Row cutoffRow : (List<app.quiz.Row>) app.quiz.ExamInfo.CATEGORY_CUTOFFS) {
                             // This passes 3 where the fact and score rows pass 2. The header row
                             // has no b_2.j call at all.
                             S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 3, 1);

@@ -8,7 +8,7 @@ package app.exam;
 import android.content.Context;
 import app.quiz.Profile;
 import app.quiz.Registration;
-import quiz.Role;
+import app.quiz.Role;
 
 public final class LicenseSaveAction implements L1.a_2 {
     /**

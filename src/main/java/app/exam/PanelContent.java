@@ -17,7 +17,7 @@ import app.quiz.LocalizedText;
 import app.quiz.MockResult;
 import app.quiz.Profile;
 import app.quiz.ReleaseInfo;
-import quiz.TimeConfig;
+import app.quiz.ExamInfo;
 import app.quiz.UpdateChecker;
 
 import java.time.Instant;
@@ -263,11 +263,11 @@ public final class PanelContent implements L1.f_2 {
                         G.X0_2 typographyLocal = p2.a;
                         i2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((o2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
-                        // The time is formatted in TimeConfig.zone, and month names and AM/PM
+                        // The time is formatted in ExamInfo.EXAM_ZONE, and month names and AM/PM
                         // follow the JVM default locale. For example, correct 12, wrong 3 and
                         // skipped 5 append " · 12✓ 3✗ 5–" after the day, short month and 12-hour
                         // time.
-                        String details = Instant.ofEpochMilli(result.timestamp).atZone(TimeConfig.zone)
+                        String details = Instant.ofEpochMilli(result.timestamp).atZone(ExamInfo.EXAM_ZONE)
                                 .format(DateTimeFormatter.ofPattern("d MMM, h:mm a")) + " \u00b7 " + result.correct
                                 + "\u2713 " + result.wrong + "\u2717 " + result.skipped + "\u2013";
                         A0.L_2 detailsStyle = ((o2) composer.k(typographyLocal)).o;

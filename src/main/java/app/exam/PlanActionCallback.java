@@ -1,7 +1,7 @@
 /*
  * Runs one of five tap actions chosen by mode, casting its three Object fields differently per
  * mode, so a caller must pair each mode with matching argument types. Mode 0 writes a date into
- * the AppStore plan. Mode 1 toggles a bookmark row in the question database and flips a Boolean
+ * the AppState plan. Mode 1 toggles a bookmark row in the question database and flips a Boolean
  * state. Mode 2 delegates to ExamScreens.saveAnswer, mode 3 resets the answer at the current
  * index, and the last mode steps a page index backwards.
  */
@@ -13,10 +13,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.tanmayastech.jeesigaram.widget.CountdownWidget;
 
-import model.Answer;
-import model.PlanSettings;
+import app.quiz.Profile;
+import app.quiz.Response;
 import app.quiz.Question;
-import model.QuestionDatabase;
+import app.quiz.QuizDatabase;
 import screens.ExamScreens;
 
 import java.time.LocalDate;
@@ -47,16 +47,16 @@ public final class PlanActionCallback implements L1.a_2 {
         switch (mode) {
             case 0:
                 // stores the chosen exam date
-                ((AppStore) actions).setState(PlanSettings.copy(((AppStore) actions).getState(), null, false, null, (LocalDate) value, false, 0, null, false, 0, false, false, 2039));
+                ((AppState) actions).saveSettings(Profile.copy(((AppState) actions).getSettings(), null, false, null, (LocalDate) value, false, 0, null, false, 0, false, false, 2039));
                 int stable = CountdownWidget.stable;
                 z1.x_2.R((Context) context);
                 return unit;
 
             case 1:
                 // toggles the bookmark of the question
-                AppStore store = (AppStore) actions;
+                AppState store = (AppState) actions;
                 String qid = ((Question) value).id;
-                QuestionDatabase db = store.database;
+                QuizDatabase db = store.settingsStore;
                 db.getClass();
                 // A bookmarked question loses its bookmark row matched by qid; any other question
                 // gets a new row with the qid and the current time in milliseconds as ts.
@@ -72,17 +72,17 @@ public final class PlanActionCallback implements L1.a_2 {
                 ((G.c0_2) context).setValue(!((Boolean) ((G.c0_2) context).getValue()).booleanValue());
                 return unit;
             case 2:
-                ExamScreens.saveAnswer((ExamSession) actions, (Q.y_2) value, (G.g0_2) context);
+                ExamScreens.saveAnswer((QuizSession) actions, (Q.y_2) value, (G.g0_2) context);
                 return unit;
 
             case 3:
                 // replaces the current question's answer with a fresh one
                 Integer qIndex = ((G.g0_2) context).h();
-                Answer old = (Answer) value;
+                Response old = (Response) value;
                 Q.y_2 answers = (Q.y_2) actions;
                 // Only the flagged field of the old answer carries into new Answer(3, ...), which
                 // is stored under the index read from context.
-                answers.put(qIndex, new Answer(3, old.flagged));
+                answers.put(qIndex, new Response(3, old.marked));
                 return unit;
             default:
                 // moves to the previous page, wrapping around

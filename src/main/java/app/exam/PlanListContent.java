@@ -1,7 +1,7 @@
 /*
- * Renders one of two composable bodies chosen by mode, reading the shared PlanSettings for display
- * and handing the shared AppStore to the tap handlers it builds. Mode 0 fills a FlowRow with one
- * chip per entry of SettingsOptions.materials. Any other mode fills a Panel with the plan's start
+ * Renders one of two composable bodies chosen by mode, reading the shared Profile for display
+ * and handing the shared AppState to the tap handlers it builds. Mode 0 fills a FlowRow with one
+ * chip per entry of StudyAppScreens.categories. Any other mode fills a Panel with the plan's start
  * date, a gap and a restart button. Handlers are looked up with composer.K() and rebuilt only when
  * the values they capture report a change.
  */
@@ -14,7 +14,7 @@ import D.p2;
 import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.SelectAction;
-import model.PlanSettings;
+import app.quiz.Profile;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -23,7 +23,7 @@ import java.util.List;
 
 /** Content of the material chips row and of the plan-start panel. */
 public final class PlanListContent implements L1.f_2 {
-    public PlanListContent(int mode, PlanSettings plan, AppStore actions) {
+    public PlanListContent(int mode, Profile plan, AppState actions) {
         this.mode = mode;
         this.plan = plan;
         this.actions = actions;
@@ -34,8 +34,8 @@ public final class PlanListContent implements L1.f_2 {
      * panel.
      */
     public final int mode;
-    public final PlanSettings plan;
-    public final AppStore actions;
+    public final Profile plan;
+    public final AppState actions;
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
@@ -51,15 +51,15 @@ public final class PlanListContent implements L1.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Iterator<String> it = ((List<String>) SettingsOptions.materials).iterator();
+                    Iterator<String> it = ((List<String>) StudyAppScreens.categories).iterator();
                     while (it.hasNext()) {
                         String material = it.next();
-                        // A chip is selected when plan.material equals its string, so
-                        // plan.material must be non-null; duplicate strings in the list would give
+                        // A chip is selected when plan.category equals its string, so
+                        // plan.category must be non-null; duplicate strings in the list would give
                         // two selected chips.
-                        boolean selected = plan.material.equals(material);
+                        boolean selected = plan.category.equals(material);
                         composer.U(648890684);
-                        AppStore store = actions;
+                        AppState store = actions;
                         boolean changed = composer.h(store) | composer.f(material);
                         Object cached = composer.K();
                         Object empty = G.l_2.a;
@@ -91,14 +91,14 @@ public final class PlanListContent implements L1.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // plan.startDate is formatted twice with the same
-                    // SettingsOptions.dateFormatter, once for each string handed to
+                    // plan.planStart is formatted twice with the same
+                    // StudyAppScreens.dateFormatter, once for each string handed to
                     // Components.localized, so it must be non-null.
-                    LocalDate startDate = plan.startDate;
-                    DateTimeFormatter formatter = SettingsOptions.dateFormatter;
+                    LocalDate startDate = plan.planStart;
+                    DateTimeFormatter formatter = StudyAppScreens.dateFormatter;
                     i2.b(
                         Components.localized("Plan started on " + startDate.format(formatter) + ".",
-                            "திட்டம் தொடங்கிய நாள்: " + plan.startDate.format(formatter) + ".", composer),
+                            "திட்டம் தொடங்கிய நாள்: " + plan.planStart.format(formatter) + ".", composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((o2) composer.k(p2.a)).k, composer, 0, 0, 65534);
                     Components.Gap(8, composer, 6);
@@ -107,7 +107,7 @@ public final class PlanListContent implements L1.f_2 {
                         composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.U(582709893);
-                    AppStore store = actions;
+                    AppState store = actions;
                     // PlanAction(3, plan, store) is rebuilt when either the store or the plan
                     // reports a change, because it captures both; otherwise the cached handler is
                     // reused.

@@ -1,7 +1,7 @@
 /*
- * Renders one of two composable bodies chosen by mode, reading the shared PlanSettings and
- * building tap handlers over the shared AppStore and Context. Mode 0 fills a FlowRow with one chip
- * per date in ExamCalendar.examDates, each wired to PlanActionCallback mode 0, which writes the
+ * Renders one of two composable bodies chosen by mode, reading the shared Profile and
+ * building tap handlers over the shared AppState and Context. Mode 0 fills a FlowRow with one chip
+ * per date in ExamInfo.SESSION_ONE_DATES, each wired to PlanActionCallback mode 0, which writes the
  * tapped date into the plan. Any other mode fills a Panel with a row of reminder text and a
  * switch, followed by a slider for the reminder hour.
  */
@@ -13,8 +13,8 @@ import D.i2;
 import android.content.Context;
 
 import callbacks.DateLabel;
-import model.ExamCalendar;
-import model.PlanSettings;
+import app.quiz.ExamInfo;
+import app.quiz.Profile;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Iterator;
 
 /** Content of the exam date chips and of the reminder panel with its hour slider. */
 public final class ReminderContent implements L1.f_2 {
-    public ReminderContent(PlanSettings plan, AppStore actions, Context context, int mode) {
+    public ReminderContent(Profile plan, AppState actions, Context context, int mode) {
         this.mode = mode;
         this.plan = plan;
         this.actions = actions;
@@ -30,8 +30,8 @@ public final class ReminderContent implements L1.f_2 {
     }
 
     public final int mode;
-    public final PlanSettings plan;
-    public final AppStore actions;
+    public final Profile plan;
+    public final AppState actions;
     public final Context context;
 
     @Override
@@ -47,14 +47,14 @@ public final class ReminderContent implements L1.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Iterator<LocalDate> it = ((ArrayList<LocalDate>) ExamCalendar.examDates).iterator();
+                    Iterator<LocalDate> it = ((ArrayList<LocalDate>) ExamInfo.SESSION_ONE_DATES).iterator();
                     while (it.hasNext()) {
                         LocalDate date = it.next();
                         // plan.examDate must be non-null since equals is called on it; a chip is
                         // selected when its date is equal, even if it is a different object.
                         boolean selected = plan.examDate.equals(date);
                         composer.U(648902621);
-                        AppStore store = actions;
+                        AppState store = actions;
                         boolean changed = composer.h(store) | composer.h(date);
                         Context context = this.context;
                         boolean changed2 = changed | composer.h(context);
@@ -123,7 +123,7 @@ public final class ReminderContent implements L1.f_2 {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131068);
                     composer.U(1756121264);
-                    AppStore store = actions;
+                    AppState store = actions;
                     boolean changed = composer.h(store) | composer.h(plan);
                     Context context = this.context;
                     boolean changed2 = changed | composer.h(context);

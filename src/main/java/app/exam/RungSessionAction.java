@@ -18,11 +18,11 @@ import java.util.List;
 public final class RungSessionAction implements L1.a_2 {
     public final Chapter chapter;
     public final int rung;
-    public final AppStore repo;
+    public final AppState repo;
     public final String grade;
     public final m1.B_2 bankLoader;
 
-    public RungSessionAction(int i, String str, m1.B_2 loader, Chapter chapter, AppStore store) {
+    public RungSessionAction(int i, String str, m1.B_2 loader, Chapter chapter, AppState store) {
         this.chapter = chapter;
         this.rung = i;
         this.repo = store;
@@ -34,11 +34,11 @@ public final class RungSessionAction implements L1.a_2 {
     public final Object a() {
         LocalizedText name = this.chapter.name;
         LocalizedText title = new LocalizedText(name.english + " \u00b7 Rung " + this.rung, name.tamil + " \u00b7 \u0baa\u0b9f\u0bbf " + this.rung);
-        AppStore appStore = this.repo;
+        AppState appStore = this.repo;
         String str = this.grade;
-        A1.k_2 seen = appStore.db.loadAnswerIndex(str);
+        A1.k_2 seen = appStore.settingsStore.loadAnswerIndex(str);
         P1.d_2 random = P1.e_2.d;
-        QuestionBank bank = appStore.bank;
+        QuestionBank bank = appStore.progressStore;
         M1.j_2.f(bank, "bank");
         M1.j_2.f(seen, "seen");
         M1.j_2.f(random, "rnd");

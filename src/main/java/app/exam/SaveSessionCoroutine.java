@@ -51,7 +51,7 @@ import kotlin.Unit;
 
 public final class SaveSessionCoroutine extends ContinuationImpl implements ComposeLambda2 {
 
-    public final AppStore repository;
+    public final AppState repository;
     public final QuizSession session;
     public final ResponseMap answers;
     /**
@@ -64,7 +64,7 @@ public final class SaveSessionCoroutine extends ContinuationImpl implements Comp
      */
     public final IntState attempt;
 
-    public SaveSessionCoroutine(AppStore repository, QuizSession session,
+    public SaveSessionCoroutine(AppState repository, QuizSession session,
                                 ResponseMap answers, MutableState savingState,
                                 IntState attempt, Continuation cont) {
         super(2, cont);
@@ -102,10 +102,10 @@ public final class SaveSessionCoroutine extends ContinuationImpl implements Comp
 
         if (((Boolean) savingState.getValue()).booleanValue()) {
             int time = attempt.get();
-            AppStore store = repository;
+            AppState store = repository;
             QuizSession quizSession = session;
             String kind = quizSession.kind;
-            QuizDatabase db = store.database;
+            QuizDatabase db = store.settingsStore;
             // Attempts are recorded only when instant feedback is off. For example, three
             // questions with answers at positions 0 and 2 produce two recordAttempt calls.
             if (!quizSession.instantFeedback) {

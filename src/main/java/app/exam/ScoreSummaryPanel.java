@@ -81,7 +81,7 @@ public final class ScoreSummaryPanel implements Function3 {
             if (mockResult != null) {
                 // Adds a small gap before the score line, only when there is a result to show.
                 TextHelper.spacer(6, c, 6);
-                ZoneId zone = ExamInfo.examZone;
+                ZoneId zone = ExamInfo.EXAM_ZONE;
                 int score = mockResult.score;
                 int maxScore = mockResult.maxScore;
                 // The percentile comes from ExamInfo.marksToPercentile of the raw score and is

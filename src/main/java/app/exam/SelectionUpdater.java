@@ -5,7 +5,7 @@
  */
 package app.exam;
 
-import model.Answer;
+import app.quiz.Response;
 import app.quiz.Question;
 import app.quiz.QuestionType;
 
@@ -18,14 +18,14 @@ public final class SelectionUpdater implements L1.a_2 {
 
     public final boolean isMulti;
 
-    public final Answer state;
+    public final Response state;
 
     public final int day;
     public final Q.y_2 map;
 
     public final G.g0_2 key;
 
-    public SelectionUpdater(Question date, boolean isMulti, Answer state, int day, Q.y_2 map, G.g0_2 key) {
+    public SelectionUpdater(Question date, boolean isMulti, Response state, int day, Q.y_2 map, G.g0_2 key) {
         this.date = date;
         this.isMulti = isMulti;
         this.state = state;
@@ -41,13 +41,13 @@ public final class SelectionUpdater implements L1.a_2 {
             // For MULTI questions, isMulti picks z1.z_2.O over z1.z_2.P, both given state.selected
             // and day. Any other type gets a one-element set, so day 2 yields {2} and earlier
             // choices are dropped.
-            selected = isMulti ? z1.z_2.O(state.selected, day) : z1.z_2.P(state.selected, day);
+            selected = isMulti ? z1.z_2.O(state.chosen, day) : z1.z_2.P(state.chosen, day);
         } else {
             selected = Collections.singleton(Integer.valueOf(day));
             M1.j_2.e(selected, "singleton(...)");
         }
         Integer num = key.h();
-        Answer r = Answer.copy(state, selected, null, false, 6);
+        Response r = Response.copy$default(state, selected, null, false, 6);
         map.put(num, r);
         return y1.n_2.a;
     }

@@ -21,11 +21,11 @@ import java.util.List;
 public final class SessionLauncher implements L1.a_2 {
     public final int kind;
     public final Chapter chapter;
-    public final AppStore repo;
+    public final AppState repo;
     public final String grade;
     public final m1.B_2 bankLoader;
 
-    public SessionLauncher(int i, String str, m1.B_2 loader, Chapter chapter, AppStore store) {
+    public SessionLauncher(int i, String str, m1.B_2 loader, Chapter chapter, AppState store) {
         this.kind = i;
         this.chapter = chapter;
         this.repo = store;
@@ -39,10 +39,10 @@ public final class SessionLauncher implements L1.a_2 {
             case 0:
                 LocalizedText name = this.chapter.name;
                 LocalizedText testTitle = new LocalizedText(name.english + " \u00b7 Chapter test", name.tamil + " \u00b7 \u0baa\u0bbe\u0b9f\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1");
-                AppStore repo = this.repo;
+                AppState repo = this.repo;
                 String str = this.grade;
-                A1.k_2 seen = repo.db.loadAnswerIndex(str);
-                Iterable questions = DayPlanner.pickUnseen(repo.bank, str, 25, seen);
+                A1.k_2 seen = repo.settingsStore.loadAnswerIndex(str);
+                Iterable questions = DayPlanner.pickUnseen(repo.progressStore, str, 25, seen);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : questions) {
                     // MULTI questions are dropped after the pick, so the test can hold fewer than
@@ -60,10 +60,10 @@ public final class SessionLauncher implements L1.a_2 {
             default:
                 LocalizedText name2 = this.chapter.name;
                 LocalizedText practiceTitle = new LocalizedText(name2.english + " \u00b7 Practice", name2.tamil + " \u00b7 \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf");
-                AppStore repo2 = this.repo;
+                AppState repo2 = this.repo;
                 String str2 = this.grade;
-                A1.k_2 seen2 = repo2.db.loadAnswerIndex(str2);
-                List questions2 = DayPlanner.pickUnseen(repo2.bank, str2, 15, seen2);
+                A1.k_2 seen2 = repo2.settingsStore.loadAnswerIndex(str2);
+                List questions2 = DayPlanner.pickUnseen(repo2.progressStore, str2, 15, seen2);
                 ExamStyle practiceStyle = ExamStyle.PRACTICE;
                 AppScreens.startQuiz(repo2, str2, this.bankLoader, practiceTitle, questions2, true, null, 25, practiceStyle);
                 return y1.n_2.a;

@@ -114,7 +114,7 @@ public final class StatsPanel implements L1.f_2 {
             try {
                 A1.k_2 dateIndex = new A1.k_2();
                 while (cursorRawQuery.moveToNext()) {
-                    dateIndex.add(Instant.ofEpochMilli(cursorRawQuery.getLong(0)).atZone(ExamInfo.examZone).toLocalDate());
+                    dateIndex.add(Instant.ofEpochMilli(cursorRawQuery.getLong(0)).atZone(ExamInfo.EXAM_ZONE).toLocalDate());
                 }
                 dateYearMonth = c0.e_2.y(dateIndex);
             } catch (Throwable th) {

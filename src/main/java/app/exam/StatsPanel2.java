@@ -1,7 +1,7 @@
 /*
  * Lays out four stat items in a full-width row: questions answered, accuracy, total rungs and
  * attempts made today. The first three come from the values passed in. The today figure is read
- * from the attempt table on every redraw, through the AppStore's database helper.
+ * from the attempt table on every redraw, through the AppState's database helper.
  * TextHelper.chooseText picks each label from an English string and an alternative.
  */
 package app.exam;
@@ -28,9 +28,9 @@ public final class StatsPanel2 implements L1.f_2 {
      * play no part.
      */
     public final A1.h_2 rungCounts;
-    public final AppStore dbHelper;
+    public final AppState dbHelper;
 
-    public StatsPanel2(int i, int i2, A1.h_2 rungCounts, AppStore appStore) {
+    public StatsPanel2(int i, int i2, A1.h_2 rungCounts, AppState appStore) {
         this.attemptCount = i;
         this.correctCount = i2;
         this.rungCounts = rungCounts;
@@ -82,11 +82,11 @@ public final class StatsPanel2 implements L1.f_2 {
                 i2 += ((Number) it.next()).intValue();
             }
             TextHelper.statItem(String.valueOf(i2), TextHelper.chooseText("rungs", "\u0baa\u0b9f\u0bbf\u0b95\u0bb3\u0bcd", composer), rowScope.b(modifier, 1.0f, true), AppColors.rungsColor, composer, 3072, 0);
-            SQLiteOpenHelper helper = this.dbHelper.db;
+            SQLiteOpenHelper helper = this.dbHelper.settingsStore;
             helper.getClass();
             String[] args = new String[1];
             // Attempts made since the start of today.
-            long epochMilli = LocalDate.now().atStartOfDay(ExamInfo.examZone).toInstant().toEpochMilli();
+            long epochMilli = LocalDate.now().atStartOfDay(ExamInfo.EXAM_ZONE).toInstant().toEpochMilli();
             SQLiteDatabase readableDatabase = helper.getReadableDatabase();
             args[0] = String.valueOf(epochMilli);
             Cursor rawQuery = readableDatabase.rawQuery("SELECT COUNT(*) FROM attempt WHERE ts>=?", args);

@@ -27,7 +27,7 @@ public final class TextInputHandler implements L1.c_2 {
      * This form always gives kind 1, storing the state first and the store second, the reverse of
      * the argument order.
      */
-    public TextInputHandler(AppStore store, G.c0_2 state) {
+    public TextInputHandler(AppState store, G.c0_2 state) {
         this.kind = 1;
         this.second = store;
         this.first = state;
@@ -62,15 +62,15 @@ public final class TextInputHandler implements L1.c_2 {
                     String it = (String) obj;
                     M1.j_2.f(it, "it");
                     ((G.c0_2) this.first).setValue(it);
-                    AppStore store = (AppStore) this.second;
-                    store.saveProfile(Profile.copy(store.getSettings(), U1.e_2.L0(it, 40), false, null, null, false, 0, null, false, 0, false, false, 2046));
+                    AppState store = (AppState) this.second;
+                    store.saveSettings(Profile.copy(store.getSettings(), U1.e_2.L0(it, 40), false, null, null, false, 0, null, false, 0, false, false, 2046));
                     return y1.n_2.a;
                 default:
                     float floatValue = ((Float) obj).floatValue();
-                    AppStore store2 = (AppStore) this.first;
+                    AppState store2 = (AppState) this.first;
                     // Casting to int drops the fraction toward zero, so 2.9 becomes 2. The context
                     // goes to z1.x_2.T only after the save.
-                    store2.saveProfile(Profile.copy(store2.getSettings(), null, false, null, null, false, 0, null, false, (int) floatValue, false, false, 1791));
+                    store2.saveSettings(Profile.copy(store2.getSettings(), null, false, null, null, false, 0, null, false, (int) floatValue, false, false, 1791));
                     z1.x_2.T((Context) this.second);
                     return y1.n_2.a;
             }

@@ -71,7 +71,7 @@ public final class ToggleSelectionAction implements ActionBlock {
                 Integer qi = ((IntState) savedState).get();
                 // Copies the held response with the flag argument true; mode 1 is identical except
                 // that it passes false.
-                Response copy = Response.copy((Response) busyState, null, null, true, 3);
+                Response copy = Response.copy$default((Response) busyState, null, null, true, 3);
                 answers.put(qi, copy);
                 // The answer is stored before advancing, so the index read above still belongs to
                 // the question just answered.
@@ -80,7 +80,7 @@ public final class ToggleSelectionAction implements ActionBlock {
             }
             case 1: {
                 Integer qi = ((IntState) savedState).get();
-                Response copy = Response.copy((Response) busyState, null, null, false, 3);
+                Response copy = Response.copy$default((Response) busyState, null, null, false, 3);
                 answers.put(qi, copy);
                 SessionHelper.advance(session, (ResponseMap) host, (IntState) savedState);
                 return Unit.INSTANCE;

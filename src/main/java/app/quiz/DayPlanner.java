@@ -64,7 +64,7 @@ public final class DayPlanner {
 	}
 
 	/** Build the plan for one date from the profile and the question bank. */
-	public static DayPlan buildDayPlan(final QuestionBank bank, final Profile p, final LocalDate date) {
+	public static Day buildDayPlan(final QuestionBank bank, final Profile p, final LocalDate date) {
 		Intrinsics.checkNotNullParameter(bank, "bank");
 
         Phase ph = phaseFor(date, p.examDate);
@@ -111,7 +111,7 @@ public final class DayPlanner {
 				
 				// The flashcard slot's index is chapterSlots.size(), so it follows the three
 				// chapter slots at index 3.
-				return new DayPlan(date, ph, 
+				return new Day(date, ph, 
 						CollectionsKt.plus(chapterSlots, 
 								new Slot(chapterSlots.size(), 
 										SlotKind.FLASH, 
@@ -122,7 +122,7 @@ public final class DayPlanner {
 										20)), 
 										null);
 			} else {
-				return new DayPlan(date, ph, 
+				return new Day(date, ph, 
 						CollectionsKt.listOf(new Slot(0, 
 								SlotKind.MOCK, 
 								null, 
@@ -152,7 +152,7 @@ public final class DayPlanner {
 			// 180-minute full mock, and 0 on odd ones, which gives the 60-minute subject sprint.
 			// The two alternate day by day.
 			secondsPerPhase = (((secondsPerPhase % 2) == 0) ? 1 : 0);
-			return new DayPlan(date, 
+			return new Day(date, 
 				ph,
 					CollectionsKt.listOf(new Slot(0, 
 									SlotKind.MOCK, 
@@ -183,7 +183,7 @@ public final class DayPlanner {
 			// On the exam date itself, the plan has a single REST slot of 0 minutes; other dates
 			// in these phases get two 45-minute light-revision slots. The note depends on whether
 			// the phase is EXAM1.
-			return new DayPlan(date, 
+			return new Day(date, 
 					ph, (date.equals(p.examDate)) ? CollectionsKt.listOf(new Slot(0, 
 							SlotKind.REST, 
 							null, 
@@ -207,7 +207,7 @@ public final class DayPlanner {
 																"அமர்வு 2: 2–7 ஏப் 2027")));
 		case 3: {
 			if ((date.getDayOfWeek()) == DayOfWeek.SUNDAY) {
-				return new DayPlan(date, ph, CollectionsKt.listOf(new Slot(0, 
+				return new Day(date, ph, CollectionsKt.listOf(new Slot(0, 
 						SlotKind.MOCK, 
 						null, 
 						null, 
@@ -241,7 +241,7 @@ public final class DayPlanner {
 						it2));
 			}
 			
-			return new DayPlan(date, 
+			return new Day(date, 
 					ph,
 					wearesops, 
 					new LocalizedText(
@@ -252,7 +252,7 @@ public final class DayPlanner {
 			// A day count divisible by 3 is an Advanced-style paper day; the other two days of
 			// every three are chapter days.
 			if ((secondsPerPhase % 3) == 0) {
-				return new DayPlan(date, 
+				return new Day(date, 
 						ph, 
 						CollectionsKt.listOf(new Slot(0, 
 								SlotKind.ADV_MOCK, 
@@ -291,7 +291,7 @@ public final class DayPlanner {
 							mArray.minutes));
 				}
 				
-				return new DayPlan(date, 
+				return new Day(date, 
 						ph, 
 						wearesops, 
 						new LocalizedText("Rungs 4–5 only: depth over speed.", 
@@ -299,7 +299,7 @@ public final class DayPlanner {
 			}
 		// The DONE-style final branch has no slots, only a message.
 		case 6: {
-			return new DayPlan(
+			return new Day(
 					date, 
 					ph, 
 					CollectionsKt.emptyList(), 
@@ -631,6 +631,6 @@ public final class DayPlanner {
 		// being ascending: examDate minus 7 days, then session one's first and last dates, session
 		// two's start and last date, then the advanced date. A date equal to a session's last day
 		// still counts as that exam phase.
-		return (date.compareTo(examDate.minusDays(7L)) < 0) ? (Phase.BUILD) : ((date.compareTo((ChronoLocalDate) CollectionsKt.first(ExamInfo.sessionOneDates)) < 0) ? (Phase.REVISE) : ((date.compareTo((ChronoLocalDate) CollectionsKt.last(ExamInfo.sessionOneDates)) <= 0) ? (Phase.EXAM1) : ((date.compareTo(ExamInfo.sessionTwoStart) < 0) ? (Phase.REPAIR) : ((date.compareTo((ChronoLocalDate) CollectionsKt.last(ExamInfo.sessionTwoDates)) <= 0) ? (Phase.EXAM2) : ((date.compareTo(ExamInfo.advancedDate) < 0) ? (Phase.ADVANCED) : (Phase.DONE))))));
+		return (date.compareTo(examDate.minusDays(7L)) < 0) ? (Phase.BUILD) : ((date.compareTo((ChronoLocalDate) CollectionsKt.first(ExamInfo.SESSION_ONE_DATES)) < 0) ? (Phase.REVISE) : ((date.compareTo((ChronoLocalDate) CollectionsKt.last(ExamInfo.SESSION_ONE_DATES)) <= 0) ? (Phase.EXAM1) : ((date.compareTo(ExamInfo.SESSION_TWO_START) < 0) ? (Phase.REPAIR) : ((date.compareTo((ChronoLocalDate) CollectionsKt.last(ExamInfo.SESSION_TWO_DATES)) <= 0) ? (Phase.EXAM2) : ((date.compareTo(ExamInfo.ADVANCED_DATE) < 0) ? (Phase.ADVANCED) : (Phase.DONE))))));
 	}
 }

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import y1.f_2;
-import app.flashcards.m_2;
-import app.flashcards.n_2;
+import z1.m_2;
+import z1.n_2;
 
 /**
  * Static, bilingual reference data about the JEE exams: exam pattern,

@@ -38,7 +38,7 @@ public final class QuestionBank {
      */
     public final ConcurrentHashMap cache;
     public final y1.k_2 flashcards;
-    public final ArrayList subjects;
+    public final ArrayList<Subject> subjects;
 
     public QuestionBank(Context context) {
         try {

@@ -197,9 +197,9 @@ public final class QuizDatabase extends SQLiteOpenHelper {
             strC2 = "OPEN";
         }
         String str2 = strC2;
-        // The default exam date is the first entry of ExamInfo.sessionOneDates. A stored value
+        // The default exam date is the first entry of ExamInfo.SESSION_ONE_DATES. A stored value
         // that is not ISO date text makes LocalDate.parse throw.
-        LocalDate date = LocalDate.parse(p.getString("examDate", ((LocalDate) CollectionsKt.first(ExamInfo.sessionOneDates)).toString()));
+        LocalDate date = LocalDate.parse(p.getString("examDate", ((LocalDate) CollectionsKt.first(ExamInfo.SESSION_ONE_DATES)).toString()));
         Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
         boolean afternoon = p.getBoolean("afternoon", false);
         int hours = p.getInt("hours", 8);
@@ -285,6 +285,13 @@ public final class QuizDatabase extends SQLiteOpenHelper {
         }
         CloseableKt.closeFinally(c, null);
         return attemptedQids;
+    }
+
+    /** The attempted question ids of a chapter as the set the question pickers read (its d holds them). */
+    public final A1.k_2 loadAnswerIndex(String chapter) {
+        A1.k_2 index = new A1.k_2();
+        index.addAll(getAttemptedQids(chapter));
+        return index;
     }
 
     public final void setPlanSlot(LocalDate day, int slot, boolean on) {

@@ -27,7 +27,7 @@ import app.quiz.UpdateChecker;
 import app.exam.AppState;
 import app.exam.AppTypography;
 import app.exam.AppUi;
-import app.exam.ExamSession;
+import app.exam.QuizSession;
 
 public final class ScreenContentLambda implements L1.e_2 {
 
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements L1.e_2 {
                     // Each branch opens a different group key before choosing its English and
                     // alternative text; the single p(false) after AppUi.localized closes whichever
                     // group was opened.
-                    if (((ExamSession) payload).answersChecked) {
+                    if (((QuizSession) payload).instantFeedback) {
                         composer.U(-1504806918);
                         english = "Checked answers are already saved.";
                         tamil = "\u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4 \u0bb5\u0bbf\u0b9f\u0bc8\u0b95\u0bb3\u0bcd \u0b8f\u0bb1\u0bcd\u0b95\u0ba9\u0bb5\u0bc7 \u0b9a\u0bc7\u0bae\u0bbf\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba9.";
