@@ -50,12 +50,12 @@ public final class AnswerFeedback implements f_2 {
             String heading;
             if (DayPlanner.isAnswerCorrect(this.question, this.answer)) {
                 $composer.U(-244877832);
-                String correctText = TextHelper.bilingual("Correct!", "சரி!", $composer);
+                String correctText = TextHelper.localized("Correct!", "சரி!", $composer);
                 $composer.p(false);
                 heading = correctText;
             } else {
                 $composer.U(-244876935);
-                String wrongText = TextHelper.bilingual("Not quite — here is why:", "சரியில்லை — விளக்கம்:", $composer);
+                String wrongText = TextHelper.localized("Not quite — here is why:", "சரியில்லை — விளக்கம்:", $composer);
                 $composer.p(false);
                 heading = wrongText;
             }
@@ -63,14 +63,14 @@ public final class AnswerFeedback implements f_2 {
             // colour agree only as long as that check gives the same answer for the same question
             // and response.
             i2.b(heading, null, DayPlanner.isAnswerCorrect(this.question, this.answer) ? AppColors.green : AppColors.mutedGray, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
-            TextHelper.verticalSpace(4, $composer, 6);
+            TextHelper.spacer(4, $composer, 6);
             LocalizedText explanation = this.question.explanation;
             boolean showAnswerFirst = this.showAnswerFirst;
             String primaryText = explanation.resolve(showAnswerFirst);
             X0_2 localTypography = p2.a;
             i2.b(primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).k, $composer, 0, 0, 65534);
             if (this.showSecondary) {
-                TextHelper.verticalSpace(4, $composer, 6);
+                TextHelper.spacer(4, $composer, 6);
                 // Passing the negated flag resolves the other side of the explanation, so the
                 // second line never repeats the first. It is drawn in AppColors.blue with the l
                 // style read through localTypography.

@@ -30,7 +30,7 @@ public final class BankLoadSuspendTrue extends E1.j_2 implements L1.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        z1.x_2.Y(obj);
+        app.flashcards.AppHelpers.throwIfFailure(obj);
         return UpdateChecker.INSTANCE.checkForUpdate(context, true);
     }
 }

@@ -88,7 +88,7 @@ public final class ChapterHeader implements L1.f_2 {
                     long spVar = AppColors.primary;
                     S.o_2 mModifierI = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
                     D.g0_2.a(painterPainterResource, null, mModifierI, spVar, composer, 3504, 0);
-                    TextHelper.verticalSpace(4, composer, 6);
+                    TextHelper.spacer(4, composer, 6);
                     A0.L_2 textStyle = ((D.o2) composer.k(D.p2.a)).n;
                     // The label uses typography slot n and passes L0.i_2(3) and 2 to D.i2.b; the
                     // row layout passes neither.

@@ -33,7 +33,7 @@ public final class ColorRenderer implements L1.e_2 {
         float width = this.width;
         int flags = this.flags;
         int extra = this.extra;
-        Components.ColorStripe(color, width, composer, G.d_2.X(flags | 1), extra);
+        TextHelper.label(color, width, composer, G.d_2.X(flags | 1), extra);
         return y1.n_2.a;
     }
 }

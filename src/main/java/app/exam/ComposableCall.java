@@ -42,7 +42,7 @@ public final class ComposableCall implements L1.e_2 {
                 m1.B_2 navController = (m1.B_2) content;
                 String str = text;
                 int updatedFlags = G.d_2.X(flags2);
-                z1.x_2.k(navController, str, (G.p_2) composer, updatedFlags);
+                app.flashcards.x_2.k(navController, str, (G.p_2) composer, updatedFlags);
                 return y1.n_2.a;
             case 1:
                 int flags3 = changedBits | 1;
@@ -56,7 +56,7 @@ public final class ComposableCall implements L1.e_2 {
                 String str3 = text;
                 List list = (List) content;
                 int updatedFlags3 = G.d_2.X(flags4);
-                z1.x_2.b(str3, list, (G.p_2) composer, updatedFlags3);
+                app.flashcards.x_2.b(str3, list, (G.p_2) composer, updatedFlags3);
                 return y1.n_2.a;
         }
     }

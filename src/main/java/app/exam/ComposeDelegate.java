@@ -55,7 +55,7 @@ public final class ComposeDelegate implements L1.e_2 {
                 // mode 1 and the default swap these roles and set the bit on extra.
                 int changed = G.d_2.X(flags | 1);
                 L1.f_2 content = (L1.f_2) third;
-                Components.Panel((String) first, (S.o_2) second, content, composer, changed, extra);
+                TextHelper.Panel((String) first, (S.o_2) second, content, composer, changed, extra);
                 return y1.n_2.a;
             }
 

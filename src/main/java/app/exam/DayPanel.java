@@ -45,13 +45,13 @@ public final class DayPanel implements L1.f_2 {
             composer.P();
         } else {
             Day day = this.section;
-            i2.b(TextHelper.localize(day.phase.label, composer), null, AppColors.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).n, composer, 384, 0, 65530);
+            i2.b(TextHelper.resolve(day.phase.label, composer), null, AppColors.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).n, composer, 384, 0, 65530);
             // The U/p(false) pair always brackets the subtitle step, even when subtitle is null
             // and no text is drawn.
             composer.U(-1569160664);
             LocalizedText subtitle = day.subtitle;
             if (subtitle != null) {
-                String subtitleText = TextHelper.localize(subtitle, composer);
+                String subtitleText = TextHelper.resolve(subtitle, composer);
                 A0.L_2 subtitleStyle = ((o2) composer.k(p2.a)).o;
                 i2.b(subtitleText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
             }
@@ -110,7 +110,7 @@ public final class DayPanel implements L1.f_2 {
                 String box = dateIndex.d.containsKey(slot.id) ? "\u2611" : "\u2610";
                 long boxSize = a.a_2.W(18);
                 i2.b(box, null, dateIndex.d.containsKey(slot.id) ? AppColors.checked : AppColors.secondaryText, boxSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                String label = TextHelper.localize(slot.label, composer);
+                String label = TextHelper.resolve(slot.label, composer);
                 boolean tamil = this.settings.tamil;
                 R1.b_2 range = slot.rungs;
                 String rangeText;

@@ -133,7 +133,7 @@ public final class DialogContent implements e_2 {
                     // This branch passes the English text, the Tamil text and the composer to
                     // TextHelper.bilingual and shows whatever string comes back; the int after the
                     // composer is 0 here rather than the 6 used by the literal-string branches.
-                    i2.b(TextHelper.bilingual("Ladder rungs, attempts, mocks, bookmarks and flashcard boxes will be erased. This cannot be undone.",
+                    i2.b(TextHelper.localized("Ladder rungs, attempts, mocks, bookmarks and flashcard boxes will be erased. This cannot be undone.",
                             "\u0b8f\u0ba3\u0bbf\u0baa\u0bcd \u0baa\u0b9f\u0bbf\u0b95\u0bb3\u0bcd, \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bb3\u0bcd, \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd, \u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd, \u0b85\u0b9f\u0bcd\u0b9f\u0bc8\u0baa\u0bcd \u0baa\u0bc6\u0b9f\u0bcd\u0b9f\u0bbf\u0b95\u0bb3\u0bcd \u0b85\u0bb4\u0bbf\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0bae\u0bcd. \u0bae\u0bc0\u0b9f\u0bcd\u0b95 \u0b87\u0baf\u0bb2\u0bbe\u0ba4\u0bc1.",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -156,7 +156,7 @@ public final class DialogContent implements e_2 {
                 if (($changed & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    i2.b(TextHelper.bilingual("Show both in questions",
+                    i2.b(TextHelper.localized("Show both in questions",
                             "\u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bcd \u0b87\u0bb0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -168,7 +168,7 @@ public final class DialogContent implements e_2 {
                 if (($changed & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    i2.b(TextHelper.bilingual("Shift 1 \u00b7 9 AM",
+                    i2.b(TextHelper.localized("Shift 1 \u00b7 9 AM",
                             "\u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 1 \u00b7 \u0b95\u0bbe\u0bb2\u0bc8 9",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -182,7 +182,7 @@ public final class DialogContent implements e_2 {
                 } else {
                     // The shift time is written separately inside the English and the Tamil
                     // string, so changing it means editing both strings.
-                    i2.b(TextHelper.bilingual("Shift 2 \u00b7 3 PM",
+                    i2.b(TextHelper.localized("Shift 2 \u00b7 3 PM",
                             "\u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 2 \u00b7 \u0bae\u0ba4\u0bbf\u0baf\u0bae\u0bcd 3",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -194,7 +194,7 @@ public final class DialogContent implements e_2 {
                 if (($changed & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    i2.b(TextHelper.bilingual("Reset all progress?",
+                    i2.b(TextHelper.localized("Reset all progress?",
                             "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe \u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc7\u0bb1\u0bcd\u0bb1\u0ba4\u0bcd\u0ba4\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b85\u0bb4\u0bbf\u0b95\u0bcd\u0b95\u0bb5\u0bbe?",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -206,7 +206,7 @@ public final class DialogContent implements e_2 {
                 if (($changed & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    i2.b(TextHelper.bilingual("Enter the integer answer",
+                    i2.b(TextHelper.localized("Enter the integer answer",
                             "\u0bae\u0bc1\u0bb4\u0bc1 \u0b8e\u0ba3\u0bcd \u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8 \u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bc1",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -218,7 +218,7 @@ public final class DialogContent implements e_2 {
                 if (($changed & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    i2.b(TextHelper.bilingual("Leave this session?",
+                    i2.b(TextHelper.localized("Leave this session?",
                             "\u0b87\u0ba8\u0bcd\u0ba4 \u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc8 \u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0bb5\u0bc6\u0bb3\u0bbf\u0baf\u0bc7\u0bb1\u0bb5\u0bbe?",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -230,7 +230,7 @@ public final class DialogContent implements e_2 {
                 if (($changed & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    i2.b(TextHelper.bilingual("Submit the test?",
+                    i2.b(TextHelper.localized("Submit the test?",
                             "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc8\u0b9a\u0bcd \u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bb5\u0bbe?",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -247,7 +247,7 @@ public final class DialogContent implements e_2 {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
                     // The version number appears separately in the English and the Tamil text, so
                     // both strings must be edited together when it changes.
-                    i2.b(TextHelper.bilingual("Updated to version 1.2.0",
+                    i2.b(TextHelper.localized("Updated to version 1.2.0",
                             "\u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 1.2.0 \u0b95\u0bcd\u0b95\u0bc1 \u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }

@@ -42,7 +42,7 @@ public final class IconRenderer implements L1.e_2 {
         ((Number) changedArg).intValue();
         O.a_2 painter = this.painter;
         int extra = this.extra;
-        Components.IconBox(modifier, size, tint, content, painter, composer, G.d_2.X(flags | 1), extra);
+        TextHelper.IconBox(modifier, size, tint, content, painter, composer, G.d_2.X(flags | 1), extra);
         return y1.n_2.a;
     }
 }

@@ -182,7 +182,7 @@ public final class ItemRowContent extends M1.k_2 implements L1.g_2 {
                     // The card's click runs the remembered action, and its content is
                     // SubjectCardContent built from the chapter, its stat (possibly null) and the
                     // answered count.
-                    TextHelper.subjectCard(null, 0.0f, 0L, onClick3, O.f_2.b(354092527, new SubjectCardContent(chapter, chapterStat, answered), composer3), composer3, 24576, 7);
+                    TextHelper.card(null, 0.0f, 0L, onClick3, O.f_2.b(354092527, new SubjectCardContent(chapter, chapterStat, answered), composer3), composer3, 24576, 7);
                     composer3.p(false);
                 }
                 return y1.n_2.a;

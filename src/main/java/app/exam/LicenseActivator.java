@@ -43,7 +43,7 @@ public final class LicenseActivator implements Function0 {
         Intrinsics.f(entered, "entered");
         // Validation gets the raw text plus a value taken from the context through `z1.x_2.x`.
         // Upper-casing and filtering happen only afterwards.
-        boolean ok = LicenseCodes.isValid(z1.x_2.x(ctx), entered);
+        boolean ok = LicenseCodes.isValid(app.flashcards.AppHelpers.getDeviceId(ctx), entered);
         if (ok) {
             // Mode 0 is `Context.MODE_PRIVATE`. `apply()` writes asynchronously, so the success
             // toast and callback do not wait for the write to reach disk.

@@ -25,7 +25,7 @@ public final class LoadBankContinuation extends E1.j_2 implements L1.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        z1.x_2.Y(obj);
+        app.flashcards.AppHelpers.throwIfFailure(obj);
         return this.callback.a();
     }
 }

@@ -105,7 +105,7 @@ public final class PanelContent implements L1.f_2 {
                             // The item is resolved through TextHelper.localizedText with the
                             // composer, so which language is shown is decided at composition time,
                             // not when the list is built.
-                            i2.b(TextHelper.localizedText(item, composer), null, 0L, 0L, null, null, null, 0L, null,
+                            i2.b(TextHelper.resolve(item, composer), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).k, composer, 0, 0, 65534);
                             // Each composer.Y() in this loop is matched by exactly one
                             // composer.p(true) in the same iteration, which keeps every row at the
@@ -141,9 +141,9 @@ public final class PanelContent implements L1.f_2 {
                         // sits between equal spaces. The last spacer, before the closing notice,
                         // is 4.
                         float gap = 6;
-                        TextHelper.verticalSpace(gap, composer, 6);
+                        TextHelper.spacer(gap, composer, 6);
                         Seal.render(false, composer, 0);
-                        TextHelper.verticalSpace(gap, composer, 6);
+                        TextHelper.spacer(gap, composer, 6);
                         String credits = TextHelper.localized("For Class XII students of Sivagangai and Tamil Nadu preparing for JEE Main 2027 and JEE Advanced 2027. Seal: JEE SIGARAM 2027, School Education Department, Sivagangai District. Built by BRIGHTPATH TEAM.",
                                 "\u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8 \u0bae\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd \u0ba4\u0bae\u0bbf\u0bb4\u0bcd\u0ba8\u0bbe\u0b9f\u0bcd\u0b9f\u0bbf\u0ba9\u0bcd XII \u0bb5\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bc1 \u0bae\u0bbe\u0ba3\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b95 JEE Main 2027, JEE Advanced 2027 \u0ba4\u0baf\u0bbe\u0bb0\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bcd\u0b95\u0bc1. \u0bae\u0bc1\u0ba4\u0bcd\u0ba4\u0bbf\u0bb0\u0bc8: JEE SIGARAM 2027, \u0baa\u0bb3\u0bcd\u0bb3\u0bbf\u0b95\u0bcd\u0b95\u0bb2\u0bcd\u0bb5\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb1\u0bc8, \u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8 \u0bae\u0bbe\u0bb5\u0b9f\u0bcd\u0b9f\u0bae\u0bcd. \u0b89\u0bb0\u0bc1\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0bae\u0bcd: BRIGHTPATH TEAM.",
                                 composer);
@@ -153,7 +153,7 @@ public final class PanelContent implements L1.f_2 {
                         long muted = AppColors.muted;
                         i2.b(credits, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 creditsStyle, composer, 384, 0, 65530);
-                        TextHelper.verticalSpace(4, composer, 6);
+                        TextHelper.spacer(4, composer, 6);
                         i2.b(TextHelper.localized("Exam dates and rules are from the NTA Information Bulletin (24 Oct 2026) and jeeadv.ac.in (13 Nov 2026). Always confirm on the official websites.",
                                 "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0ba4\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0ba4\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd NTA \u0ba4\u0b95\u0bb5\u0bb2\u0bcd \u0b95\u0bc8\u0baf\u0bc7\u0b9f\u0bc1 (24 \u0b85\u0b95\u0bcd 2026), jeeadv.ac.in (13 \u0ba8\u0bb5 2026) \u0b87\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1. \u0b85\u0ba4\u0bbf\u0b95\u0bbe\u0bb0\u0baa\u0bcd\u0baa\u0bc2\u0bb0\u0bcd\u0bb5 \u0b87\u0ba3\u0bc8\u0baf\u0ba4\u0bb3\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bcd \u0b89\u0bb1\u0bc1\u0ba4\u0bbf\u0b9a\u0bc6\u0baf\u0bcd\u0b95.",
                                 composer), null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -49,7 +49,7 @@ public final class PlanActionCallback implements L1.a_2 {
                 // stores the chosen exam date
                 ((AppState) actions).saveSettings(Profile.copy(((AppState) actions).getSettings(), null, false, null, (LocalDate) value, false, 0, null, false, 0, false, false, 2039));
                 int stable = CountdownWidget.stable;
-                z1.x_2.R((Context) context);
+                app.flashcards.AppHelpers.refreshWidgets((Context) context);
                 return unit;
 
             case 1:
@@ -90,7 +90,7 @@ public final class PlanActionCallback implements L1.a_2 {
                 // Adding size before the modulo keeps the value non-negative: index 0 in a list of
                 // 5 gives (0 - 1 + 5) % 5 = 4, and index 3 gives 2. The list must be non-empty, or
                 // % throws ArithmeticException.
-                z1.x_2.f(v, (v.h() - 1 + ((ArrayList) actions).size()) % ((ArrayList) actions).size());
+                app.flashcards.AppHelpers.setIntState(v, (v.h() - 1 + ((ArrayList) actions).size()) % ((ArrayList) actions).size());
                 ((G.c0_2) context).setValue(Boolean.FALSE);
                 return unit;
         }

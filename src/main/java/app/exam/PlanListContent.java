@@ -97,12 +97,12 @@ public final class PlanListContent implements L1.f_2 {
                     LocalDate startDate = plan.planStart;
                     DateTimeFormatter formatter = StudyAppScreens.dateFormatter;
                     i2.b(
-                        Components.localized("Plan started on " + startDate.format(formatter) + ".",
+                        TextHelper.localized("Plan started on " + startDate.format(formatter) + ".",
                             "திட்டம் தொடங்கிய நாள்: " + plan.planStart.format(formatter) + ".", composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((o2) composer.k(p2.a)).k, composer, 0, 0, 65534);
-                    Components.Gap(8, composer, 6);
-                    String label = Components.localized(
+                    TextHelper.spacer(8, composer, 6);
+                    String label = TextHelper.localized(
                         "Restart the plan from today", "இன்றிலிருந்து திட்டத்தை மீண்டும் தொடங்கு",
                         composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -122,7 +122,7 @@ public final class PlanListContent implements L1.f_2 {
                     // The button takes the FillElement from
                     // androidx.compose.foundation.layout.c_2.a as its modifier and the cached
                     // restart handler as its tap action.
-                    Components.PrimaryButton(label, fillElement, restartTap, composer, 48);
+                    TextHelper.actionButton(label, fillElement, restartTap, composer, 48);
                 }
                 return y1.n_2.a;
             }

@@ -188,7 +188,7 @@ public final class QuestionResultContent implements L1.f_2 {
             }
             composer.p(false);
             // The given answer and the key are joined on one line, with a middle dot between them.
-            String summary = TextHelper.localizedString("Your answer: " + yourAnswer + " \u00b7 Key: " + key,
+            String summary = TextHelper.localized("Your answer: " + yourAnswer + " \u00b7 Key: " + key,
                   "\u0b89\u0ba9\u0bcd \u0bb5\u0bbf\u0b9f\u0bc8: " + yourAnswer
                   + " \u00b7 \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0bb5\u0bbf\u0b9f\u0bc8: " + key, composer);
             G.X0_2 typographyLocal = p2.a;

@@ -4,6 +4,8 @@
  */
 package app.exam;
 
+import app.ui.screens.AppScreens;
+
 import app.quiz.ReleaseInfo;
 
 public final class RecomposeAction implements L1.e_2 {
@@ -30,7 +32,7 @@ public final class RecomposeAction implements L1.e_2 {
             }
             default:
                 {
-                    c0.e_2.q((ReleaseInfo) target, (G.p_2) composer, G.d_2.X(changedBits | 1));
+                    AppScreens.releaseNotes((ReleaseInfo) target, (G.p_2) composer, G.d_2.X(changedBits | 1));
                     return y1.n_2.a;
             }
         }

@@ -118,7 +118,7 @@ public final class ReminderContent implements L1.f_2 {
                     int selected = plan.reminderHour;
                     // The text is given rowScope.b(modifier, 1.0f, true) as its modifier, while
                     // the switch gets none.
-                    i2.b(Components.localized(text, selected + ":00 மணிக்கு நினைவூட்டு", composer),
+                    i2.b(TextHelper.localized(text, selected + ":00 மணிக்கு நினைவூட்டு", composer),
                         rowScope.b(modifier, 1.0f, true),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131068);

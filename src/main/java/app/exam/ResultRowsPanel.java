@@ -68,14 +68,14 @@ public final class ResultRowsPanel implements L1.f_2 {
                 }
                 G.d_2.U(composer, r0.j_2.d, materialized);
                 r.f0_2 rowScope = r.f0_2.a;
-                String name = TextHelper.labelText(chapter.name, composer);
+                String name = TextHelper.resolve(chapter.name, composer);
                 S.o_2 nameModifier = rowScope.b(modifier, 1.0F, true);
                 G.X0_2 localTypography = p2.a;
                 i2.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((o2) composer.k(localTypography)).l, composer, 0, 3072, 57340);
                 int defaultIndex = AppColors.defaultIndex;
                 // The bar gets half the score, so the 12.5 example passes 6.25f. Its colour comes
                 // from the subject code, so every row shares it.
-                TextHelper.scoreBar((float) (score / 2.0d), 384, 0, AppColors.colorForCategory(subject.code), composer, androidx.compose.foundation.layout.c_2.l(modifier, 80));
+                TextHelper.progressIndicator((float) (score / 2.0d), 384, 0, AppColors.colorForCategory(subject.code), composer, androidx.compose.foundation.layout.c_2.l(modifier, 80));
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                 // Formatting uses the default locale, so the decimal separator may be a comma. In
                 // an English locale, 12.5 prints as "12.5".

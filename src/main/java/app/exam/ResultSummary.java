@@ -62,7 +62,7 @@ public final class ResultSummary implements f_2 {
             long highlight = AppColors.surfaceLight;
             X0_2 localTypography = p2.a;
             i2.b(title, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).i, $composer, 384, 0, 65530);
-            TextHelper.verticalSpace(4, $composer, 6);
+            TextHelper.spacer(4, $composer, 6);
             // Practice sessions score against the question list, other schemes against answered
             // and totalCount. For example, 7 correct out of 10 questions gives "7 / 10" in
             // practice, while 60 answered of 75 gives "60 / 75" otherwise.
@@ -74,7 +74,7 @@ public final class ResultSummary implements f_2 {
             // Integer division truncates, so 125 seconds shows as 2 min and anything under 60
             // seconds shows as 0 min.
             int minutes = this.durationSeconds / 60;
-            i2.b(TextHelper.bilingual("Correct " + this.correct + " · Wrong " + this.wrong + " · Skipped " + this.skipped + " · Time " + minutes + " min", "சரி " + this.correct + " · தவறு " + this.wrong + " · விடாதவை " + this.skipped + " · நேரம் " + minutes + " நிமி", $composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).l, $composer, 384, 0, 65530);
+            i2.b(TextHelper.localized("Correct " + this.correct + " · Wrong " + this.wrong + " · Skipped " + this.skipped + " · Time " + minutes + " min", "சரி " + this.correct + " · தவறு " + this.wrong + " · விடாதவை " + this.skipped + " · நேரம் " + minutes + " நிமி", $composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).l, $composer, 384, 0, 65530);
             Integer num = summary.rung;
             // U is called before the null check and p(false) after it, so the pair stays matched
             // whether or not the rung section runs; the inner branches add their own matched U and
@@ -85,7 +85,7 @@ public final class ResultSummary implements f_2 {
                 // gives 65 and does not. This step needs a non-empty questions list, because
                 // integer division by zero throws ArithmeticException.
                 int percent = (this.correct * 100) / this.questions.size();
-                TextHelper.verticalSpace(8, $composer, 6);
+                TextHelper.spacer(8, $composer, 6);
                 int rungNumber = num.intValue();
                 String message;
                 if (percent >= 70) {
@@ -100,11 +100,11 @@ public final class ResultSummary implements f_2 {
                     sb.append(percent);
                     sb.append("%)! ");
                     sb.append(num.intValue() < 5 ? "படி " + (num.intValue() + 1) + " திறந்தது." : "பாடச் சிகரம் தொட்டாய்!");
-                    message = TextHelper.bilingual(english, sb.toString(), $composer);
+                    message = TextHelper.localized(english, sb.toString(), $composer);
                     $composer.p(false);
                 } else {
                     $composer.U(478664786);
-                    message = TextHelper.bilingual(percent + "% — need 70% to clear. Read the explanations and climb again.",
+                    message = TextHelper.localized(percent + "% — need 70% to clear. Read the explanations and climb again.",
                             percent + "% \u2014 \u0b95\u0b9f\u0b95\u0bcd\u0b95 70% \u0ba4\u0bc7\u0bb5\u0bc8. \u0bb5\u0bbf\u0bb3\u0b95\u0bcd\u0b95\u0b99\u0bcd\u0b95\u0bb3\u0bc8\u0baa\u0bcd \u0baa\u0b9f\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0b8f\u0bb1\u0bc1.",
                             $composer);
                     $composer.p(false);
@@ -120,7 +120,7 @@ public final class ResultSummary implements f_2 {
                 // The percentile is looked up from answered, not from correct, and the same value
                 // feeds both the rank lookup and the advice threshold.
                 double percentile = ExamInfo.marksToPercentile(this.answered);
-                TextHelper.verticalSpace(8, $composer, 6);
+                TextHelper.spacer(8, $composer, 6);
                 Object[] percentileArgs = {percentile};
                 // "%.2f" keeps two decimals and "%,d" inserts grouping separators, both following
                 // the default locale. The English and Tamil strings each format the value and call
@@ -141,19 +141,19 @@ public final class ResultSummary implements f_2 {
                 sb3.append(" · தரவரிசை ≈ ");
                 sb3.append(String.format("%,d", Arrays.copyOf(rankArgs2, 1)));
                 sb3.append(" (தோராயம்)");
-                String estimate = TextHelper.bilingual(english, sb3.toString(), $composer);
+                String estimate = TextHelper.localized(english, sb3.toString(), $composer);
                 i2.b(estimate, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).k, $composer, 384, 0, 65530);
                 String advice;
                 // A percentile of 93.5 or higher selects the on-track advice, while 93.49 falls to
                 // the other message; either way the advice line is drawn in the alert colour.
                 if (percentile >= 93.5d) {
                     $composer.U(478689378);
-                    advice = TextHelper.bilingual("On track for the top 2.5 lakh (General cut-off ~93.4).",
+                    advice = TextHelper.localized("On track for the top 2.5 lakh (General cut-off ~93.4).",
                             "\u0bae\u0bc1\u0ba4\u0bb2\u0bcd 2.5 \u0bb2\u0b9f\u0bcd\u0b9a\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1\u0bb3\u0bcd \u0bb5\u0bb0\u0bc1\u0bae\u0bcd \u0baa\u0bbe\u0ba4\u0bc8\u0baf\u0bbf\u0bb2\u0bcd (\u0baa\u0bca\u0ba4\u0bc1 \u0b95\u0b9f\u0bcd-\u0b86\u0b83\u0baa\u0bcd ~93.4).",
                             $composer);
                 } else {
                     $composer.U(478693608);
-                    advice = TextHelper.bilingual("Below the recent General cut-off (~93.4). Fix your weakest chapters next.",
+                    advice = TextHelper.localized("Below the recent General cut-off (~93.4). Fix your weakest chapters next.",
                             "\u0b9a\u0bae\u0bc0\u0baa\u0ba4\u0bcd\u0ba4\u0bbf\u0baf \u0baa\u0bca\u0ba4\u0bc1 \u0b95\u0b9f\u0bcd-\u0b86\u0b83\u0baa\u0bcd (~93.4) \u0b95\u0bcd\u0b95\u0bc1\u0b95\u0bcd \u0b95\u0bc0\u0bb4\u0bcd. \u0baa\u0bb2\u0bb5\u0bc0\u0ba9\u0bae\u0bbe\u0ba9 \u0baa\u0bbe\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0b9a\u0bcd \u0b9a\u0bb0\u0bbf\u0b9a\u0bc6\u0baf\u0bcd.",
                             $composer);
                 }

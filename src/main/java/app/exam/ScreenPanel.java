@@ -80,7 +80,7 @@ public final class ScreenPanel implements L1.f_2 {
                     // A day without a title skips both the heading and the spacer below it.
                     if (localizedText != null) {
                         i2.b(TextHelper.resolve(localizedText, composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).l, composer, 384, 0, 65530);
-                        TextHelper.verticalSpacer(4, composer, 6);
+                        TextHelper.spacer(4, composer, 6);
                     }
                     composer.p(false);
                     composer.U(65377091);
@@ -219,7 +219,7 @@ public final class ScreenPanel implements L1.f_2 {
                         String chapter = str != null ? "chapter/".concat(str) : slot.kind == SlotKind.FLASH ? "cards" : slot.kind == SlotKind.MISTAKES ? "review/mistakes" : slot.kind != SlotKind.REST ? "tests" : null;
                         composer.U(-1729366992);
                         if (chapter != null) {
-                            String goLabel = TextHelper.choose("Go", "செல்", composer);
+                            String goLabel = TextHelper.localized("Go", "செல்", composer);
                             long goColor = Z.u_2.c;
                             A0.L_2 goStyle = ((o2) composer.k(p2.a)).n;
                             S.o_2 goBackground = androidx.compose.foundation.a_2.b(T1.h_2.k(modifierCompanion, w.e_2.a(10)), AppColors.buttonBackground, Z.K_2.a_3);
@@ -239,10 +239,10 @@ public final class ScreenPanel implements L1.f_2 {
                         composer.p(true);
                     }
                     composer.p(false);
-                    TextHelper.verticalSpacer(4, composer, 6);
+                    TextHelper.spacer(4, composer, 6);
                     // Progress is dateIndex.a() divided by the slot count, so 2 of 4 slots gives
                     // 0.5. An empty day shows a full bar of 1.0 rather than dividing by zero.
-                    TextHelper.progressBar(!list.isEmpty() ? (float) dateIndex.a() / list.size() : 1.0f, 48, 4, AppColors.success, composer, null);
+                    TextHelper.progressIndicator(!list.isEmpty() ? (float) dateIndex.a() / list.size() : 1.0f, 48, 4, AppColors.success, composer, null);
                 }
                 return y1.n_2.a;
             default:
@@ -254,7 +254,7 @@ public final class ScreenPanel implements L1.f_2 {
                     composer2.P();
                 } else {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
-                    i2.b(TextHelper.choose("Installed version: 1.2.0", "நிறுவப்பட்ட பதிப்பு: 1.2.0", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.k(p2.a)).i, composer2, 0, 0, 65534);
+                    i2.b(TextHelper.localized("Installed version: 1.2.0", "நிறுவப்பட்ட பதிப்பு: 1.2.0", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.k(p2.a)).i, composer2, 0, 0, 65534);
                     // latestRelease holds the newest known release or null. The download block is
                     // drawn only when the release is non-null and UpdateChecker.isNewer accepts
                     // it; otherwise the stored status message is shown.
@@ -264,11 +264,11 @@ public final class ScreenPanel implements L1.f_2 {
                     Context context = (Context) this.data;
                     if (releaseInfo != null && UpdateChecker.isNewer(updateChecker, releaseInfo)) {
                         composer2.U(1587557664);
-                        TextHelper.verticalSpacer(6, composer2, 6);
+                        TextHelper.spacer(6, composer2, 6);
                         String version = releaseInfo.version;
-                        i2.b(TextHelper.choose("Version " + version + " is available.", "பதிப்பு " + version + " வந்துள்ளது.", composer2), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.k(p2.a)).k, composer2, 384, 0, 65530);
-                        TextHelper.verticalSpacer(6, composer2, 6);
-                        String downloadLabel = TextHelper.choose("Download version ".concat(version), "பதிப்பு " + version + " ஐப் பதிவிறக்கு", composer2);
+                        i2.b(TextHelper.localized("Version " + version + " is available.", "பதிப்பு " + version + " வந்துள்ளது.", composer2), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.k(p2.a)).k, composer2, 384, 0, 65530);
+                        TextHelper.spacer(6, composer2, 6);
+                        String downloadLabel = TextHelper.localized("Download version ".concat(version), "பதிப்பு " + version + " ஐப் பதிவிறக்கு", composer2);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer2.U(605411923);
                         // ReloadAction is rebuilt when the context or the release changes, so the
@@ -298,7 +298,7 @@ public final class ScreenPanel implements L1.f_2 {
                             composer2.p(false);
                         }
                     }
-                    TextHelper.verticalSpacer(8, composer2, 6);
+                    TextHelper.spacer(8, composer2, 6);
                     String english;
                     String tamilText;
                     // The Boolean in flags picks the label: while it is true the button reads
@@ -312,7 +312,7 @@ public final class ScreenPanel implements L1.f_2 {
                         english = "Check for updates";
                         tamilText = "புதுப்பிப்பைச் சரிபார்";
                     }
-                    String checkLabel = TextHelper.choose(english, tamilText, composer2);
+                    String checkLabel = TextHelper.localized(english, tamilText, composer2);
                     composer2.p(false);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     composer2.U(605424335);
@@ -330,9 +330,9 @@ public final class ScreenPanel implements L1.f_2 {
                         onCheck = checkForUpdateAction;
                     }
                     composer2.p(false);
-                    TextHelper.outlinedButton(checkLabel, fillElement2, (L1.a_2) onCheck, composer2, 48);
+                    TextHelper.actionButton(checkLabel, fillElement2, (L1.a_2) onCheck, composer2, 48);
                     // The footer note is drawn on every path, below the check button.
-                    i2.b(TextHelper.choose("The app checks updates.example for a new version when it opens and twice a day, and notifies you.", "செயலி திறக்கும்போதும் தினமும் இருமுறையும் updates.example இல் புதிய பதிப்பைச் சரிபார்த்து உங்களுக்குத் தெரிவிக்கும்.", composer2), fillElement2, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.k(p2.a)).o, composer2, 432, 0, 65528);
+                    i2.b(TextHelper.localized("The app checks updates.example for a new version when it opens and twice a day, and notifies you.", "செயலி திறக்கும்போதும் தினமும் இருமுறையும் updates.example இல் புதிய பதிப்பைச் சரிபார்த்து உங்களுக்குத் தெரிவிக்கும்.", composer2), fillElement2, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.k(p2.a)).o, composer2, 432, 0, 65528);
                 }
                 return y1.n_2.a;
         }

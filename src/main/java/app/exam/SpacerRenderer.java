@@ -20,7 +20,7 @@ public final class SpacerRenderer implements L1.e_2 {
         ((Number) changedArg).intValue();
         float height = this.height;
         int flags = this.flags;
-        Components.Gap(height, composer, G.d_2.X(flags | 1));
+        TextHelper.spacer(height, composer, G.d_2.X(flags | 1));
         return y1.n_2.a;
     }
 }

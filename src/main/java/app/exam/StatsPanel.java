@@ -92,10 +92,10 @@ public final class StatsPanel implements L1.f_2 {
             r.f0_2 materialTheme = r.f0_2.a;
             TextHelper.statCard(
                     this.bookId + "/" + this.unitNumber,
-                    TextHelper.bilingual("rungs cleared", "கடந்த படிகள்", composer),
+                    TextHelper.localized("rungs cleared", "கடந்த படிகள்", composer),
                     materialTheme.b(modifierCompanion, 1.0f, true), 0L, composer, 0, 8);
             int i = this.questionCount;
-            TextHelper.statCard(String.valueOf(i), TextHelper.bilingual(
+            TextHelper.statCard(String.valueOf(i), TextHelper.localized(
                     "questions done",
                     "செய்த வினாக்கள்",
                     composer),
@@ -103,7 +103,7 @@ public final class StatsPanel implements L1.f_2 {
             // Integer percentage, truncated: 7 correct of 9 gives 700 / 9 = 77, shown as 77%. With
             // no questions a dash is shown instead of dividing by zero.
             TextHelper.statCard(i == 0 ? "—" : (this.correctCount * 100) / i + "%",
-                    TextHelper.bilingual("accuracy", "துல்லியம்", composer),
+                    TextHelper.localized("accuracy", "துல்லியம்", composer),
                     materialTheme.b(modifierCompanion, 1.0f, true), AppColors.questionsColor, composer,
                     3072, 0);
             AppState appState = this.state;
@@ -141,11 +141,11 @@ public final class StatsPanel implements L1.f_2 {
                 streak++;
                 date = date.minusDays(1L);
             }
-            TextHelper.statCard(String.valueOf(streak), TextHelper.bilingual("day streak", "தொடர் நாட்கள்", composer),
+            TextHelper.statCard(String.valueOf(streak), TextHelper.localized("day streak", "தொடர் நாட்கள்", composer),
                     materialTheme.b(modifierCompanion, 1.0f, true), AppColors.streakColor, composer, 3072, 0);
             // Closes the stat-card row opened before the first card.
             composer.p(true);
-            TextHelper.verticalSpace(10, composer, 6);
+            TextHelper.spacer(10, composer, 6);
             // Subjects are drawn in the order progressStore lists them.
             for (Subject subjectSection : (ArrayList<Subject>) appState.progressStore.subjects) {
                 int sum = 0;
@@ -174,7 +174,7 @@ public final class StatsPanel implements L1.f_2 {
                     A.k_2.l(cacheHash2, composer, cacheHash2, setBlock3);
                 }
                 G.d_2.U(composer, setBlock4, materializeModifier2);
-                String strLocalizedTitle = TextHelper.localizedTitle(subjectSection.title, composer);
+                String strLocalizedTitle = TextHelper.resolve(subjectSection.title, composer);
                 S.o_2 mModifierM = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 96);
                 G.X0_2 localTypography = D.p2.a;
                 A0.L_2 titleStyle = ((D.o2) composer.k(localTypography)).m;
@@ -182,7 +182,7 @@ public final class StatsPanel implements L1.f_2 {
                 D.i2.b(strLocalizedTitle, mModifierM, AppColors.colorForCategory(code), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 // Fraction of rungs done: 13 answers over 4 chapters gives 13 / 20 = 0.65 of the
                 // bar, and the count label reads 13/20.
-                TextHelper.progressBar((float) sum / i2, 0, 0,
+                TextHelper.progressIndicator((float) sum / i2, 0, 0,
                         AppColors.colorForCategory(code), composer, materialTheme.b(modifierCompanion, 1.0f, true));
                 // Fixed 8-unit gap between the bar and the count text.
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));

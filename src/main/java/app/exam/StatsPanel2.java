@@ -71,17 +71,17 @@ public final class StatsPanel2 implements L1.f_2 {
             G.d_2.U(composer, r0.j_2.d, materialized);
             r.f0_2 rowScope = r.f0_2.a;
             int i = this.attemptCount;
-            TextHelper.statItem(String.valueOf(i), TextHelper.chooseText("answered", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bb3\u0bbf\u0ba4\u0bcd\u0ba4\u0bb5\u0bc8", composer), rowScope.b(modifier, 1.0f, true), 0L, composer, 0, 8);
+            TextHelper.statCard(String.valueOf(i), TextHelper.localized("answered", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bb3\u0bbf\u0ba4\u0bcd\u0ba4\u0bb5\u0bc8", composer), rowScope.b(modifier, 1.0f, true), 0L, composer, 0, 8);
             // Accuracy uses integer division, so it truncates: 7 correct out of 9 gives 700 / 9 =
             // 77, shown as "77%".
-            TextHelper.statItem(i == 0 ? "\u2014" : (this.correctCount * 100) / i + "%", TextHelper.chooseText("accuracy", "\u0ba4\u0bc1\u0bb2\u0bcd\u0bb2\u0bbf\u0baf\u0bae\u0bcd", composer), rowScope.b(modifier, 1.0f, true), AppColors.accuracyColor, composer, 3072, 0);
+            TextHelper.statCard(i == 0 ? "\u2014" : (this.correctCount * 100) / i + "%", TextHelper.localized("accuracy", "\u0ba4\u0bc1\u0bb2\u0bcd\u0bb2\u0bbf\u0baf\u0bae\u0bcd", composer), rowScope.b(modifier, 1.0f, true), AppColors.accuracyColor, composer, 3072, 0);
             Iterator it = this.rungCounts.values().iterator();
             // An empty map gives 0, and values 3, 5 and 2 give 10.
             int i2 = 0;
             while (it.hasNext()) {
                 i2 += ((Number) it.next()).intValue();
             }
-            TextHelper.statItem(String.valueOf(i2), TextHelper.chooseText("rungs", "\u0baa\u0b9f\u0bbf\u0b95\u0bb3\u0bcd", composer), rowScope.b(modifier, 1.0f, true), AppColors.rungsColor, composer, 3072, 0);
+            TextHelper.statCard(String.valueOf(i2), TextHelper.localized("rungs", "\u0baa\u0b9f\u0bbf\u0b95\u0bb3\u0bcd", composer), rowScope.b(modifier, 1.0f, true), AppColors.rungsColor, composer, 3072, 0);
             SQLiteOpenHelper helper = this.dbHelper.settingsStore;
             helper.getClass();
             String[] args = new String[1];
@@ -104,7 +104,7 @@ public final class StatsPanel2 implements L1.f_2 {
                 }
             }
             O1.a_2.s(rawQuery, null);
-            TextHelper.statItem(String.valueOf(i3), TextHelper.chooseText("today", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc1", composer), rowScope.b(modifier, 1.0f, true), 0L, composer, 0, 8);
+            TextHelper.statCard(String.valueOf(i3), TextHelper.localized("today", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc1", composer), rowScope.b(modifier, 1.0f, true), 0L, composer, 0, 8);
             composer.p(true);
         }
         return y1.n_2.a;

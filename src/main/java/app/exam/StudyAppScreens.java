@@ -339,7 +339,7 @@ public abstract class StudyAppScreens {
         } else {
             // The app state and the Android Context come from composition locals; both are
             // captured by the start action built below.
-            ScreenInputBar appState = (ScreenInputBar) composer.consume(TextHelper.localState);
+            ScreenInputBar appState = (ScreenInputBar) composer.consume(TextHelper.LocalAppState);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The modifiers apply in the order written: background color in a rectangle,
@@ -431,7 +431,7 @@ public abstract class StudyAppScreens {
             // row; losing either would nest the card and form inside the header.
             composer.endGroup(true);
             composer.endGroup(true);
-            TextHelper.verticalGap(14, composer, 6);
+            TextHelper.spacer(14, composer, 6);
             // The card gets the accent color and a shared static content lambda from
             // ComposableSingletons, which captures nothing from this screen.
             TextHelper.card(null, 0.0F, accent, null, ComposableSingletons.homeCardContent, composer, 24960, 11);
@@ -449,7 +449,7 @@ public abstract class StudyAppScreens {
             // A non-null onStart is what makes the form show its start button here; SettingsScreen
             // passes null and gets none.
             ProfileSetupScreen(nextBlock, composer, 0);
-            TextHelper.verticalGap(30, composer, 6);
+            TextHelper.spacer(30, composer, 6);
             composer.endGroup(true);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -479,7 +479,7 @@ public abstract class StudyAppScreens {
         if ((dirty & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenInputBar consume = (ScreenInputBar) composer.consume(TextHelper.localState);
+            ScreenInputBar consume = (ScreenInputBar) composer.consume(TextHelper.LocalAppState);
             // The profile is read fresh on every composition, and the toggles and slider below
             // show its fields directly.
             Profile profile = consume.currentProfile();
@@ -694,7 +694,7 @@ public abstract class StudyAppScreens {
             // The button has its own replaceable group, so its presence can differ between callers
             // without shifting the slots around it.
             if (onStart != null) {
-                TextHelper.verticalGap(chipSpacing, composer, 6);
+                TextHelper.spacer(chipSpacing, composer, 6);
                 String startLabel = TextHelper.localized("Start climbing \u2192",
                         "\u0b8f\u0bb1\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1 \u2192", composer);
                 composer.startReplaceableGroup(-803846020);
@@ -736,7 +736,7 @@ public abstract class StudyAppScreens {
         if ((((i & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | i : i) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenInputBar consume = (ScreenInputBar) composer.consume(TextHelper.localState);
+            ScreenInputBar consume = (ScreenInputBar) composer.consume(TextHelper.LocalAppState);
             Profile profile = consume.currentProfile();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(156302582);
@@ -813,7 +813,7 @@ public abstract class StudyAppScreens {
             Widgets.appVersion(0, composer);
             TextHelper.sectionTitle(TextHelper.localized("About", "\u0baa\u0bb1\u0bcd\u0bb1\u0bbf", composer), null, null, composer, 0, 6);
             TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(-1292240988, new ChapterHeader(1, profile), composer), composer, 24576, 15);
-            TextHelper.verticalGap(24, composer, 6);
+            TextHelper.spacer(24, composer, 6);
             // Closes the settings column before the dialog code, so the dialog is emitted after
             // the column and not as one of its children.
             composer.endGroup(true);

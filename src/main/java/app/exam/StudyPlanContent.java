@@ -150,13 +150,13 @@ public final class StudyPlanContent implements L1.f_2 {
                   G.d_2.U(composer, r0.j_2.d, materialized);
                   r.f0_2 rowScope = r.f0_2.a;
                   List subjects = QuestionBank.SUBJECTS;
-                  i2.b(TextHelper.stringResource(AppScreens.subjectForCode(subject), composer),
+                  i2.b(TextHelper.resolve(AppScreens.subjectForCode(subject), composer),
                         androidx.compose.foundation.layout.c_2.l(modifier, 100), AppColors.colorForCategory(subject), 0L,
                         null, F0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0,
                         131032);
                   // A negative score is clamped to 0 for the bar, while the text beside it prints
                   // the raw score; -2 out of 10 gives an empty bar and the text -2/10.
-                  TextHelper.progressBar((float) (score < 0 ? 0 : score) / maxScore, 0, 0,
+                  TextHelper.progressIndicator((float) (score < 0 ? 0 : score) / maxScore, 0, 0,
                         AppColors.colorForCategory(subject), composer, rowScope.b(modifier, 1.0F, true));
                   r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                   i2.b(score + "/" + maxScore, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -198,7 +198,7 @@ public final class StudyPlanContent implements L1.f_2 {
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
          } else {
-            String title = TextHelper.localizedString("Phases until JEE Advanced",
+            String title = TextHelper.localized("Phases until JEE Advanced",
                   "JEE Advanced \u0bb5\u0bb0\u0bc8 \u0b95\u0b9f\u0bcd\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bcd",
                   composer);
             A0.L_2 titleStyle = ((o2) composer.k(p2.a)).i;
@@ -216,25 +216,25 @@ public final class StudyPlanContent implements L1.f_2 {
             DateTimeFormatter formatter = (DateTimeFormatter) second;
             // Both language versions show the same date, because the second one recomputes
             // examDate.minusDays(8) with the same formatter.
-            String now = TextHelper.localizedString("Now \u2192 " + buildEnd.format(formatter),
+            String now = TextHelper.localized("Now \u2192 " + buildEnd.format(formatter),
                   "\u0b87\u0baa\u0bcd\u0baa\u0bcb\u0ba4\u0bc1 \u2192 "
                   + examDate.minusDays(8L).format(formatter), composer);
             phases[0] = new y1.f_2(now, Phase.BUILD);
             // Only the first phase label depends on the profile; the other five are fixed text.
-            String lastWeek = TextHelper.localizedString("Last week before Session 1",
+            String lastWeek = TextHelper.localized("Last week before Session 1",
                   "\u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 1 \u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bc1\u0ba8\u0bcd\u0ba4\u0bc8\u0baf \u0bb5\u0bbe\u0bb0\u0bae\u0bcd",
                   composer);
             phases[1] = new y1.f_2(lastWeek, Phase.REVISE);
-            String firstSession = TextHelper.localizedString("20\u201324 & 28 Jan 2027",
+            String firstSession = TextHelper.localized("20\u201324 & 28 Jan 2027",
                   "20\u201324, 28 \u0b9c\u0ba9 2027", composer);
             phases[2] = new y1.f_2(firstSession, Phase.EXAM1);
-            String repair = TextHelper.localizedString("29 Jan \u2192 1 Apr 2027",
+            String repair = TextHelper.localized("29 Jan \u2192 1 Apr 2027",
                   "29 \u0b9c\u0ba9 \u2192 1 \u0b8f\u0baa\u0bcd 2027", composer);
             phases[3] = new y1.f_2(repair, Phase.REPAIR);
-            String secondSession = TextHelper.localizedString("2\u20137 Apr 2027",
+            String secondSession = TextHelper.localized("2\u20137 Apr 2027",
                   "2\u20137 \u0b8f\u0baa\u0bcd 2027", composer);
             phases[4] = new y1.f_2(secondSession, Phase.EXAM2);
-            String advanced = TextHelper.localizedString("8 Apr \u2192 22 May 2027 (Advanced on 23 May)",
+            String advanced = TextHelper.localized("8 Apr \u2192 22 May 2027 (Advanced on 23 May)",
                   "8 \u0b8f\u0baa\u0bcd \u2192 22 \u0bae\u0bc7 2027 (Advanced 23 \u0bae\u0bc7)", composer);
             phases[5] = new y1.f_2(advanced, Phase.ADVANCED);
             for (y1.f_2 entry : (List<y1.f_2>) z1.m_2.X(phases)) {
@@ -268,7 +268,7 @@ public final class StudyPlanContent implements L1.f_2 {
                      : AppColors.lightGray, 12, composer, 48, 0);
                // Two leading spaces, the date text, an em dash and the phase's localized text form
                // each row's line.
-               i2.b("  " + dates + " \u2014 " + TextHelper.stringResource(phase.text, composer), null, 0L, 0L, null,
+               i2.b("  " + dates + " \u2014 " + TextHelper.resolve(phase.text, composer), null, 0L, 0L, null,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).l, composer, 0, 0,
                      65534);
                composer.p(true);

@@ -128,11 +128,11 @@ public final class SubjectCardContent implements Function3 {
                 A.k_2.l(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             G.d_2.U(composer, setModifier, modifier3);
-            String subjectName = TextHelper.localize(chapter.name, composer);
+            String subjectName = TextHelper.resolve(chapter.name, composer);
             G.X0_2 typography = p2.a;
             i2.b(subjectName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o2) composer.k(typography)).i, composer, 0, 0, 65534);
-            String subjectNcert = TextHelper.localize(chapter.ncert, composer);
+            String subjectNcert = TextHelper.resolve(chapter.ncert, composer);
             A0.L_2 ncertStyle = ((o2) composer.k(typography)).o;
             long blue = AppColors.blue;
             i2.b(subjectNcert, null, blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ncertStyle, composer, 384, 3072, 57338);
@@ -159,7 +159,7 @@ public final class SubjectCardContent implements Function3 {
             // warning tint at 0.18 and a fixed text colour. Any other code, such as "C", gives a
             // lightGray background and blue text.
             String tierCode = chapter.tier;
-            String tierText = TextHelper.bilingual("Tier ".concat(tierCode), "நிலை ".concat(tierCode), composer);
+            String tierText = TextHelper.localized("Tier ".concat(tierCode), "நிலை ".concat(tierCode), composer);
             long tierColor;
             float tierAlpha;
             long tierBackground;
@@ -179,7 +179,7 @@ public final class SubjectCardContent implements Function3 {
             // U/p(false) pairing holds whether or not the ADV mark is drawn.
             composer.U(1361568455);
             if (chapter.advanced) {
-                TextHelper.gap(4, composer, 6);
+                TextHelper.spacer(4, composer, 6);
                 A0.L_2 advancedStyle = ((o2) composer.k(typography)).o;
                 i2.b("ADV", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, advancedStyle, composer, 390, 0,
                         65530);
@@ -189,7 +189,7 @@ public final class SubjectCardContent implements Function3 {
             // bar row that follow are direct children of the panel.
             composer.p(true);
             composer.p(true);
-            TextHelper.gap(10, composer, 6);
+            TextHelper.spacer(10, composer, 6);
             float spacing = 6;
             // Bar row with r.g_2(6) spacing and the same vertical alignment as the header row;
             // both the bars and the trailing text are its children.
@@ -230,7 +230,7 @@ public final class SubjectCardContent implements Function3 {
             // Tamil form, chosen by TextHelper.bilingual.
             if (stat == null) {
                 int count = chapter.count;
-                counts = TextHelper.bilingual(count + " Qs", count + " வினா", composer);
+                counts = TextHelper.localized(count + " Qs", count + " வினா", composer);
             } else {
                 // Multiplying before dividing keeps whole percents under integer division: 7
                 // correct of 20 attempted gives 700 / 20 = 35 and "35% · 20"; 2 of 3 gives 66,

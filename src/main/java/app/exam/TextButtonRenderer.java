@@ -50,7 +50,7 @@ public final class TextButtonRenderer implements L1.e_2 {
         int extra = this.extra;
         // changedArg is cast and unboxed, which throws if it is not a Number, but its value is
         // never used, so every call forwards the same stored arguments.
-        Components.LinkButton(label, modifier, enabled, color, onClick, composer, G.d_2.X(flags | 1), extra);
+        TextHelper.primaryButton(label, modifier, enabled, color, onClick, composer, G.d_2.X(flags | 1), extra);
         return y1.n_2.a;
     }
 }

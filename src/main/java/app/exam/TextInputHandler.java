@@ -8,6 +8,7 @@ package app.exam;
 
 import android.content.Context;
 
+import app.flashcards.AppHelpers;
 import app.quiz.Profile;
 
 import java.util.Locale;
@@ -71,7 +72,7 @@ public final class TextInputHandler implements L1.c_2 {
                     // Casting to int drops the fraction toward zero, so 2.9 becomes 2. The context
                     // goes to z1.x_2.T only after the save.
                     store2.saveSettings(Profile.copy(store2.getSettings(), null, false, null, null, false, 0, null, false, (int) floatValue, false, false, 1791));
-                    z1.x_2.T((Context) this.second);
+                    AppHelpers.scheduleReminder((Context) this.second);
                     return y1.n_2.a;
             }
         } catch (Throwable thrown) {

@@ -33,7 +33,7 @@ public final class TextRenderer implements L1.e_2 {
         String text = this.text;
         long textSize = this.textSize;
         int flags = this.flags;
-        Components.StyledText(textStyle, text, textSize, composer, G.d_2.X(flags | 1));
+        TextHelper.StyledText(textStyle, text, textSize, composer, G.d_2.X(flags | 1));
         return y1.n_2.a;
     }
 }

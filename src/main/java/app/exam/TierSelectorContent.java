@@ -89,13 +89,13 @@ public final class TierSelectorContent implements Function3 {
                         // either can be set without the other.
                         String prefix = advanced ? "\u26a0 " : "";
                         Chapter chapter = (Chapter) this.source;
-                        String title = prefix + TextHelper.localize(chapter.name, composer);
+                        String title = prefix + TextHelper.resolve(chapter.name, composer);
                         G.X0_2 typography = p2.a;
                         i2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((o2) composer.k(typography)).i, composer, 0, 0, 65534);
                         // ncert goes through TextHelper.localize like the name, but the jee line
                         // below is shown as stored, plus the suffix.
-                        String ncert = TextHelper.localize(chapter.ncert, composer);
+                        String ncert = TextHelper.resolve(chapter.ncert, composer);
                         A0.L_2 bodySmall = ((o2) composer.k(typography)).o;
                         i2.b(ncert, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                                 384, 0, 65530);

@@ -29,7 +29,7 @@ public final class TitledRenderer implements L1.e_2 {
         S.o_2 modifier = this.modifier;
         L1.a_2 content = this.content;
         int flags = this.flags;
-        Components.PrimaryButton(title, modifier, content, composer, G.d_2.X(flags | 1));
+        TextHelper.actionButton(title, modifier, content, composer, G.d_2.X(flags | 1));
         return y1.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Lambda that calls one of two composables again with a stored Boolean and saved flags: kind 0
- * calls Answer.EmptyState, and any other kind calls AppScreens.ContactButtons.
+ * calls HomeScreenKt.HomeContent, and any other kind calls AppScreens.ContactButtons.
  */
 package app.screens;
 
@@ -30,7 +30,7 @@ public final class ComposableDelegate implements L1.e_2 {
                 // The saved flags get their lowest bit set and pass through G.d_2.X; the incoming
                 // value is only touched, so a null fails at that call in either branch.
                 int flags = G.d_2.X(this.changedFlags | 1);
-                Answer.EmptyState(this.enabled, composer, flags);
+                HomeScreenKt.HomeContent(this.enabled, composer, flags);
                 return y1.n_2.a;
             }
             default: {

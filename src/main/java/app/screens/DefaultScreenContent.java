@@ -1,5 +1,5 @@
 /*
- * Singleton two-argument lambda that renders Answer.AnswerScreen with zero flags. If the low two
+ * Singleton two-argument lambda that renders HomeScreenKt.AppShell with zero flags. If the low two
  * changed bits equal 2 and composer.B() holds, it calls composer.P() instead.
  */
 package app.screens;
@@ -14,7 +14,7 @@ public final class DefaultScreenContent implements L1.e_2 {
         if (((((Number) changedArg).intValue() & 3) == 2) && composer.B()) {
             composer.P();
         } else {
-            Answer.AnswerScreen(0, composer);
+            HomeScreenKt.AppShell(0, composer);
         }
         return y1.n_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Lambda that calls one screen composable chosen by kind, passing its own saved flags instead of
- * the incoming ones. Kinds 0 to 2 go to Answer.AnswerScreen, 3 to StudyAppScreens.HomeScreen, 4 to
+ * the incoming ones. Kinds 0 to 2 go to HomeScreenKt.AppShell, 3 to StudyAppScreens.HomeScreen, 4 to
  * AppHelpers.flashcardScreen, and 5 to AppScreens.AccountScreen. Kinds 6 to 8 go to UpdateBanner,
  * and any other value goes to VersionCheckScreen.
  */
@@ -33,13 +33,13 @@ public final class ForwardingComposable implements L1.e_2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                Answer.AnswerScreen(G.d_2.X(changedFlags | 1), composer);
+                HomeScreenKt.AppShell(G.d_2.X(changedFlags | 1), composer);
                 return y1.n_2.a;
             case 1:
-                Answer.AnswerScreen(G.d_2.X(changedFlags | 1), composer);
+                HomeScreenKt.AppShell(G.d_2.X(changedFlags | 1), composer);
                 return y1.n_2.a;
             case 2:
-                Answer.AnswerScreen(G.d_2.X(changedFlags | 1), composer);
+                HomeScreenKt.AppShell(G.d_2.X(changedFlags | 1), composer);
                 return y1.n_2.a;
             case 3:
                 StudyAppScreens.HomeScreen(G.d_2.X(changedFlags | 1), composer);

@@ -51,6 +51,7 @@ import app.exam.AppState;
 import app.exam.StudyAppScreens;
 
 import app.flashcards.x_2;
+import app.ui.screens.AppScreens;
 
 public abstract class HomeScreenKt {
     /**
@@ -210,7 +211,7 @@ public abstract class HomeScreenKt {
                 }
                 L1.a_2 action = (L1.a_2) cachedAction;
                 composer.p(false);
-                c0.e_2.a(action, composer, 6);
+                AppScreens.ActivationScreen(action, composer, 6);
                 composer.p(false);
                 s0_2 scope = composer.t();
                 if (scope != null) {
@@ -224,7 +225,7 @@ public abstract class HomeScreenKt {
             // Setup is checked only after the state above is true. An incomplete setup returns
             // early with delegate index 1.
             if (!appState.current().setupComplete) {
-                StudyAppScreens.SetupScreen(0, composer);
+                StudyAppScreens.HomeScreen(0, composer);
                 composer.p(false);
                 s0_2 scope = composer.t();
                 if (scope != null) {
@@ -234,7 +235,7 @@ public abstract class HomeScreenKt {
                 return;
             }
             composer.p(false);
-            c0.e_2.p(0, composer);
+            AppScreens.UpdateBanner(0, composer);
             H_2[] navigators = new H_2[0];
             Context navContext = (Context) composer.k(localContext);
             // Zero navigators are given, so inputs is an empty array. The saver pairs n1.q_2.e

@@ -42,7 +42,7 @@ public final class IconContent implements L1.e_2 {
                         Tab item = this.item;
                         // The label goes through TextHelper.bilingual, which is given both the
                         // English text and the alternate text.
-                        i2.b(TextHelper.bilingual(item.labelEn, item.labelTa, composer), null, 0L, a.a_2.W(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+                        i2.b(TextHelper.localized(item.labelEn, item.labelTa, composer), null, 0L, a.a_2.W(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
                     }
                     return y1.n_2.a;
                 }

@@ -22,7 +22,7 @@ import r.J_2;
 
 import app.exam.AppColors;
 import app.exam.AppState;
-import app.exam.AppUi;
+import app.exam.TextHelper;
 import app.exam.ExamComposableLambdas;
 
 public final class LayoutLambda implements L1.e_2 {
@@ -115,11 +115,11 @@ public final class LayoutLambda implements L1.e_2 {
                         // Each branch opens its own group key and closes it with p(false), so the
                         // two branches never share a group.
                         composer.U(1723445088);
-                        G.d_2.a(AppUi.LocalAppState.a(appState), ComposableLambdas.defaultContent, composer, 56);
+                        G.d_2.a(TextHelper.LocalAppState.a(appState), ComposableLambdas.defaultContent, composer, 56);
                         composer.p(false);
                     } else {
                         composer.U(1723443080);
-                        Answer.EmptyState(appState == null, composer, 0);
+                        HomeScreenKt.HomeContent(appState == null, composer, 0);
                         composer.p(false);
                     }
                     // These two calls close the inner box and then the outer one, matching the two

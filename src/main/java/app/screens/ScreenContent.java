@@ -197,7 +197,7 @@ public final class ScreenContent implements L1.f_2 {
                         Chapter chapter = (Chapter) holder;
                         // The chapter name gets weight 1.0 through rowScope.b, while the
                         // percentage text beside it gets no weight.
-                        i2.b(TextHelper.localize(chapter.name, composer), rowScope.b(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).i, composer, 0, 0, 65532);
+                        i2.b(TextHelper.resolve(chapter.name, composer), rowScope.b(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).i, composer, 0, 0, 65532);
                         ChapterStat stat = (ChapterStat) state;
                         int correct = stat.correct;
                         int attempted = stat.attempted;
@@ -208,7 +208,7 @@ public final class ScreenContent implements L1.f_2 {
                         composer.p(true);
                         // The bar uses float division instead, so the same 7 of 9 gives about
                         // 0.78, tinted by the colour of the chapter's subject.
-                        TextHelper.progressBar((float) correct / attempted, 0, 4, AppColors.colorForCategory(chapter.subject), composer, null);
+                        TextHelper.progressIndicator((float) correct / attempted, 0, 4, AppColors.colorForCategory(chapter.subject), composer, null);
                     }
                     return unit;
                 }
@@ -227,12 +227,12 @@ public final class ScreenContent implements L1.f_2 {
                         // The title comes from looking up question.chapter in the progress store,
                         // while its colour is chosen from question.getChapterCode(). findChapter
                         // must return a chapter, because its name is read without a null check.
-                        String title = TextHelper.localize(appState.progressStore.findChapter(chapterCode).name, composer);
+                        String title = TextHelper.resolve(appState.progressStore.findChapter(chapterCode).name, composer);
                         X0_2 typographyKey = p2.a;
                         L_2 subtitleStyle = ((o2) composer.k(typographyKey)).o;
                         int defaultIndex = AppColors.defaultIndex;
                         i2.b(title, null, AppColors.colorForCategory(question.getChapterCode()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-                        i2.b(TextHelper.localize(question.prompt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((o2) composer.k(typographyKey)).l, composer, 0, 3072, 57342);
+                        i2.b(TextHelper.resolve(question.prompt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((o2) composer.k(typographyKey)).l, composer, 0, 3072, 57342);
                     }
                     return unit;
                 }
@@ -266,7 +266,7 @@ public final class ScreenContent implements L1.f_2 {
                         // The registration line is drawn only when loadRegistration returns
                         // non-null; the activated text and the device line are shown either way.
                         Registration registration = AppHelpers.loadRegistration(context);
-                        String activated = TextHelper.bilingual("Activated on this phone \u2713", "\u0b87\u0ba8\u0bcd\u0ba4\u0b95\u0bcd \u0b95\u0bc8\u0baa\u0bc7\u0b9a\u0bbf\u0baf\u0bbf\u0bb2\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1 \u2713", composer);
+                        String activated = TextHelper.localized("Activated on this phone \u2713", "\u0b87\u0ba8\u0bcd\u0ba4\u0b95\u0bcd \u0b95\u0bc8\u0baa\u0bc7\u0b9a\u0bbf\u0baf\u0bbf\u0bb2\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1 \u2713", composer);
                         long greenColor = AppColors.green;
                         X0_2 typographyKey = p2.a;
                         i2.b(activated, null, greenColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(typographyKey)).i, composer, 384, 0, 65530);
@@ -279,13 +279,13 @@ public final class ScreenContent implements L1.f_2 {
                             // The school part appears only for roles with showsSchool. E.g. a role
                             // label, name "A", school "S", UDISE "1", EMIS "2" and detail "D" read
                             // as: label · A · S (UDISE 1) · EMIS 2 · D.
-                            String schoolPart = role.showsSchool ? " \u00b7 " + registration.schoolName + " (UDISE " + registration.udiseCode + ")" : "";
-                            i2.b(primaryText + " \u00b7 " + registration.name + schoolPart + " \u00b7 EMIS " + registration.emisId + " \u00b7 " + registration.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
+                            String schoolPart = role.showsSchool ? " \u00b7 " + registration.school + " (UDISE " + registration.udise + ")" : "";
+                            i2.b(primaryText + " \u00b7 " + registration.name + schoolPart + " \u00b7 EMIS " + registration.emis + " \u00b7 " + registration.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
-                        String deviceLabel = TextHelper.bilingual("Device ID", "\u0b95\u0bb0\u0bc1\u0bb5\u0bbf \u0b85\u0b9f\u0bc8\u0baf\u0bbe\u0bb3\u0bae\u0bcd", composer);
+                        String deviceLabel = TextHelper.localized("Device ID", "\u0b95\u0bb0\u0bc1\u0bb5\u0bbf \u0b85\u0b9f\u0bc8\u0baf\u0bbe\u0bb3\u0bae\u0bcd", composer);
                         String deviceId = AppHelpers.getDeviceId(context);
-                        String codeLabel = TextHelper.bilingual("Code", "\u0b95\u0bc1\u0bb1\u0bbf\u0baf\u0bc0\u0b9f\u0bc1", composer);
+                        String codeLabel = TextHelper.localized("Code", "\u0b95\u0bc1\u0bb1\u0bbf\u0baf\u0bc0\u0b9f\u0bc1", composer);
                         // The code is read from the license preferences under the key "code"; a
                         // null result is replaced by the empty fallback before the line is built.
                         String code = context.getSharedPreferences("sigaram_license", 0).getString("code", "");
@@ -315,7 +315,7 @@ public final class ScreenContent implements L1.f_2 {
                         L_2 bodyStyle = ((o2) composer.k(typographyKey)).l;
                         i2.b((String) holder, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         TextHelper.spacer(8, composer, 6);
-                        i2.b(TextHelper.bilingual("Start \u2192", "\u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1 \u2192", composer), null, AppColors.surfaceLight, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        i2.b(TextHelper.localized("Start \u2192", "\u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1 \u2192", composer), null, AppColors.surfaceLight, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     }
                     return unit;
                 }

@@ -26,7 +26,7 @@ import app.quiz.UpdateChecker;
 
 import app.exam.AppState;
 import app.exam.AppTypography;
-import app.exam.AppUi;
+import app.exam.TextHelper;
 import app.exam.QuizSession;
 
 public final class ScreenContentLambda implements L1.e_2 {
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements L1.e_2 {
                         english = "Your test will be submitted with the answers so far.";
                         tamil = "\u0b87\u0ba4\u0bc1\u0bb5\u0bb0\u0bc8 \u0b85\u0bb3\u0bbf\u0ba4\u0bcd\u0ba4 \u0bb5\u0bbf\u0b9f\u0bc8\u0b95\u0bb3\u0bc1\u0b9f\u0ba9\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0bae\u0bcd.";
                     }
-                    String message = AppUi.localized(english, tamil, composer);
+                    String message = TextHelper.localized(english, tamil, composer);
                     composer.p(false);
                     i2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
@@ -175,11 +175,11 @@ public final class ScreenContentLambda implements L1.e_2 {
                     G.d_2.U(composer, r0.j_2.d, materialized);
                     // The header uses the k style field of the o2 value read from
                     // composer.k(p2.a); the note lines below use its l field.
-                    i2.b(AppUi.localized("Your progress and activation are kept. What's new:",
+                    i2.b(TextHelper.localized("Your progress and activation are kept. What's new:",
                             "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc7\u0bb1\u0bcd\u0bb1\u0bae\u0bc1\u0bae\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bc1\u0bae\u0bcd \u0b85\u0baa\u0bcd\u0baa\u0b9f\u0bbf\u0baf\u0bc7 \u0b89\u0bb3\u0bcd\u0bb3\u0ba9. \u0baa\u0bc1\u0ba4\u0bbf\u0baf\u0bb5\u0bc8:",
                             composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((o2) composer.k(p2.a)).k, composer, 0, 0, 65534);
-                    AppUi.VerticalGap(6, composer, 6);
+                    TextHelper.spacer(6, composer, 6);
                     composer.U(1367861600);
                     // The tamil flag in the AppState settings selects UpdateChecker.notesTamil,
                     // otherwise notesEnglish; an empty list leaves only the header and the gap.

@@ -14,7 +14,10 @@ import m1.B_2;
 
 import app.exam.StudyAppScreens;
 
+import app.flashcards.AppHelpers;
 import app.flashcards.x_2;
+import app.ui.UiHelpers;
+import app.ui.screens.AppScreens;
 
 public final class ScreenLambda implements L1.g_2 {
     /**
@@ -44,7 +47,7 @@ public final class ScreenLambda implements L1.g_2 {
                 ((Number) changedArg).intValue();
                 M1.j_2.f(scope, "$this$composable");
                 M1.j_2.f(entry, "it");
-                StudyAppScreens.PrimaryScreen(this.navController, composer, 0);
+                StudyAppScreens.SettingsScreen(this.navController, composer, 0);
                 return y1.n_2.a;
             }
             case 1: {
@@ -54,7 +57,7 @@ public final class ScreenLambda implements L1.g_2 {
                 ((Number) changedArg).intValue();
                 M1.j_2.f(scope, "$this$composable");
                 M1.j_2.f(entry, "it");
-                StudyAppScreens.SecondaryScreen(this.navController, composer, 0);
+                StudyAppScreens.MoreScreen(this.navController, composer, 0);
                 return y1.n_2.a;
             }
             case 2: {
@@ -64,7 +67,7 @@ public final class ScreenLambda implements L1.g_2 {
                 ((Number) changedArg).intValue();
                 M1.j_2.f(scope, "$this$composable");
                 M1.j_2.f(entry, "it");
-                b2.a_2.c(this.navController, composer, 0);
+                UiHelpers.overviewScreen(this.navController, composer, 0);
                 return y1.n_2.a;
             }
             case 3: {
@@ -74,7 +77,7 @@ public final class ScreenLambda implements L1.g_2 {
                 ((Number) changedArg).intValue();
                 M1.j_2.f(scope, "$this$composable");
                 M1.j_2.f(entry, "it");
-                c0.e_2.k(this.navController, composer, 0);
+                AppScreens.LearningLadderScreen(this.navController, composer, 0);
                 return y1.n_2.a;
             }
             case 4: {
@@ -102,7 +105,7 @@ public final class ScreenLambda implements L1.g_2 {
                 ((Number) changedArg).intValue();
                 M1.j_2.f(scope, "$this$composable");
                 M1.j_2.f(entry, "it");
-                x_2.n(this.navController, composer, 0);
+                AppHelpers.testsScreen(this.navController, composer, 0);
                 return y1.n_2.a;
             }
             case 6: {
@@ -112,7 +115,7 @@ public final class ScreenLambda implements L1.g_2 {
                 ((Number) changedArg).intValue();
                 M1.j_2.f(scope, "$this$composable");
                 M1.j_2.f(entry, "it");
-                b2.a_2.l(this.navController, composer, 0);
+                UiHelpers.placeholderScreen(this.navController, composer, 0);
                 return y1.n_2.a;
             }
             case 7: {
@@ -122,7 +125,7 @@ public final class ScreenLambda implements L1.g_2 {
                 ((Number) changedArg).intValue();
                 M1.j_2.f(scope, "$this$composable");
                 M1.j_2.f(entry, "it");
-                x_2.i(this.navController, composer, 0);
+                AppHelpers.planScreen(this.navController, composer, 0);
                 return y1.n_2.a;
             }
             case 8: {
@@ -132,7 +135,7 @@ public final class ScreenLambda implements L1.g_2 {
                 ((Number) changedArg).intValue();
                 M1.j_2.f(scope, "$this$composable");
                 M1.j_2.f(entry, "it");
-                x_2.g(this.navController, composer, 0);
+                AppHelpers.examInsightsScreen(this.navController, composer, 0);
                 return y1.n_2.a;
             }
             case 9: {
@@ -142,7 +145,7 @@ public final class ScreenLambda implements L1.g_2 {
                 ((Number) changedArg).intValue();
                 M1.j_2.f(scope, "$this$composable");
                 M1.j_2.f(entry, "it");
-                x_2.j(this.navController, composer, 0);
+                AppHelpers.progressScreen(this.navController, composer, 0);
                 return y1.n_2.a;
             }
             // Reached for index 10 and for any index not listed above.

@@ -54,7 +54,7 @@ public final class BringIntoViewLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z1.x_2.Y(result);
+        app.flashcards.AppHelpers.throwIfFailure(result);
         // Two child coroutines: one for the requester's bounds, one for the request itself
         V1.x_2.q(
             (CoroutineScope) value,
