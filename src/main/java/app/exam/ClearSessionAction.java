@@ -37,7 +37,7 @@ public final class ClearSessionAction implements L1.a_2 {
             case 0:
                 {
                     UpdateChecker checker = UpdateChecker.INSTANCE;
-                    UpdateChecker.Skipped(context, update);
+                    checker.markPrompted(context, update);
                     // The order is always Skipped first and then the clear, so the release is
                     // handed to UpdateChecker before anything that watches state sees it change.
                     state.setValue(null);
@@ -47,17 +47,17 @@ public final class ClearSessionAction implements L1.a_2 {
                 {
                     // Dismiss the notice, then open the download
                     UpdateChecker checker = UpdateChecker.INSTANCE;
-                    UpdateChecker.Skipped(context, update);
+                    checker.markPrompted(context, update);
                     state.setValue(null);
                     // The download is opened only after the notice state is already null, using
                     // the same context and release that were just recorded as skipped.
-                    UpdateChecker.openDownload(context, update);
+                    checker.openDownload(context, update);
                     return unit;
                 }
             default:
                 {
                     UpdateChecker checker = UpdateChecker.INSTANCE;
-                    UpdateChecker.Skipped(context, update);
+                    checker.markPrompted(context, update);
                     state.setValue(null);
                     return unit;
                 }

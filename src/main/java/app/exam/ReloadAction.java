@@ -33,13 +33,13 @@ public final class ReloadAction implements L1.a_2 {
             case 0:
                 {
                     UpdateChecker checker = UpdateChecker.INSTANCE;
-                    UpdateChecker.openDownload(context, update);
+                    checker.openDownload(context, update);
                     return unit;
                 }
             default:
                 {
                     UpdateChecker checker = UpdateChecker.INSTANCE;
-                    UpdateChecker.openDownload(context, update);
+                    checker.openDownload(context, update);
                     return unit;
                 }
         }

@@ -258,11 +258,11 @@ public final class ScreenPanel implements L1.f_2 {
                     // latestRelease holds the newest known release or null. The download block is
                     // drawn only when the release is non-null and UpdateChecker.isNewer accepts
                     // it; otherwise the stored status message is shown.
-                    ReleaseInfo releaseInfo = (ReleaseInfo) UpdateChecker.latestRelease.getValue();
+                    ReleaseInfo releaseInfo = (ReleaseInfo) updateChecker.getUpdateState().getValue();
                     G.W_2 empty = G.l_2.a;
                     String upToDateText = (String) this.state;
                     Context context = (Context) this.data;
-                    if (releaseInfo != null && UpdateChecker.isNewer(updateChecker, releaseInfo)) {
+                    if (releaseInfo != null && updateChecker.isNewer(releaseInfo)) {
                         composer2.U(1587557664);
                         TextHelper.spacer(6, composer2, 6);
                         String version = releaseInfo.version;

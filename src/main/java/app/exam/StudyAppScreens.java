@@ -583,7 +583,7 @@ public abstract class StudyAppScreens {
             ActionBlock paramBlock3 = (ActionBlock) thirdAction;
             composer.endGroup(false);
             ComposableLambda thirdLabel = ComposableSingletons.thirdLanguageLabel;
-            Switch.toggle(profile.bilingual, paramBlock3, thirdLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            Switch.toggle(profile.showBoth, paramBlock3, thirdLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.endGroup(true);
             TextHelper.sectionTitle(TextHelper.localized("Your name", "\u0b89\u0ba9\u0bcd \u0baa\u0bc6\u0baf\u0bb0\u0bcd", composer), null, null, composer, 0, 6);
             // The field's text is nameState, which TextInputHandler receives together with the app
@@ -637,7 +637,7 @@ public abstract class StudyAppScreens {
             RuntimeHelpers.set(composer, setModifier, dateModifier);
             // Like the language pair, two toggles show one flag: the first is on when
             // alternateDate is false and the second when it is true.
-            boolean firstDate = !profile.alternateDate;
+            boolean firstDate = !profile.afternoon;
             composer.startReplaceableGroup(-274022974);
             // ViewModelAction captures only the app state, so these handlers are rebuilt only when
             // that instance changes; the trailing 2 and 3 tell them apart.
@@ -660,7 +660,7 @@ public abstract class StudyAppScreens {
             ActionBlock function06 = (ActionBlock) secondDateAction;
             composer.endGroup(false);
             ComposableLambda secondDateLabel = ComposableSingletons.secondDateLabel;
-            Switch.toggle(profile.alternateDate, function06, secondDateLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            Switch.toggle(profile.afternoon, function06, secondDateLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.endGroup(true);
             // The hint passes through localized like the section titles and is drawn in the
             // caption style with the hint color.
@@ -671,7 +671,7 @@ public abstract class StudyAppScreens {
             Text.text(hint, null, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
             // Study hours feed both the section title, which shows the current number, and the
             // slider position.
-            int i6 = profile.studyHours;
+            int i6 = profile.dailyHours;
             TextHelper.sectionTitle(TextHelper.localized("Study hours per day: " + i6,
                     "\u0ba8\u0bbe\u0bb3\u0bca\u0ba9\u0bcd\u0bb1\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0baa\u0bcd \u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1 \u0ba8\u0bc7\u0bb0\u0bae\u0bcd: "
                     + i6 + " \u0bae\u0ba3\u0bbf", composer), null, null, composer, 0, 6);

@@ -35,6 +35,10 @@ object UpdateChecker {
     @Volatile
     var checking = false
 
+    /** Set at start when this version is new to an existing install, until the what's-new note is closed. */
+    @JvmField
+    var showWhatsNew = false
+
     /**
      * Compose state that screens read: the release to offer, or null when there is none; both the
      * startup and the manual check overwrite it with each result.
@@ -63,7 +67,7 @@ object UpdateChecker {
     }
 
     // 3 is this build's versionCode
-    private fun isNewer(info: ReleaseInfo): Boolean = info.versionCode > 3
+    fun isNewer(info: ReleaseInfo): Boolean = info.versionCode > 3
 
     /**
      * Records the version the in-app prompt was shown for; runStartupUpdateCheck skips the prompt

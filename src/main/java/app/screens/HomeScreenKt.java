@@ -224,7 +224,7 @@ public abstract class HomeScreenKt {
             composer.U(321064625);
             // Setup is checked only after the state above is true. An incomplete setup returns
             // early with delegate index 1.
-            if (!appState.current().setupComplete) {
+            if (!appState.getSettings().onboarded) {
                 StudyAppScreens.HomeScreen(0, composer);
                 composer.p(false);
                 s0_2 scope = composer.t();

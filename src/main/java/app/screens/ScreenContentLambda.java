@@ -184,8 +184,8 @@ public final class ScreenContentLambda implements L1.e_2 {
                     // The tamil flag in the AppState settings selects UpdateChecker.notesTamil,
                     // otherwise notesEnglish; an empty list leaves only the header and the gap.
                     Iterator iterator = (((AppState) payload).getSettings().tamil
-                            ? UpdateChecker.notesTamil
-                            : UpdateChecker.notesEnglish).iterator();
+                            ? UpdateChecker.INSTANCE.getVERSION_NOTES_TA()
+                            : UpdateChecker.INSTANCE.getVERSION_NOTES()).iterator();
                     while (iterator.hasNext()) {
                         // Each note becomes its own text line with the same fixed prefix; for
                         // example, three notes yield three lines below the gap.

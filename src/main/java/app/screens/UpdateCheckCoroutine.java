@@ -47,7 +47,7 @@ public final class UpdateCheckCoroutine extends E1.j_2 implements L1.e_2 {
         UpdateChecker updateChecker = UpdateChecker.INSTANCE;
         Context applicationContext2 = context.getApplicationContext();
         M1.j_2.e(applicationContext2, "getApplicationContext(...)");
-        boolean showUpdate = appState.getSettings().updateEnabled;
+        boolean showUpdate = appState.getSettings().onboarded;
         final android.content.SharedPreferences prefs = applicationContext2.getSharedPreferences("sigaram_update", 0);
         int seen = prefs.getInt("seenCode", 0);
         int mode = 3;
