@@ -1,0 +1,105 @@
+/*
+ * Stand-in for navigation-compose's NavHost. On entering the composition (and when given another
+ * controller) it builds the graph with the builder, sets it on the controller and opens
+ * startDestination when the back stack is empty; while composed, a back press pops the back
+ * stack when it holds more than one entry. It draws a "navhost" node holding the current entry's
+ * content, composed in a group keyed by the entry's id (so each entry keeps its own remembered
+ * state while it is shown).
+ */
+package androidx.navigation.compose;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void NavHost(NavHostController navController, String startDestination, Modifier modifier,
+                               Function1 builder, G.p_2 composer) {
+        composer.U(-1811389591);
+        boolean controllerChanged = composer.h(navController);
+        Object graph = composer.K();
+        if (controllerChanged || graph == G.l_2.a) {
+            m1.z_2 built = new m1.z_2();
+            builder.invoke(built);
+            graph = built;
+            composer.e0(graph);
+            navController.setGraph(built);
+            if (navController.getCurrentBackStackEntry() == null) {
+                navController.navigate(startDestination);
+            }
+        }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        ComponentActivity activity = activity(context);
+        boolean contextChanged = composer.h(context);
+        Object back = composer.K();
+        if (controllerChanged || contextChanged || back == G.l_2.a) {
+            back = activity != null ? new BackCallback(activity, navController) : null;
+            composer.e0(back);
+        }
+        if (back instanceof BackCallback callback) {
+            callback.setEnabled(navController.getBackStack().size() > 1);
+        }
+        composer.emit("navhost", modifier);
+        m1.h_2 entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            composer.U(entry.id);
+            ComposableLambdaImpl.call(entry.e.content, l.h_2.INSTANCE, entry, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    private static ComponentActivity activity(Context context) {
+        while (context != null) {
+            if (context instanceof ComponentActivity activity) {
+                return activity;
+            }
+            context = context instanceof ContextWrapper wrapper ? wrapper.getBaseContext() : null;
+        }
+        return null;
+    }
+
+    /** NavHost's back handler: registered while the NavHost is composed. */
+    private static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
+        private final ComponentActivity activity;
+        private final NavHostController navController;
+
+        BackCallback(ComponentActivity activity, NavHostController navController) {
+            super(false);
+            this.activity = activity;
+            this.navController = navController;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (navController.getBackStack().size() > 1) {
+                navController.popBackStack();
+            } else {
+                setEnabled(false);
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.getOnBackPressedDispatcher().addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
+}
