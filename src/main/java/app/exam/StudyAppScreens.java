@@ -37,7 +37,7 @@ import functions.ActionBlock;
 import functions.ComposeLambda1;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -306,7 +306,7 @@ public abstract class StudyAppScreens {
                 if (invalid || remembered == ComposerEmpty.marker) {
                     // NavigateLambda(nav, route, 1) captures the controller and this card's route
                     // for the card's click.
-                    remembered = new NavigateLambda(nav, route, 1);
+                    remembered = new NavigateLambda((m1.B_2) nav, route, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 ActionBlock onClick = (ActionBlock) remembered;

@@ -13,7 +13,7 @@ import app.quiz.Response;
 import runtime.IntState;
 import runtime.MutableState;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import functions.ActionBlock;
 
