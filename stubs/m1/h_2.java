@@ -19,9 +19,4 @@ public final class h_2 {
     public Bundle g() {
         return arguments;
     }
-
-    @Override
-    public String toString() {
-        return "NavBackStackEntry(" + id + ", " + e.j + ", " + arguments + ")";
-    }
 }

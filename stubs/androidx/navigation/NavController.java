@@ -20,21 +20,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class NavController {
     private static final AtomicInteger nextEntryId = new AtomicInteger(1);
 
-    private final Context context;
     private final List<m1.h_2> backStack = new ArrayList<>();
     private final MutableStateFlow<m1.h_2> currentEntry = StateFlowKt.MutableStateFlow(null);
     private m1.z_2 graph;
 
+    /** The context is not needed here; the constructor keeps the library's shape. */
     public NavController(Context context) {
-        this.context = context;
-    }
-
-    public Context getContext() {
-        return context;
-    }
-
-    public synchronized m1.z_2 getGraph() {
-        return graph;
     }
 
     /** Sets the graph the routes are looked up in; the back stack is kept. */
