@@ -5,9 +5,8 @@
 package A;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements Function0<Object> {
+public final class h_2 implements L1.a_2 {
     public final int kind;
     public final Object captured;
 
@@ -16,16 +15,11 @@ public final class h_2 implements Function0<Object> {
         this.captured = captured;
     }
 
-    /** The R8 name of invoke (L1.a_2). */
+    @Override
     public Object a() {
         if (kind == 25) {
             return new m1.B_2((Context) captured);
         }
         throw new IllegalStateException("A.h_2 kind " + kind);
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
     }
 }
