@@ -56,6 +56,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
             Recomposer.unregister(this);
             composer.dispose();
             composer = null;
+            root.setChildren(List.of());
         }
     }
 
