@@ -1,0 +1,23 @@
+/* Stand-in: material3's Text under another R8 name (same arguments). */
+package D;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function1;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1<?, ?> onTextLayout, TextStyle style, G.p_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in: material3's NavigationBar (a) and RowScope.NavigationBarItem (b) under their R8 names,
+ * their default masks removed. a: (modifier, containerColor, contentColor, tonalElevation,
+ * windowInsets, content, composer, changed). b: (rowScope, selected, onClick, icon, modifier,
+ * enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed). contentColor,
+ * tonalElevation, enabled and alwaysShowLabel hold placeholders and take their defaults.
+ */
+package D;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            Object content, G.p_2 composer, int changed) {
+        androidx.compose.material3.NavigationBarKt.NavigationBar(modifier, containerColor, content, composer);
+    }
+
+    public static void b(r.e0_2 rowScope, boolean selected, Function0<?> onClick, Object icon, Modifier modifier, boolean enabled,
+            Object label, boolean alwaysShowLabel, m0_2 colors, Object interactionSource, G.p_2 composer, int changed) {
+        androidx.compose.material3.NavigationBarKt.NavigationBarItem(selected, onClick, icon, modifier, label, composer);
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for foundation's Image(Painter): an "image" node with its content description and drawable id ("res"). */
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, G.p_2 composer) {
+        composer.U(1142754848);
+        LayoutNode node = composer.emit("image", modifier);
+        node.set("contentDescription", contentDescription);
+        node.set("res", painter.resId);
+        composer.p(true);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for material3's Icon(Painter): an "icon" node with its content description and drawable id ("res"); the tint is hidden. */
+package androidx.compose.material3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, G.p_2 composer) {
+        composer.U(-126890956);
+        LayoutNode node = composer.emit("icon", modifier);
+        node.set("contentDescription", contentDescription);
+        node.set("res", painter.resId);
+        node.set("_color", Color.toHex(tint));
+        composer.p(true);
+        composer.p(false);
+    }
+}

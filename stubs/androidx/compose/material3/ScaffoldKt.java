@@ -1,0 +1,30 @@
+/*
+ * Stand-in for material3's Scaffold: a "scaffold" node holding the top bar (when given), the
+ * content (given a PaddingValues) and then the bottom bar.
+ */
+package androidx.compose.material3;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, long containerColor, Object content, G.p_2 composer) {
+        composer.U(-1219521777);
+        LayoutNode node = composer.emit("scaffold", modifier);
+        node.set("_color", Color.toHex(containerColor));
+        if (topBar != null) {
+            ComposableLambdaImpl.call(topBar, composer, 0);
+        }
+        ComposableLambdaImpl.call(content, new r.X_2(0f, 0f), composer, 0);
+        if (bottomBar != null) {
+            ComposableLambdaImpl.call(bottomBar, composer, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+}

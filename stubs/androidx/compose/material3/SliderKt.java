@@ -1,0 +1,23 @@
+/* Stand-in for material3's Slider: a "slider" node with value, onValueChange, its range and steps. */
+package androidx.compose.material3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedRange;
+
+public final class SliderKt {
+    private SliderKt() {
+    }
+
+    public static void Slider(float value, Function1<?, ?> onValueChange, Modifier modifier, ClosedRange<?> valueRange, int steps, G.p_2 composer) {
+        composer.U(-202044027);
+        LayoutNode node = composer.emit("slider", modifier);
+        node.set("value", value);
+        node.set("onValueChange", onValueChange);
+        node.set("range", valueRange.getStart() + ".." + valueRange.getEndInclusive());
+        node.set("steps", steps);
+        composer.p(true);
+        composer.p(false);
+    }
+}

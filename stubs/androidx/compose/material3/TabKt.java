@@ -1,0 +1,23 @@
+/* Stand-in for material3's Tab: a "tab" node with selected and onClick; its text is composed inside it. */
+package androidx.compose.material3;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+public final class TabKt {
+    private TabKt() {
+    }
+
+    public static void Tab(boolean selected, Function0<?> onClick, Modifier modifier, Object text, G.p_2 composer) {
+        TabRowKt.countTab();
+        composer.U(-350627181);
+        LayoutNode node = composer.emit("tab", modifier);
+        node.set("selected", selected);
+        node.set("onClick", onClick);
+        ComposableLambdaImpl.call(text, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose's FontFamily: only its name is kept. */
+package androidx.compose.ui.text.font;
+
+public class FontFamily {
+    public final String name;
+
+    protected FontFamily(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
