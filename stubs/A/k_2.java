@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8 outlines of Kotlin code in the merged holder A.k_2: the data-class hashCode
- * steps c/d/b, and j (checkNotNullExpressionValue, then a new StringBuilder). (l is a Compose
- * outline, written elsewhere.)
+ * steps c/d/b, and j (checkNotNullExpressionValue, then a new StringBuilder); l is a Compose
+ * outline (the compound key hash of a layout node).
  */
 package A;
 
@@ -30,5 +30,11 @@ public final class k_2 {
     public static StringBuilder j(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
+    }
+
+    /** Compose's compound-key-hash update of a layout node: remember the hash, then set it on the node. */
+    public static void l(int hash, G.p_2 composer, int value, node.NodeSetter setter) {
+        composer.e0(hash);
+        setter.apply(composer.currentNode(), value);
     }
 }

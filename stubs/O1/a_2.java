@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin stdlib members of the R8-merged holder O1.a_2: f = Random(seed),
- * s = Closeable.closeFinally, t = compareValues. (N and c are Compose members, written elsewhere.)
+ * s = Closeable.closeFinally, t = compareValues. N = rememberSaveable, c = Font(weight).
  */
 package O1;
 
@@ -26,5 +26,22 @@ public final class a_2 {
     /** compareValues(a, b), null first */
     public static int t(Comparable<?> a, Comparable<?> b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Compose's rememberSaveable(inputs, saver) { init() }: remembered at this place; nothing is saved across processes. */
+    public static Object N(Object[] inputs, z.s_2 saver, kotlin.jvm.functions.Function0<?> init, G.p_2 composer, int changed, int defaults) {
+        composer.U(-1410364447);
+        Object value = composer.K();
+        if (value == G.l_2.a) {
+            value = init.invoke();
+            composer.e0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /** Compose's Font(resource, weight); the resource id was folded away, so only the weight is kept. */
+    public static F0.F_2 c(F0.z_2 weight) {
+        return new F0.F_2(weight);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin stdlib members of the R8-merged holder T1.h_2: Z = until, p = coerceAtMost,
- * s = coerceIn. (k is Compose's Modifier.clip, written elsewhere.)
+ * s = coerceIn; and Compose's Modifier.clip (k).
  */
 package T1;
 
@@ -25,5 +25,10 @@ public final class h_2 {
     /** Int.coerceIn(min, max) */
     public static int s(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose's Modifier.clip(shape) */
+    public static S.o_2 k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return modifier.then(new androidx.compose.ui.Modifier.Element("clip", shape));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin stdlib member of the R8-merged holder a.a_2: r0 = Reader.readText().
- * (W and d are Compose members, written elsewhere.)
+ * Compose members: W = Int.sp, d = Offset(x, y).
  */
 package a;
 
@@ -15,5 +15,15 @@ public final class a_2 {
     /** Reader.readText() */
     public static String r0(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** Compose's Int.sp */
+    public static long W(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose's Offset(x, y), packed */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin stdlib members of the readable holder util.Helpers: coerceIn and until
- * (kotlin.ranges.RangesKt). (clip is Compose's Modifier.clip, written elsewhere.)
+ * (kotlin.ranges.RangesKt), and Compose's Modifier.clip.
  */
 package util;
 
@@ -22,5 +22,10 @@ public final class Helpers {
     public static ItemIterable until(int from, int to) {
         IntRange range = RangesKt.until(from, to);
         return new ItemIterable(range.getFirst(), range.getLast());
+    }
+
+    /** Compose's Modifier.clip(shape); hands on to T1.h_2.k. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return T1.h_2.k(modifier, shape);
     }
 }

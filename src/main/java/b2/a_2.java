@@ -1,6 +1,7 @@
 /*
- * R8-merged top-level functions: the project's state setter (o) and screens, and library
- * functions that hand on to their real or stand-in implementations (F lazy, G listOf).
+ * R8-merged top-level functions: the project's state setter (o), and library functions that hand
+ * on to their real or stand-in implementations (K painterResource, g NavHost, H navOptions, F lazy,
+ * G listOf).
  */
 package b2;
 
@@ -9,6 +10,27 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Sets a Boolean state (a `var x by remember { mutableStateOf(false) }` delegate). */
+    public static void o(G.c0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Compose's painterResource */
+    public static e0.b_2 K(int id, G.p_2 composer, int changed) {
+        return (e0.b_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
+    }
+
+    /** navigation-compose's NavHost, start destination "home" */
+    public static void g(m1.B_2 navController, S.o_2 modifier, Object contentAlignment, Object route, Object enter, Object exit,
+            Object popEnter, Object popExit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, G.p_2 composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "home", modifier, builder, composer);
+    }
+
+    /** navigation's navOptions { } */
+    public static androidx.navigation.NavOptions H(kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
     }
 
     public static y1.k_2 F(Function0 initializer) {

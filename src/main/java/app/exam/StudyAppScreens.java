@@ -60,6 +60,7 @@ import support.ComposeSupport;
 import collections.Lists;
 import tuples.Triple;
 import widgets.Widgets;
+import app.ui.screens.AppScreens;
 import ranges.FloatRange;
 import graphics.RectangleShapes;
 import app.quiz.Profile;
@@ -810,7 +811,7 @@ public abstract class StudyAppScreens {
                     null, composer, 0, 6);
             // The version is drawn by Widgets.appVersion directly in the column, not inside a
             // card.
-            Widgets.appVersion(0, composer);
+            AppScreens.VersionCheckScreen(0, composer);
             TextHelper.sectionTitle(TextHelper.localized("About", "\u0baa\u0bb1\u0bcd\u0bb1\u0bbf", composer), null, null, composer, 0, 6);
             TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(-1292240988, new ChapterHeader(1, profile), composer), composer, 24576, 15);
             TextHelper.spacer(24, composer, 6);

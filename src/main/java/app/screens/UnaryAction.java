@@ -35,7 +35,7 @@ public final class UnaryAction implements L1.c_2 {
                     B_2 navController;
                     // Every route except "cards" gets a ScreenLambda bound to the same controller,
                     // with kinds 0 to 10 spread across the screens. "cards" reuses the shared
-                    // ComposableLambdas.cardsScreen, which is not built from this controller here.
+                    // ComposableLambdas.routeContent, which is not built from this controller here.
                     ScreenLambda homeLambda = new ScreenLambda(navController = (B_2) this.holder, 2);
                     AppHelpers.addNavigationEntry(navHost, "home", new O.a_2(-627032805, homeLambda, true));
                     ScreenLambda learnLambda = new ScreenLambda(navController, 3);
@@ -48,7 +48,7 @@ public final class UnaryAction implements L1.c_2 {
                     AppHelpers.addNavigationEntry(navHost, "tests", new O.a_2(1532347714, testsLambda, true));
                     ScreenLambda quizLambda = new ScreenLambda(navController, 6);
                     AppHelpers.addNavigationEntry(navHost, "quiz", new O.a_2(858280929, quizLambda, true));
-                    AppHelpers.addNavigationEntry(navHost, "cards", ComposableLambdas.cardsScreen);
+                    AppHelpers.addNavigationEntry(navHost, "cards", ComposableLambdas.routeContent);
                     ScreenLambda planLambda = new ScreenLambda(navController, 7);
                     AppHelpers.addNavigationEntry(navHost, "plan", new O.a_2(-489852641, planLambda, true));
                     ScreenLambda insightsLambda = new ScreenLambda(navController, 8);
