@@ -19,20 +19,20 @@ import functions.ActionBlock;
 import functions.ComposableFunction3;
 import functions.ComposeLambda1;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 
 import app.ui.screens.AppScreens;
 import app.quiz.Response;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import flow.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import flow.MeasurePolicies;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.SetBlock;
 import node.UiNodeHolder;

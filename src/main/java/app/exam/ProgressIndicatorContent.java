@@ -9,7 +9,7 @@ package app.exam;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.ComposeLambda2;
 

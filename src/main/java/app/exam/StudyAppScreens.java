@@ -21,7 +21,7 @@ import runtime.ScopeUpdateScope;
 import jvm.Intrinsics;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;

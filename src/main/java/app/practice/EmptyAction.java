@@ -14,7 +14,7 @@ import reflect.SemanticsKeyEntry;
 import semantics.PropertyScope;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
-import semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import core.Unit;
 

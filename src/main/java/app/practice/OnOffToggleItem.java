@@ -17,7 +17,7 @@ import semantics.ItemKind;
 import semantics.PropertyScope;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
-import semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import reflect.SemanticsKeyEntry;
 

@@ -1,0 +1,45 @@
+/*
+ * Second launch of BringIntoViewModifier's bring-into-view run: the parent is asked to show the
+ * rectangle that the request yields. No node here has a parent that scrolls, so the body only
+ * works out that rectangle and finishes.
+ */
+package app.scroll;
+
+import C1.Continuation;
+
+import E1.SuspendLambda;
+
+import L1.Function2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import n.BringIntoViewRequest;
+
+public final class RequestBody extends SuspendLambda implements Function2 {
+    public final BringIntoViewModifier owner;
+    public final BringIntoViewRequest request;
+
+    public RequestBody(BringIntoViewModifier owner, BringIntoViewRequest request, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.request = request;
+    }
+
+    @Override
+    public Continuation d(Continuation completion, Object value) {
+        return new RequestBody(owner, request, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RequestBody) d((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        request.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * First launch of BringIntoViewModifier's bring-into-view run: the node's own responder is asked to
+ * show the requested rectangle. Nothing scrolls here, so the body only works out that rectangle
+ * (findScrollTarget) and finishes.
+ */
+package app.scroll;
+
+import C1.Continuation;
+
+import E1.SuspendLambda;
+
+import L1.Function0;
+import L1.Function2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import r0.a0_2;
+
+public final class RequesterBody extends SuspendLambda implements Function2 {
+    public final BringIntoViewModifier owner;
+    public final a0_2 coordinates;
+    public final Function0 requester;
+
+    public RequesterBody(BringIntoViewModifier owner, a0_2 coordinates, Function0 requester, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.coordinates = coordinates;
+        this.requester = requester;
+    }
+
+    @Override
+    public Continuation d(Continuation completion, Object value) {
+        return new RequesterBody(owner, coordinates, requester, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RequesterBody) d((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        BringIntoViewModifier.findScrollTarget(owner, coordinates, requester);
+        return Unit.INSTANCE;
+    }
+}

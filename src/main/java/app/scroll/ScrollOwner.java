@@ -1,0 +1,52 @@
+/*
+ * A bring-into-view requester (Compose's BringIntoViewRequesterImpl): scroll asks each registered
+ * requester's parent, in turn, to bring the rectangle into view, suspending while a parent does.
+ * ScrollContinuation keeps the loop's state (rect, the requesters, index, count) between resumptions.
+ */
+package app.scroll;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import Y.d_2;
+
+import r0.a0_2;
+
+public final class ScrollOwner {
+    /** A requester: the parent that reveals content, and the coordinates of that content. */
+    public record Requester(BringIntoViewStrategy parent, a0_2 coordinates) {
+    }
+
+    public final List<Requester> requesters = new ArrayList<>();
+
+    public Object scroll(d_2 rect, ContinuationImpl completion) {
+        ScrollContinuation cont;
+        if (completion instanceof ScrollContinuation resumed && (resumed.resultMask & Integer.MIN_VALUE) != 0) {
+            resumed.resultMask -= Integer.MIN_VALUE;
+            cont = resumed;
+            ResultKt.throwOnFailure(cont.result);
+            cont.index++;
+        } else {
+            cont = new ScrollContinuation(this, completion);
+            cont.rect = rect;
+            cont.results = requesters.toArray();
+            cont.index = 0;
+            cont.count = cont.results.length;
+        }
+        while (cont.index < cont.count) {
+            Requester requester = (Requester) cont.results[cont.index];
+            d_2 target = cont.rect;
+            Object outcome = requester.parent().bringIntoView(requester.coordinates(), () -> target, cont);
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+            cont.index++;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The parent-rectangle lambda of Compose's BringIntoViewResponderNode, renamed by R8 into package n:
+ * the rectangle the node's content asks to show, as BringIntoViewModifier.findScrollTarget finds it.
+ * It lives here because it calls that project class.
+ */
+package n;
+
+import app.scroll.BringIntoViewModifier;
+import kotlin.jvm.functions.Function0;
+import r0.a0_2;
+
+public final class BringIntoViewRequest implements Function0<Object> {
+    public final BringIntoViewModifier owner;
+    public final a0_2 coordinates;
+    public final L1.Function0 requester;
+
+    public BringIntoViewRequest(BringIntoViewModifier owner, a0_2 coordinates, L1.Function0 requester) {
+        this.owner = owner;
+        this.coordinates = coordinates;
+        this.requester = requester;
+    }
+
+    @Override
+    public Object invoke() {
+        return BringIntoViewModifier.findScrollTarget(owner, coordinates, requester);
+    }
+}

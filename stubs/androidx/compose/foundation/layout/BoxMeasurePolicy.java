@@ -1,0 +1,19 @@
+/* Stand-in for Compose's BoxMeasurePolicy: lays out a box, its children stacked at the alignment. */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+
+public final class BoxMeasurePolicy implements p0.F_2 {
+    public final Alignment alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public String layoutKind() {
+        return "box";
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in: Compose's FlowRow under a readable name. It emits a "flow" node and composes its
+ * content inside it with the flow-row scope. Bit i of defaults set means parameter i takes its
+ * default (modifier, arrangements, maxItemsInEachRow, maxLines, overflow); nothing is measured, so
+ * only the modifier is used.
+ */
+package layout;
+
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+public final class FlowRows {
+    private FlowRows() {
+    }
+
+    public static void flowRow(Modifier modifier, r.b_2 horizontalArrangement, r.d_2 verticalArrangement, int maxItemsInEachRow,
+                               int maxLines, Object overflow, Object content, Composer composer, int changed, int defaults) {
+        G.p_2 c = (G.p_2) composer;
+        Modifier used = (defaults & 1) != 0 || modifier == null ? S.l_2.a : modifier;
+        c.U(1098475987);
+        c.emit("flow", used);
+        ComposableLambdaImpl.call(content, FlowRowScopeInstance.INSTANCE, c, 0);
+        c.p(true);
+        c.p(false);
+    }
+}

@@ -1,0 +1,27 @@
+/* Stand-in: Compose's ScrollKt (verticalScroll, rememberScrollState) under a readable name. */
+package support;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static S.o_2 verticalScroll(Modifier modifier, ScrollState state) {
+        return modifier.then(new Modifier.Element("verticalScroll", state));
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        G.p_2 c = (G.p_2) composer;
+        c.U(-1464256199);
+        Object state = c.K();
+        if (state == G.l_2.a) {
+            state = new ScrollState(0);
+            c.e0(state);
+        }
+        c.p(false);
+        return (ScrollState) state;
+    }
+}
