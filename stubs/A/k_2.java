@@ -34,7 +34,6 @@ public final class k_2 {
 
     /** Compose's compound-key-hash update of a layout node: remember the hash, then set it on the node. */
     public static void l(int hash, G.p_2 composer, int value, node.NodeSetter setter) {
-        composer.e0(hash);
-        setter.apply(composer.currentNode(), value);
+        updates.CompositeKeys.update(hash, composer, value, setter);
     }
 }

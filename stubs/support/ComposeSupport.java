@@ -24,4 +24,8 @@ public final class ComposeSupport {
         c.p(false);
         return (ScrollState) state;
     }
+
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (G.p_2) composer);
+    }
 }

@@ -10,10 +10,10 @@ package app.exam;
 
 import material.Text;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import functions.ActionBlock;
 import functions.ComposableFunction3;

@@ -6,8 +6,8 @@
  */
 package app.exam;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 

@@ -30,8 +30,8 @@ import app.quiz.QuizDatabase;
 import app.quiz.Response;
 import app.quiz.RungState;
 
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,14 +10,14 @@
  */
 package app.exam;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.RuntimeHelpers;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RuntimeConstant;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -35,7 +35,7 @@ import material.TextHelperKt;
 import androidx.compose.material3.Typography;
 import functions.ActionBlock;
 import functions.ComposeLambda1;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 import androidx.navigation.NavController;
 import layout.Arrangements;

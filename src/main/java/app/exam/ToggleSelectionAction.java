@@ -10,8 +10,8 @@ package app.exam;
 
 import app.quiz.Response;
 
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.navigation.NavController;
 
