@@ -61,7 +61,7 @@ public final class ActionCallback implements L1.a_2 {
                 final A1.k_2 index = (A1.k_2) state;
                 // Passes the opposite of current membership: slot 2 already in index gives
                 // markSlot(date, 2, false), otherwise true.
-                owner.settingsStore.markSlot(date, slotIndex, !index.d.containsKey(Integer.valueOf(slotIndex)));
+                owner.settingsStore.setPlanSlot(date, slotIndex, !index.d.containsKey(Integer.valueOf(slotIndex)));
                 G.g0_2 stepCounter = owner.stepCounter;
                 // stepCounter rises by one after each mark, whichever way the mark went.
                 stepCounter.i(stepCounter.h() + 1);

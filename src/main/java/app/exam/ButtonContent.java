@@ -6,7 +6,7 @@
  */
 package app.exam;
 
-import callbacks.StateAction;
+import app.screens.StateSetterAction;
 
 public final class ButtonContent implements L1.e_2 {
 
@@ -35,13 +35,13 @@ public final class ButtonContent implements L1.e_2 {
                     // There is no composer.h(state) check, so nothing here rebuilds the handler
                     // when state changes.
                     if (cached == empty) {
-                        cached = new StateAction(state, 4);
+                        cached = new StateSetterAction(state, 4);
                         composer.e0(cached);
                     }
                     L1.a_2 onMulti = (L1.a_2) cached;
                     composer.p(false);
                     D.V0_2.e(
-                        onMulti, null, false, null, null, null, null, null, null, DialogButtons.buttonText, composer, 805306374);
+                        onMulti, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButton, composer, 805306374);
                 }
                 return y1.n_2.a;
             case 1:
@@ -56,13 +56,13 @@ public final class ButtonContent implements L1.e_2 {
                     Object cached = composer.K();
                     Object empty = G.l_2.a;
                     if (cached == empty) {
-                        cached = new StateAction(state, 13);
+                        cached = new StateSetterAction(state, 13);
                         composer.e0(cached);
                     }
                     L1.a_2 onDragEnd = (L1.a_2) cached;
                     composer.p(false);
                     D.V0_2.e(
-                        onDragEnd, null, false, null, null, null, null, null, null, SheetButtons.firstButtonText, composer, 805306374);
+                        onDragEnd, null, false, null, null, null, null, null, null, ComposableSingletonsB.stayButton, composer, 805306374);
                 }
                 return y1.n_2.a;
             case 2:
@@ -74,13 +74,13 @@ public final class ButtonContent implements L1.e_2 {
                     Object cached = composer.K();
                     Object empty = G.l_2.a;
                     if (cached == empty) {
-                        cached = new StateAction(state, 14);
+                        cached = new StateSetterAction(state, 14);
                         composer.e0(cached);
                     }
                     L1.a_2 onDelete = (L1.a_2) cached;
                     composer.p(false);
                     D.V0_2.e(
-                        onDelete, null, false, null, null, null, null, null, null, SheetButtons.secondButtonText, composer, 805306374);
+                        onDelete, null, false, null, null, null, null, null, null, ComposableSingletonsB.reviewButton, composer, 805306374);
                 }
                 return y1.n_2.a;
             default:
@@ -92,13 +92,13 @@ public final class ButtonContent implements L1.e_2 {
                     Object cached = composer.K();
                     Object empty = G.l_2.a;
                     if (cached == empty) {
-                        cached = new StateAction(state, 19);
+                        cached = new StateSetterAction(state, 19);
                         composer.e0(cached);
                     }
                     L1.a_2 onConfirm = (L1.a_2) cached;
                     composer.p(false);
                     D.V0_2.e(
-                        onConfirm, null, false, null, null, null, null, null, null, PromptButtons.buttonText, composer, 805306374);
+                        onConfirm, null, false, null, null, null, null, null, null, ComposableSingletonsD.okButton, composer, 805306374);
                 }
                 return y1.n_2.a;
         }

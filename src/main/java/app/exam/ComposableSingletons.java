@@ -17,9 +17,9 @@ public abstract class ComposableSingletons {
      * Dialog text bodies come from DialogContent, while the goal and button bodies come from
      * ExamScreenLambda; every field is static final, so it is created once and never reassigned.
      */
-    public static final ComposableLambdaImpl goal = new ComposableLambdaImpl(1471575613, ExamScreenLambda.goalContent, false);
-    public static final ComposableLambdaImpl resetButton = new ComposableLambdaImpl(-695776411, ExamScreenLambda.resetButtonContent, false);
-    public static final ComposableLambdaImpl cancelButton = new ComposableLambdaImpl(-1280548061, ExamScreenLambda.cancelButtonContent, false);
+    public static final ComposableLambdaImpl goal = new ComposableLambdaImpl(1471575613, ExamScreenLambda.goalCopy, false);
+    public static final ComposableLambdaImpl resetButton = new ComposableLambdaImpl(-695776411, ExamScreenLambda.reset, false);
+    public static final ComposableLambdaImpl cancelButton = new ComposableLambdaImpl(-1280548061, ExamScreenLambda.cancelConfirm, false);
     public static final ComposableLambdaImpl resetProgress = new ComposableLambdaImpl(-1264967170, DialogContent.RESET_PROGRESS, false);
     public static final ComposableLambdaImpl eraseDataWarning = new ComposableLambdaImpl(-1557352995, DialogContent.ERASE_DATA_WARNING, false);
 }

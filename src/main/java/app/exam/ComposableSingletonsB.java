@@ -9,11 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletonsB {
     public static final ComposableLambdaImpl integerAnswer = new ComposableLambdaImpl(1525934587, DialogContent.INTEGER_ANSWER, false);
-    public static final ComposableLambdaImpl yesButton = new ComposableLambdaImpl(-202833528, ExamScreenLambda.yesButtonContent, false);
-    public static final ComposableLambdaImpl stayButton = new ComposableLambdaImpl(2041724870, ExamScreenLambda.stayButtonContent, false);
+    public static final ComposableLambdaImpl yesButton = new ComposableLambdaImpl(-202833528, ExamScreenLambda.confirmNavigate, false);
+    public static final ComposableLambdaImpl stayButton = new ComposableLambdaImpl(2041724870, ExamScreenLambda.stayOnItem, false);
     public static final ComposableLambdaImpl leaveSession = new ComposableLambdaImpl(-1272774943, DialogContent.LEAVE_SESSION, false);
-    public static final ComposableLambdaImpl submitButton = new ComposableLambdaImpl(-644588023, ExamScreenLambda.submitButtonContent, false);
-    public static final ComposableLambdaImpl reviewButton = new ComposableLambdaImpl(1599970375, ExamScreenLambda.reviewButtonContent, false);
+    public static final ComposableLambdaImpl submitButton = new ComposableLambdaImpl(-644588023, ExamScreenLambda.submitAnswer, false);
+    public static final ComposableLambdaImpl reviewButton = new ComposableLambdaImpl(1599970375, ExamScreenLambda.goToReview, false);
     /**
      * Static final, so every caller receives this same instance.
      */

@@ -6,5 +6,5 @@ package app.exam;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletonsC {
-    public static final ComposableLambdaImpl noCardsDue = new ComposableLambdaImpl(723072316, ExamScreenLambda.noCardsDueContent, false);
+    public static final ComposableLambdaImpl noCardsDue = new ComposableLambdaImpl(723072316, ExamScreenLambda.reviewNoCards, false);
 }

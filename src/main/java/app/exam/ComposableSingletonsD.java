@@ -7,8 +7,8 @@ package app.exam;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletonsD {
-    public static final ComposableLambdaImpl okButton = new ComposableLambdaImpl(1943437038, ExamScreenLambda.okButtonContent, false);
+    public static final ComposableLambdaImpl okButton = new ComposableLambdaImpl(1943437038, ExamScreenLambda.dismissDueAll, false);
     public static final ComposableLambdaImpl updateNotice = new ComposableLambdaImpl(-1221701497, DialogContent.UPDATE_NOTICE, false);
-    public static final ComposableLambdaImpl downloadButton = new ComposableLambdaImpl(-1021692315, ExamScreenLambda.downloadButtonContent, false);
-    public static final ComposableLambdaImpl laterButton = new ComposableLambdaImpl(-1644973917, ExamScreenLambda.laterButtonContent, false);
+    public static final ComposableLambdaImpl downloadButton = new ComposableLambdaImpl(-1021692315, ExamScreenLambda.downloadBundle, false);
+    public static final ComposableLambdaImpl laterButton = new ComposableLambdaImpl(-1644973917, ExamScreenLambda.downloadLater, false);
 }

@@ -45,11 +45,11 @@ public final class DayPanel implements L1.f_2 {
             composer.P();
         } else {
             Day day = this.section;
-            i2.b(TextHelper.resolve(day.phase.label, composer), null, AppColors.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).n, composer, 384, 0, 65530);
+            i2.b(TextHelper.resolve(day.phase.text, composer), null, AppColors.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).n, composer, 384, 0, 65530);
             // The U/p(false) pair always brackets the subtitle step, even when subtitle is null
             // and no text is drawn.
             composer.U(-1569160664);
-            LocalizedText subtitle = day.subtitle;
+            LocalizedText subtitle = day.note;
             if (subtitle != null) {
                 String subtitleText = TextHelper.resolve(subtitle, composer);
                 A0.L_2 subtitleStyle = ((o2) composer.k(p2.a)).o;
@@ -107,10 +107,10 @@ public final class DayPanel implements L1.f_2 {
                 r.f0_2 rowScope = r.f0_2.a;
                 // Membership of slot.id in dateIndex.d picks both the glyph and its colour
                 // (checked or secondaryText), so the two always agree.
-                String box = dateIndex.d.containsKey(slot.id) ? "\u2611" : "\u2610";
+                String box = dateIndex.d.containsKey(slot.index) ? "\u2611" : "\u2610";
                 long boxSize = a.a_2.W(18);
-                i2.b(box, null, dateIndex.d.containsKey(slot.id) ? AppColors.checked : AppColors.secondaryText, boxSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                String label = TextHelper.resolve(slot.label, composer);
+                i2.b(box, null, dateIndex.d.containsKey(slot.index) ? AppColors.checked : AppColors.secondaryText, boxSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                String label = TextHelper.resolve(slot.title, composer);
                 boolean tamil = this.settings.tamil;
                 R1.b_2 range = slot.rungs;
                 String rangeText;

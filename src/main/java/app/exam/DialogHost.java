@@ -42,12 +42,12 @@ public final class DialogHost implements L1.e_2 {
                     boolean h = composer.h(this.context) | composer.f(this.release);
                     Object rem = composer.K();
                     if (h || rem == G.l_2.a) {
-                        rem = new ReleaseAction(this.context, this.release, this.state, 1);
+                        rem = new ClearSessionAction(this.context, this.release, this.state, 1);
                         composer.e0(rem);
                     }
                     L1.a_2 onClick = (L1.a_2) rem;
                     composer.p(false);
-                    D.V0_2.e(onClick, null, false, null, null, null, null, null, null, ButtonLabels.primaryLabel, composer, 805306368);
+                    D.V0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsD.downloadButton, composer, 805306368);
                 }
                 return y1.n_2.a;
             default:
@@ -59,12 +59,12 @@ public final class DialogHost implements L1.e_2 {
                     boolean h2 = composer2.h(this.context) | composer2.f(this.release);
                     Object rem2 = composer2.K();
                     if (h2 || rem2 == G.l_2.a) {
-                        rem2 = new ReleaseAction(this.context, this.release, this.state, 2);
+                        rem2 = new ClearSessionAction(this.context, this.release, this.state, 2);
                         composer2.e0(rem2);
                     }
                     L1.a_2 onClick2 = (L1.a_2) rem2;
                     composer2.p(false);
-                    D.V0_2.e(onClick2, null, false, null, null, null, null, null, null, ButtonLabels.secondaryLabel, composer2, 805306368);
+                    D.V0_2.e(onClick2, null, false, null, null, null, null, null, null, ComposableSingletonsD.laterButton, composer2, 805306368);
                 }
                 return y1.n_2.a;
         }

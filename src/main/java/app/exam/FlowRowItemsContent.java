@@ -94,11 +94,11 @@ public final class FlowRowItemsContent implements ComposableFunction3 {
                 int index = iterator.nextInt();
                 Integer key = Integer.valueOf(index);
                 // A null response means the position has no entry. The colour chain below tests
-                // chosen before hasAnswer before the marked flag, so a chosen response wins even
-                // if it also has an answer.
+                // the review mark before hasAnswer before the visited flag, so a marked response
+                // wins even if it also has an answer.
                 Response resp = (Response) answers.get(key);
-                // Cell colour: chosen, answered, marked, or default
-                long bg = (resp != null && resp.chosen) ? ComposeColor.fromLong(0xFF6A1B9AL)
+                // Cell colour: marked for review, answered, visited, or default
+                long bg = (resp != null && resp.marked) ? ComposeColor.fromLong(0xFF6A1B9AL)
                         : (resp != null && resp.hasAnswer()) ? AppColors.green
                         : Intrinsics.areEqual(markedMap.get(Integer.valueOf(index)), Boolean.TRUE)
                         ? AppColors.mutedGray
@@ -131,7 +131,7 @@ public final class FlowRowItemsContent implements ComposableFunction3 {
                 boolean rememberKey = $composer.changed(cb) | $composer.changed(index);
                 Object remembered = $composer.rememberedValue();
                 if (rememberKey || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new SelectItemAction(index, cb);
+                    remembered = new ClickAction(index, (L1.c_2) cb);
                     $composer.updateRememberedValue(remembered);
                 }
                 ActionBlock clickBlock = (ActionBlock) remembered;

@@ -95,7 +95,7 @@ public final class ItemRowContent extends M1.k_2 implements L1.g_2 {
                     if (changed || remembered == G.l_2.a) {
                         G.c0_2 mutableState2 = (G.c0_2) this.secondary;
                         G.g0_2 composerState = (G.g0_2) this.owner;
-                        SelectOptionAction action = new SelectOptionAction(key, mutableState, composerState, mutableState2, 0);
+                        ResetStateAction action = new ResetStateAction(key, mutableState, composerState, mutableState2, 0);
                         composer.e0(action);
                         remembered = action;
                     }
@@ -133,7 +133,7 @@ public final class ItemRowContent extends M1.k_2 implements L1.g_2 {
                     if (changed2 || remembered2 == G.l_2.a) {
                         G.c0_2 mutableState4 = (G.c0_2) this.secondary;
                         G.g0_2 composerState2 = (G.g0_2) this.owner;
-                        SelectOptionAction action2 = new SelectOptionAction(key2, mutableState3, composerState2, mutableState4, 1);
+                        ResetStateAction action2 = new ResetStateAction(key2, mutableState3, composerState2, mutableState4, 1);
                         composer2.e0(action2);
                         remembered2 = action2;
                     }

@@ -38,9 +38,9 @@ public final class LazyListBuilder implements L1.c_2 {
             case 0:
                 {
                     M1.j_2.f(scope, "$this$LazyColumn");
-                    s.f_2.a(scope, ResultLambdas.header);
+                    s.f_2.a(scope, ResultLambdas.resultLambda1);
                     ArrayList chapters = ((Subject) this.items).chapters;
-                    t1.k_2 keySelector = new t1.k_2(6);
+                    app.screens.NavigationRouteLambda keySelector = new app.screens.NavigationRouteLambda(6);
                     // The size is read once here, so the item count reflects the chapter list as
                     // it stood when k ran.
                     int size = chapters.size();
@@ -53,7 +53,7 @@ public final class LazyListBuilder implements L1.c_2 {
                     O.a_2 content = new O.a_2(-632812321, rowContent, true);
                     E1.f_2 interval = new E1.f_2(keyLookup, typeLookup, content);
                     scope.a.a(size, interval);
-                    s.f_2.a(scope, ResultLambdas.footer);
+                    s.f_2.a(scope, ResultLambdas.resultLambda2);
                     return y1.n_2.a;
                 }
             default:
@@ -61,7 +61,7 @@ public final class LazyListBuilder implements L1.c_2 {
                     M1.j_2.f(scope, "$this$LazyRow");
                     List list = (List) this.items;
                     int size = list.size();
-                    ItemTypeLookup typeLookup = new ItemTypeLookup(0, list);
+                    ListItemAccessor typeLookup = new ListItemAccessor(0, list);
                     G.c0_2 thirdState = (G.c0_2) this.third;
                     G.c0_2 firstState = (G.c0_2) this.first;
                     G.g0_2 secondState = (G.g0_2) this.second;

@@ -297,7 +297,7 @@ public final class PanelContent implements L1.f_2 {
                     } else {
                         // The version string goes unchanged into both language variants of the
                         // title.
-                        String version = ((ReleaseInfo) payload).version;
+                        String version = ((ReleaseInfo) payload).versionName;
                         String title = TextHelper.localized("New version " + version + " is available",
                                 "\u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 " + version
                                 + " \u0bb5\u0ba8\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1", composer);

@@ -13,7 +13,7 @@ import D.p2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.SelectAction;
+import app.screens.NavAction;
 import app.quiz.Profile;
 
 import java.time.LocalDate;
@@ -68,7 +68,7 @@ public final class PlanListContent implements L1.f_2 {
                         // composer.K() returned the G.l_2.a marker; otherwise the object from
                         // composer.K() is reused as the tap handler.
                         if (changed || cached == empty) {
-                            cached = new SelectAction(store, 5, material);
+                            cached = new NavAction(store, 5, material);
                             composer.e0(cached);
                         }
                         L1.a_2 onTap = (L1.a_2) cached;
@@ -77,7 +77,7 @@ public final class PlanListContent implements L1.f_2 {
                         // for the material wrapped through O.f_2.b; the trailing numbers are
                         // passed as they stand.
                         D.N_2.a(
-                            selected, onTap, O.f_2.b(-362656453, new LabelContent(material, 2), composer),
+                            selected, onTap, O.f_2.b(-362656453, new TextContent(material, 2), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
@@ -114,7 +114,7 @@ public final class PlanListContent implements L1.f_2 {
                     boolean changed = composer.h(store) | composer.h(plan);
                     Object cached = composer.K();
                     if (changed || cached == G.l_2.a) {
-                        cached = new PlanAction(3, plan, store);
+                        cached = new UserSettingsAction(3, plan, store);
                         composer.e0(cached);
                     }
                     L1.a_2 restartTap = (L1.a_2) cached;

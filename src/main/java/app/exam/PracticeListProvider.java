@@ -90,7 +90,7 @@ public final class PracticeListProvider implements L1.a_2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                     } while (subject.code != c);
-                    List chapterList = new ArrayList();
+                    ArrayList chapterList = new ArrayList();
                     Iterator iter2 = subject.chapters.iterator();
                     while (iter2.hasNext()) {
                         Object element = iter2.next();

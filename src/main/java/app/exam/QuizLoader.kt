@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.quiz.ExamStyle
 import app.quiz.LocalizedText
+import app.quiz.Question
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +27,7 @@ suspend fun loadQuiz(
     // thread.
     val questions = withContext(Dispatchers.Default) { loadQuestions() }
     // The limit is stored in seconds: 30 minutes gives 1800.
-    appState.pending = QuizSession(title, questions, scheme, false, minutes * 60, kind, fromBank = true)
+    appState.pending = QuizSession(title, questions, scheme, false, minutes * 60, kind, null, null, true, 0xC0)
     loading.value = false
     nav.navigate("quiz")
 }

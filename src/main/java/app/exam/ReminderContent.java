@@ -12,7 +12,7 @@ import D.i2;
 
 import android.content.Context;
 
-import callbacks.DateLabel;
+import app.screens.ScreenContentLambda;
 import app.quiz.ExamInfo;
 import app.quiz.Profile;
 
@@ -70,7 +70,7 @@ public final class ReminderContent implements L1.f_2 {
                         L1.a_2 restartAction = (L1.a_2) cached;
                         composer.p(false);
                         D.N_2.a(
-                            selected, restartAction, O.f_2.b(639444748, new DateLabel(1, date), composer),
+                            selected, restartAction, O.f_2.b(639444748, new ScreenContentLambda(1, date), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
@@ -133,7 +133,7 @@ public final class ReminderContent implements L1.f_2 {
                     // context changes, since it captures all three; the switch shows
                     // plan.reminderOn.
                     if (changed2 || cached == empty) {
-                        cached = new ReminderToggle(store, plan, context, 1);
+                        cached = new SettingsHandler(store, plan, context, 1);
                         composer.e0(cached);
                     }
                     L1.c_2 onChecked = (L1.c_2) cached;
@@ -151,7 +151,7 @@ public final class ReminderContent implements L1.f_2 {
                     // StoreUpdate(store, 2, context) captures no plan, so unlike the switch
                     // handler it is rebuilt only when store or context changes.
                     if (changed3 || cached2 == empty) {
-                        cached2 = new StoreUpdate(store, 2, context);
+                        cached2 = new TextInputHandler(store, 2, context);
                         composer.e0(cached2);
                     }
                     L1.c_2 onChanged = (L1.c_2) cached2;

@@ -58,7 +58,7 @@ public final class ResultSummary implements f_2 {
             $composer.P();
         } else {
             QuizSession summary = this.summary;
-            String title = TextHelper.localized(summary.title, $composer);
+            String title = TextHelper.resolve(summary.title, $composer);
             long highlight = AppColors.surfaceLight;
             X0_2 localTypography = p2.a;
             i2.b(title, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).i, $composer, 384, 0, 65530);

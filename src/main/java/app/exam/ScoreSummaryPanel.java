@@ -70,7 +70,7 @@ public final class ScoreSummaryPanel implements Function3 {
             MockResult mockResult = null;
             // Results are read on every recomposition of this panel; if none has kind "main",
             // mockResult stays null and the last line is not shown.
-            ListIterator iterator = this.store.settingsStore.mockResults().listIterator(0);
+            ListIterator iterator = this.store.settingsStore.getMockHistory().listIterator(0);
             while (iterator.hasNext()) {
                 MockResult candidate = (MockResult) iterator.next();
                 if (candidate.kind.equals("main")) {

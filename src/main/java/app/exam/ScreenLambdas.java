@@ -10,13 +10,13 @@ public abstract class ScreenLambdas {
     public static final O.a_2 stepLambda1, stepLambda2, stepLambda3, stepLambda4;
     static {
         // Each wrapper gets its own fixed integer, and the four values are all different.
-        ExamScreenLambda ExamScreenLambda_scoreTableContent = ExamScreenLambda.scoreTableContent;
+        ExamScreenLambda ExamScreenLambda_scoreTableContent = ExamScreenLambda.scoreRankTable;
         stepLambda1 = new O.a_2(-453128995, ExamScreenLambda_scoreTableContent, false);
-        ExamScreenLambda ExamScreenLambda_categoryPanelContent = ExamScreenLambda.categoryPanelContent;
+        ExamScreenLambda ExamScreenLambda_categoryPanelContent = ExamScreenLambda.localizedFactsPanel;
         stepLambda2 = new O.a_2(776604436, ExamScreenLambda_categoryPanelContent, false);
-        ExamScreenLambda detailsListContent = ExamScreenLambda.detailsListContent;
+        ExamScreenLambda detailsListContent = ExamScreenLambda.factsPanel;
         stepLambda3 = new O.a_2(1782578301, detailsListContent, false);
-        ExamScreenLambda ExamScreenLambda_categoryTableContent = ExamScreenLambda.categoryTableContent;
+        ExamScreenLambda ExamScreenLambda_categoryTableContent = ExamScreenLambda.cutoffTable;
         stepLambda4 = new O.a_2(1025882837, ExamScreenLambda_categoryTableContent, false);
     }
 }

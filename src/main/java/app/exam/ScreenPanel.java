@@ -76,8 +76,8 @@ public final class ScreenPanel implements L1.f_2 {
                 } else {
                     Day day = (Day) this.data;
                     composer.U(65371979);
-                    LocalizedText localizedText = day.title;
-                    // A day without a title skips both the heading and the spacer below it.
+                    LocalizedText localizedText = day.note;
+                    // A day without a note skips both the heading and the spacer below it.
                     if (localizedText != null) {
                         i2.b(TextHelper.resolve(localizedText, composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).l, composer, 384, 0, 65530);
                         TextHelper.spacer(4, composer, 6);
@@ -120,7 +120,7 @@ public final class ScreenPanel implements L1.f_2 {
                         r0.h_2 setModifier = r0.j_2.d;
                         G.d_2.U(composer, setModifier, rowModifier);
                         r.f0_2 rowScope = r.f0_2.a;
-                        Integer index = slot.id;
+                        Integer index = slot.index;
                         // A slot counts as done when its id is a key in dateIndex.d, and that flag
                         // is the first argument to D.F_2.a below.
                         boolean containsKey = dateIndex.d.containsKey(index);
@@ -265,7 +265,7 @@ public final class ScreenPanel implements L1.f_2 {
                     if (releaseInfo != null && updateChecker.isNewer(releaseInfo)) {
                         composer2.U(1587557664);
                         TextHelper.spacer(6, composer2, 6);
-                        String version = releaseInfo.version;
+                        String version = releaseInfo.versionName;
                         i2.b(TextHelper.localized("Version " + version + " is available.", "பதிப்பு " + version + " வந்துள்ளது.", composer2), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.k(p2.a)).k, composer2, 384, 0, 65530);
                         TextHelper.spacer(6, composer2, 6);
                         String downloadLabel = TextHelper.localized("Download version ".concat(version), "பதிப்பு " + version + " ஐப் பதிவிறக்கு", composer2);

@@ -5,6 +5,7 @@
 package app.exam;
 
 import kotlin.Unit;
+import functions.ActionBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ScreenWrapper implements Function2 {
         int updatedFlags = G.d_2.X(changed | 1);
         Function0 onClick = this.onClick;
         int changedFlags = this.changedFlags;
-        StudyAppScreens.ScreenTopBar(title, onClick, composer, updatedFlags, changedFlags);
+        StudyAppScreens.ScreenTopBar(title, (ActionBlock) onClick, composer, updatedFlags, changedFlags);
         return Unit.INSTANCE;
     }
 }

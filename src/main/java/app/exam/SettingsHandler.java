@@ -19,7 +19,7 @@ import app.quiz.Slot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsHandler implements Function1 {
+public final class SettingsHandler implements L1.c_2 {
     public final int variant;
     public final Object store;
     public final Object value;
@@ -33,7 +33,7 @@ public final class SettingsHandler implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object k(Object obj) {
         switch (this.variant) {
             case 0: {
                 boolean checked = (Boolean) obj;
@@ -42,7 +42,7 @@ public final class SettingsHandler implements Function1 {
                 Slot slot = (Slot) this.state;
                 // Stores the checked state for this slot on that date, then bumps the shared step
                 // counter so its readers recompose.
-                store.settingsStore.setSlotChecked(curr, slot.index, checked);
+                store.settingsStore.setPlanSlot(curr, slot.index, checked);
                 MutableIntState counter = store.stepCounter;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return Unit.INSTANCE;

@@ -40,8 +40,8 @@ public final class SprintAction implements Function0 {
         char c = this.subject;
         // The English title is the subject's English name plus " sprint"; the Tamil title adds a
         // fixed Tamil suffix to the Tamil name.
-        String title = AppScreens.subjectName(c).english + " sprint";
-        String tamilTitle = AppScreens.subjectName(c).tamil
+        String title = AppScreens.subjectForCode(c).english + " sprint";
+        String tamilTitle = AppScreens.subjectForCode(c).tamil
                 + " \u0bb5\u0bbf\u0bb0\u0bc8\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1";
         LocalizedText localizedText = new LocalizedText(title, tamilTitle);
         ExamStyle examStyle = ExamStyle.MAIN;

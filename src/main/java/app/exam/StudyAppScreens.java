@@ -66,7 +66,7 @@ import graphics.RectangleShapes;
 import app.quiz.Profile;
 import app.screens.ForwardingComposable;
 import app.screens.NavAction;
-import app.screens.NavGraphBuilder;
+import app.screens.UnaryAction;
 import app.screens.ScreenContent;
 import app.screens.StateSetterAction;
 
@@ -314,7 +314,7 @@ public abstract class StudyAppScreens {
                 composer.endGroup(false);
                 // The card body is a composable lambda built from IconLabelContent, which holds
                 // the icon id and label of this entry.
-                TextHelper.card(itemModifier, 0.0F, 0L, onClick, ComposableLambdas.create(-1115548053, new IconLabelContent(iconRes, 1, label), composer), composer, 24582, 6);
+                TextHelper.card(itemModifier, 0.0F, 0L, onClick, ComposableLambdas.create(-1115548053, new ChapterHeader(iconRes, 1, label), composer), composer, 24582, 6);
             }
             composer.endGroup(false);
             // Closes the column node opened at the top of the composing path.
@@ -340,7 +340,7 @@ public abstract class StudyAppScreens {
         } else {
             // The app state and the Android Context come from composition locals; both are
             // captured by the start action built below.
-            ScreenInputBar appState = (ScreenInputBar) composer.consume(TextHelper.LocalAppState);
+            AppState appState = (AppState) composer.consume(TextHelper.LocalAppState);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The modifiers apply in the order written: background color in a rectangle,
@@ -435,7 +435,7 @@ public abstract class StudyAppScreens {
             TextHelper.spacer(14, composer, 6);
             // The card gets the accent color and a shared static content lambda from
             // ComposableSingletons, which captures nothing from this screen.
-            TextHelper.card(null, 0.0F, accent, null, ComposableSingletons.homeCardContent, composer, 24960, 11);
+            TextHelper.card(null, 0.0F, accent, null, ComposableSingletons.goal, composer, 24960, 11);
             composer.startReplaceableGroup(-1133808238);
             // The start action captures the app state and the Context, so it is rebuilt whenever
             // either instance changes.
@@ -480,10 +480,10 @@ public abstract class StudyAppScreens {
         if ((dirty & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenInputBar consume = (ScreenInputBar) composer.consume(TextHelper.LocalAppState);
+            AppState consume = (AppState) composer.consume(TextHelper.LocalAppState);
             // The profile is read fresh on every composition, and the toggles and slider below
             // show its fields directly.
-            Profile profile = consume.currentProfile();
+            Profile profile = consume.getSettings();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(-839367052);
             Object rememberedName = composer.rememberedValue();
@@ -562,7 +562,7 @@ public abstract class StudyAppScreens {
             composer.endGroup(false);
             // Toggle labels come from ComposableSingletons, which capture nothing and need no
             // remembering here.
-            Switch.toggle(notTamil, paramBlock, ComposableSingletons.firstLanguageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            Switch.toggle(notTamil, paramBlock, ComposableSingletons.englishAlt, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.startReplaceableGroup(-274067405);
             boolean secondInvalid = composer.changedInstance(consume) | composer.changedInstance(profile);
             Object secondAction = composer.rememberedValue();
@@ -572,7 +572,7 @@ public abstract class StudyAppScreens {
             }
             ActionBlock paramBlock2 = (ActionBlock) secondAction;
             composer.endGroup(false);
-            ComposableLambda secondLabel = ComposableSingletons.secondLanguageLabel;
+            ComposableLambda secondLabel = ComposableSingletons.tamilAlt;
             Switch.toggle(profile.tamil, paramBlock2, secondLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.startReplaceableGroup(-274063523);
             boolean thirdInvalid = composer.changedInstance(consume) | composer.changedInstance(profile);
@@ -583,7 +583,7 @@ public abstract class StudyAppScreens {
             }
             ActionBlock paramBlock3 = (ActionBlock) thirdAction;
             composer.endGroup(false);
-            ComposableLambda thirdLabel = ComposableSingletons.thirdLanguageLabel;
+            ComposableLambda thirdLabel = ComposableSingletons.showBothQuestions;
             Switch.toggle(profile.showBoth, paramBlock3, thirdLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.endGroup(true);
             TextHelper.sectionTitle(TextHelper.localized("Your name", "\u0b89\u0ba9\u0bcd \u0baa\u0bc6\u0baf\u0bb0\u0bcd", composer), null, null, composer, 0, 6);
@@ -596,7 +596,7 @@ public abstract class StudyAppScreens {
             boolean stateChanged = composer.changedInstance(consume);
             Object nameAction = composer.rememberedValue();
             if (stateChanged || nameAction == empty) {
-                nameAction = new TextInputHandler(consume, nameState);
+                nameAction = new TextInputHandler(consume, (G.c0_2) nameState);
                 composer.updateRememberedValue(nameAction);
             }
             ComposeLambda1 onValueChange = (ComposeLambda1) nameAction;
@@ -609,7 +609,7 @@ public abstract class StudyAppScreens {
             float chipSpacing = 8;
             // Chips wrap onto new lines when they do not fit and are spaced by chipSpacing (8);
             // TopicListContent(0, profile, app state) supplies them.
-            FlowRows.flowRow(null, new SpacedBy(chipSpacing), null, 0, 0, null, ComposableLambdas.create(-239840616, new TopicListContent(0, profile, consume), composer), composer,
+            FlowRows.flowRow(null, new SpacedBy(chipSpacing), null, 0, 0, null, ComposableLambdas.create(-239840616, new PlanListContent(0, profile, consume), composer), composer,
                     1572912, 61);
             TextHelper.sectionTitle(TextHelper.localized("My JEE Main Session 1 date (from admit card)",
                     "\u0b8e\u0ba9\u0bcd JEE Main \u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 1 \u0ba4\u0bc7\u0ba4\u0bbf (\u0ba8\u0bc1\u0bb4\u0bc8\u0bb5\u0bc1\u0b9a\u0bcd \u0b9a\u0bc0\u0b9f\u0bcd\u0b9f\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1)",
@@ -645,22 +645,22 @@ public abstract class StudyAppScreens {
             boolean firstDateInvalid = composer.changedInstance(consume);
             Object firstDateAction = composer.rememberedValue();
             if (firstDateInvalid || firstDateAction == empty) {
-                firstDateAction = new ViewModelAction(consume, 2);
+                firstDateAction = new PracticeListProvider(consume, 2);
                 composer.updateRememberedValue(firstDateAction);
             }
             ActionBlock onFirstDate = (ActionBlock) firstDateAction;
             composer.endGroup(false);
-            Switch.toggle(firstDate, onFirstDate, ComposableSingletons.firstDateLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            Switch.toggle(firstDate, onFirstDate, ComposableSingletons.shiftOne, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.startReplaceableGroup(-274017535);
             boolean secondDateInvalid = composer.changedInstance(consume);
             Object secondDateAction = composer.rememberedValue();
             if (secondDateInvalid || secondDateAction == empty) {
-                secondDateAction = new ViewModelAction(consume, 3);
+                secondDateAction = new PracticeListProvider(consume, 3);
                 composer.updateRememberedValue(secondDateAction);
             }
             ActionBlock function06 = (ActionBlock) secondDateAction;
             composer.endGroup(false);
-            ComposableLambda secondDateLabel = ComposableSingletons.secondDateLabel;
+            ComposableLambda secondDateLabel = ComposableSingletons.shiftTwo;
             Switch.toggle(profile.afternoon, function06, secondDateLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.endGroup(true);
             // The hint passes through localized like the section titles and is drawn in the
@@ -683,7 +683,7 @@ public abstract class StudyAppScreens {
             boolean changed3 = composer.changedInstance(consume);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed3 || rememberedValue5 == empty) {
-                rememberedValue5 = new NavGraphBuilder(1, consume);
+                rememberedValue5 = new UnaryAction(1, consume);
                 composer.updateRememberedValue(rememberedValue5);
             }
             ComposeLambda1 function12 = (ComposeLambda1) rememberedValue5;
@@ -720,7 +720,7 @@ public abstract class StudyAppScreens {
         if (endRestartGroup != null) {
             // ActivationStep(onStart, changed, 1) re-invokes the form with the same arguments on
             // restart.
-            endRestartGroup.updateBlock = new ActivationStep(onStart, changed, 1);
+            endRestartGroup.updateBlock = new ForwardingContent((L1.Function0) onStart, changed, 1);
         }
     }
 
@@ -737,8 +737,8 @@ public abstract class StudyAppScreens {
         if ((((i & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | i : i) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenInputBar consume = (ScreenInputBar) composer.consume(TextHelper.LocalAppState);
-            Profile profile = consume.currentProfile();
+            AppState consume = (AppState) composer.consume(TextHelper.LocalAppState);
+            Profile profile = consume.getSettings();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(156302582);
             Object rememberedDialog = composer.rememberedValue();
@@ -799,11 +799,11 @@ public abstract class StudyAppScreens {
             TextHelper.sectionTitle(TextHelper.localized("Study plan",
                     "\u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0ba4\u0bcd \u0ba4\u0bbf\u0b9f\u0bcd\u0b9f\u0bae\u0bcd",
                     composer), null, null, composer, 0, 6);
-            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(815546529, new TopicListContent(1, profile, consume), composer), composer, 24576, 15);
+            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(815546529, new PlanListContent(1, profile, consume), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("Data", "\u0ba4\u0bb0\u0bb5\u0bc1", composer), null, null, composer, 0, 6);
             // The data card is the only content in the column that is handed showLicence; the
             // dialog handlers below are the other holders.
-            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(112950690, new DataCardContent(showLicence, 1), composer), composer, 24576, 15);
+            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(112950690, new ActivationStep((G.c0_2) showLicence, 1), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("Licence", "\u0b89\u0bb0\u0bbf\u0bae\u0bae\u0bcd", composer), null, null, composer, 0, 6);
             TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(-589645149, new ScreenContent(context, 4, profile), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("App version",
@@ -813,7 +813,7 @@ public abstract class StudyAppScreens {
             // card.
             AppScreens.VersionCheckScreen(0, composer);
             TextHelper.sectionTitle(TextHelper.localized("About", "\u0baa\u0bb1\u0bcd\u0bb1\u0bbf", composer), null, null, composer, 0, 6);
-            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(-1292240988, new ChapterHeader(1, profile), composer), composer, 24576, 15);
+            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(-1292240988, new PanelContent(1, profile), composer), composer, 24576, 15);
             TextHelper.spacer(24, composer, 6);
             // Closes the settings column before the dialog code, so the dialog is emitted after
             // the column and not as one of its children.
@@ -827,7 +827,7 @@ public abstract class StudyAppScreens {
                 if (rememberedValue3 == empty) {
                     // StateSetterAction(showLicence, 2) is remembered without keys because
                     // showLicence itself sits in a fixed remembered slot.
-                    rememberedValue3 = new StateSetterAction(showLicence, 2);
+                    rememberedValue3 = new StateSetterAction((G.c0_2) showLicence, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ActionBlock dismissLicence = (ActionBlock) rememberedValue3;
@@ -835,8 +835,8 @@ public abstract class StudyAppScreens {
                 // ProfileSetup(app state, showLicence, 1) and TextSetter(showLicence, 0) build the
                 // two button contents, both holding the visibility state; the title and text come
                 // from shared static lambdas.
-                AlertDialog.show(dismissLicence, ComposableLambdas.create(-95423870, new ProfileSetup(consume, showLicence, 1), composer), null,
-                        ComposableLambdas.create(-680195520, new TextSetter(showLicence, 0), composer), null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                AlertDialog.show(dismissLicence, ComposableLambdas.create(-95423870, new TopicListContent(consume, (G.c0_2) showLicence, 1), composer), null,
+                        ComposableLambdas.create(-680195520, new ButtonContent((G.c0_2) showLicence, 0), composer), null, ComposableSingletons.resetProgress, ComposableSingletons.eraseDataWarning, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }

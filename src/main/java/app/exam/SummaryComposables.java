@@ -1,5 +1,5 @@
 /*
- * Holds one shared a_2 built once around ExamScreenLambda.emptyContent.
+ * Holds one shared a_2 built once around ExamScreenLambda.emptyRowContent.
  */
 package app.exam;
 
@@ -9,6 +9,6 @@ public abstract class SummaryComposables {
     public static final a_2 resultsContent;
 
     static {
-        resultsContent = new a_2(1120063253, ExamScreenLambda.emptyContent, false);
+        resultsContent = new a_2(1120063253, ExamScreenLambda.emptyRowContent, false);
     }
 }

@@ -6,15 +6,15 @@
 package app.exam;
 
 import D.i2;
-import app.quiz.Tier;
+import app.quiz.Role;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TierLabelContent implements Function2 {
     public final boolean advanced;
-    public final Tier tier;
+    public final Role tier;
 
-    public TierLabelContent(boolean advanced, Tier tier) {
+    public TierLabelContent(boolean advanced, Role tier) {
         this.advanced = advanced;
         this.tier = tier;
     }
@@ -26,8 +26,8 @@ public final class TierLabelContent implements Function2 {
             composer.P();
         } else {
             boolean advanced = this.advanced;
-            Tier tier = this.tier;
-            i2.b(advanced ? tier.advancedLabel : tier.basicLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            Role tier = this.tier;
+            i2.b(advanced ? tier.labelTa : tier.labelEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import D.o2;
 import D.p2;
 import app.screens.NavAction;
 import app.quiz.Chapter;
-import app.quiz.Tier;
+import app.quiz.Role;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -50,11 +50,11 @@ public final class TierSelectorContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        for (Tier tier : (Iterable<Tier>) Tier.ALL) {
+                        for (Role tier : (Iterable<Role>) Role.ALL) {
                             G.W0_2 selectedTier = (G.c0_2) this.source;
                             // Compares with ==, so a chip is selected only when getValue() returns
                             // that very Tier object from Tier.ALL.
-                            boolean selected = (Tier) selectedTier.getValue() == tier;
+                            boolean selected = (Role) selectedTier.getValue() == tier;
                             composer.U(-885734321);
                             boolean changed = composer.f(tier);
                             Object remembered = composer.K();

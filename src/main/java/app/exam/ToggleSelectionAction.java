@@ -23,7 +23,7 @@ import sessions.SessionHelper;
 
 import kotlin.Unit;
 
-public final class ToggleSelectionAction implements ActionBlock {
+public final class ToggleSelectionAction implements L1.a_2 {
 
     public final int mode;
     public final QuizSession session;
@@ -63,7 +63,7 @@ public final class ToggleSelectionAction implements ActionBlock {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0: {
                 // The current question index from savedState is the key under which the copy is

@@ -2,7 +2,7 @@
  * Draws one of two composable bodies, picked by mode. Mode 0 emits a tab for every entry in
  * state.progressStore.subjects and marks the tab whose index equals the int held in selectedTier.
  * Every other mode emits one button whose click object is a NavAction built from state and
- * selectedTier, and whose content is ComposableSingletons.cachedSection7. Both bodies skip drawing
+ * selectedTier, and whose content is ComposableSingletons.resetButton. Both bodies skip drawing
  * when the low two bits of changedArg equal 2 and composer.B() returns true. Both build their
  * click objects through the composer, so later passes can reuse them.
  */
@@ -101,7 +101,7 @@ public final class TopicListContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        D.V0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cachedSection7, composer, 805306368);
+                        D.V0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.resetButton, composer, 805306368);
                     }
                     return Unit.INSTANCE;
                 }

@@ -23,7 +23,7 @@ import r.J_2;
 import app.exam.AppColors;
 import app.exam.AppState;
 import app.exam.TextHelper;
-import app.exam.ExamComposableLambdas;
+import app.exam.ComposableSingletonsB;
 
 public final class LayoutLambda implements L1.e_2 {
 
@@ -140,15 +140,15 @@ public final class LayoutLambda implements L1.e_2 {
                     // instance across passes.
                     Object rememberedValue = composer.K();
                     if (rememberedValue == G.l_2.a) {
-                        rememberedValue = new StatePairAction(this.resultState, 7, this.loadingState);
+                        rememberedValue = new NavAction(this.resultState, 7, this.loadingState);
                         composer.e0(rememberedValue);
                     }
                     L1.a_2 onClick = (L1.a_2) rememberedValue;
                     composer.p(false);
-                    // Passes the remembered action first and ExamComposableLambdas.buttonContent
+                    // Passes the remembered action first and ComposableSingletonsB.yesButton
                     // as the content, with every other argument null or false.
                     V0_2.e(onClick, null, false, null, null, null, null, null, null,
-                            ExamComposableLambdas.buttonContent, composer, 805306374);
+                            ComposableSingletonsB.yesButton, composer, 805306374);
                 }
                 return y1.n_2.a;
             }

@@ -23,7 +23,6 @@ import m1.B_2;
 import app.exam.AppState;
 import app.exam.StudyAppScreens;
 import app.flashcards.AppHelpers;
-import app.flashcards.Schedule;
 import app.quiz.Chapter;
 import app.quiz.ChapterStat;
 import app.quiz.Profile;
@@ -103,7 +102,7 @@ public final class NavAction implements L1.a_2 {
                     SQLiteDatabase writableDatabase = appState.settingsStore.getWritableDatabase();
                     // A null where clause makes SQLiteDatabase.delete remove every row, so each
                     // listed table is emptied but not dropped.
-                    Iterator iterator = Schedule.listOf(new String[]{"attempt", "rung", "card", "plan", "mock", "bookmark", "wrong"}).iterator();
+                    Iterator iterator = z1.m_2.X(new String[]{"attempt", "rung", "card", "plan", "mock", "bookmark", "wrong"}).iterator();
                     while (iterator.hasNext()) {
                         writableDatabase.delete((String) iterator.next(), null, null);
                     }

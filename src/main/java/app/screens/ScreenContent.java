@@ -225,9 +225,9 @@ public final class ScreenContent implements L1.f_2 {
                         Question question = (Question) holder;
                         String chapterCode = question.chapter;
                         // The title comes from looking up question.chapter in the progress store,
-                        // while its colour is chosen from question.getChapterCode(). findChapter
+                        // while its colour is chosen from question.getChapterCode(). findRungById
                         // must return a chapter, because its name is read without a null check.
-                        String title = TextHelper.resolve(appState.progressStore.findChapter(chapterCode).name, composer);
+                        String title = TextHelper.resolve(appState.progressStore.findRungById(chapterCode).name, composer);
                         X0_2 typographyKey = p2.a;
                         L_2 subtitleStyle = ((o2) composer.k(typographyKey)).o;
                         int defaultIndex = AppColors.defaultIndex;

@@ -61,7 +61,7 @@ public final class SectionLambda implements L1.f_2 {
                     // G.l_2.a is the same value AppShell stores as empty and compares with the
                     // slot, so the first pass always creates the builder.
                     if (controllerChanged || builder == G.l_2.a) {
-                        builder = new NavGraphBuilder(0, controller);
+                        builder = new UnaryAction(0, controller);
                         composer.e0(builder);
                     }
                     L1.c_2 graphBuilder = (L1.c_2) builder;

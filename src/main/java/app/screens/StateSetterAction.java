@@ -47,12 +47,12 @@ public final class StateSetterAction implements L1.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return y1.n_2.a;
             case 3: {
-                List items = StudyAppScreens.items;
+                List items = StudyAppScreens.categories;
                 this.state.setValue(Boolean.TRUE);
                 return y1.n_2.a;
             }
             case 4: {
-                List items = StudyAppScreens.items;
+                List items = StudyAppScreens.categories;
                 this.state.setValue(Boolean.FALSE);
                 return y1.n_2.a;
             }

@@ -1,0 +1,238 @@
+/*
+ * The app's UI kit: the app-state local, text in the profile's language, and the small pieces the
+ * screens are built from (gaps, section titles, cards and panels, buttons, bars, stat cards, labels,
+ * icon lines, badges). Each composable that has a restart class in the tree registers it.
+ */
+package app.exam;
+
+import A0.L_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import app.quiz.LocalizedText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class TextHelper {
+    /** The AppState of the running app; LayoutLambda provides it. */
+    public static final G.z_2 LocalAppState = new G.z_2(new PreviewStateProvider(0));
+    /** The display language; nothing provides it, so it reads false (English). */
+    public static final G.z_2 LocalLanguage = new G.z_2(() -> Boolean.FALSE);
+
+    private TextHelper() {
+    }
+
+    private static boolean tamil(Composer composer) {
+        return ((AppState) composer.consume(LocalAppState)).getSettings().tamil;
+    }
+
+    /** The English or the Tamil text, as the profile's language says. */
+    public static String localized(String english, String tamil, Composer composer) {
+        return tamil(composer) ? tamil : english;
+    }
+
+    public static String resolve(LocalizedText text, Composer composer) {
+        return text.resolve(tamil(composer));
+    }
+
+    private static D.o2 typography(G.p_2 composer) {
+        return (D.o2) composer.k(D.p2.a);
+    }
+
+    /** Text in a style; a color of 0 keeps the style's. */
+    private static void text(String text, Modifier modifier, long color, L_2 style, F0.z_2 weight, G.p_2 composer) {
+        int defaults = 0x1FFFF & ~1 & ~(1 << 16);
+        if (modifier != null) {
+            defaults &= ~(1 << 1);
+        }
+        if (color != 0L) {
+            defaults &= ~(1 << 2);
+        }
+        if (weight != null) {
+            defaults &= ~(1 << 5);
+        }
+        D.i2.b(text, modifier, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, defaults);
+    }
+
+    /** A vertical gap of height dp. */
+    public static void spacer(float height, Composer composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(-1264488339);
+        r.c_2.a(c, androidx.compose.foundation.layout.c_2.d(S.l_2.a, height));
+        ScopeUpdateScope scope = c.t();
+        if (scope != null) {
+            scope.updateBlock = new SpacerRenderer(height, changed);
+        }
+    }
+
+    /** A section heading, with an optional trailing part in the same row. */
+    public static void sectionTitle(String title, Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
+        G.p_2 c = (G.p_2) composer;
+        RowKt.Row(modifier, (Function3<Object, Object, Object, Object>) (row, rc, ch) -> {
+            text(title, ((r.e0_2) row).b(S.l_2.a, 1f, true), AppColors.heading, typography(c).h, F0.z_2.k, c);
+            if (trailing != null) {
+                ComposableLambdaImpl.call(trailing, row, rc, 0);
+            }
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** A card around content (a column); clickable when onClick is given. */
+    public static void card(Modifier modifier, float elevation, long color, Function0 onClick, Object content, Composer composer,
+            int changed, int defaults) {
+        G.p_2 c = (G.p_2) composer;
+        Modifier used = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a;
+        CardKt.Card(onClick, used, color != 0L ? color : AppColors.teal, content, c);
+    }
+
+    /** A titled card; its content gets the column scope. */
+    public static void Panel(String title, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(-1735093045);
+        Modifier used = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a;
+        CardKt.Card(null, used, AppColors.teal, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
+            if (title != null) {
+                text(title, null, AppColors.heading, typography(c).h, F0.z_2.k, c);
+            }
+            ComposableLambdaImpl.call(content, column, cc, 0);
+            return Unit.INSTANCE;
+        }, c);
+        ScopeUpdateScope scope = c.t();
+        if (scope != null) {
+            scope.updateBlock = new ComposeDelegate(title, modifier, content, changed, defaults, 0);
+        }
+    }
+
+    /** The main button of a screen; enabled unless the caller says otherwise. */
+    public static void primaryButton(String label, Modifier modifier, boolean enabled, long color, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(1923545221);
+        boolean on = (defaults & 4) != 0 || enabled;
+        ButtonKt.Button(onClick, modifier, on, (defaults & 8) != 0 || color == 0L ? AppColors.warning : color,
+                (Function3<Object, Object, Object, Object>) (row, bc, ch) -> {
+                    text(label, null, AppColors.primary, typography(c).m, null, c);
+                    return Unit.INSTANCE;
+                }, c);
+        ScopeUpdateScope scope = c.t();
+        if (scope != null) {
+            scope.updateBlock = new TextButtonRenderer(label, (S.o_2) modifier, enabled, color, (L1.a_2) onClick, changed, defaults);
+        }
+    }
+
+    /** A secondary, outlined button. */
+    public static void actionButton(String label, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(-1085129441);
+        ButtonKt.OutlinedButton(onClick, modifier, true, 0L, (Function3<Object, Object, Object, Object>) (row, bc, ch) -> {
+            text(label, null, AppColors.accent, typography(c).m, null, c);
+            return Unit.INSTANCE;
+        }, c);
+        ScopeUpdateScope scope = c.t();
+        if (scope != null) {
+            scope.updateBlock = new TitledRenderer(label, (S.o_2) modifier, (L1.a_2) onClick, changed);
+        }
+    }
+
+    /** A bar filled to progress (kept between 0 and 1). */
+    public static void progressIndicator(float progress, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(-1356829743);
+        float fraction = (Float) new CoerceFloatAction(progress).invoke();
+        ProgressIndicatorKt.LinearProgressIndicator(fraction, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a,
+                color != 0L ? color : AppColors.success, c);
+        ScopeUpdateScope scope = c.t();
+        if (scope != null) {
+            scope.updateBlock = new ProgressIndicatorContent(progress, color, modifier, changed, defaults);
+        }
+    }
+
+    /** A figure above its caption. */
+    public static void statCard(String value, String label, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        G.p_2 c = (G.p_2) composer;
+        ColumnKt.Column(modifier, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
+            text(value, null, color != 0L ? color : AppColors.accent, typography(c).h, F0.z_2.k, c);
+            text(label, null, AppColors.muted, typography(c).o, null, c);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** A coloured label. */
+    public static void label(String text, String contentDescription, Modifier modifier, long color, Composer composer, int changed,
+            int defaults) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(1466125043);
+        text(text, modifier, color, typography(c).n, null, c);
+        ScopeUpdateScope scope = c.t();
+        if (scope != null) {
+            scope.updateBlock = new LabelContent(text, contentDescription, modifier, color, changed, defaults);
+        }
+    }
+
+    /** A coloured mark of size dp (10 when not given). */
+    public static void label(long color, float size, Composer composer, int changed, int defaults) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(-1992862407);
+        float used = (defaults & 2) != 0 || size == 0f ? 10f : size;
+        r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(S.l_2.a, used), color, Z.K_2.a_3), c, 0);
+        ScopeUpdateScope scope = c.t();
+        if (scope != null) {
+            scope.updateBlock = new ColorRenderer(color, size, changed, defaults);
+        }
+    }
+
+    /** An icon followed by a line of text. */
+    public static void iconLine(int icon, String line, long color, Composer composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        RowKt.Row(null, (Function3<Object, Object, Object, Object>) (row, rc, ch) -> {
+            IconKt.Icon(b2.a_2.K(icon, c, 0), null, androidx.compose.foundation.layout.c_2.i(S.l_2.a, 18), color != 0L ? color : AppColors.accent, c);
+            text(line, null, AppColors.body, typography(c).k, null, c);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** A short tag on a coloured ground. */
+    public static void badge(String text, long background, long color, Modifier modifier, Composer composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        Modifier base = modifier != null ? modifier : S.l_2.a;
+        text(text, androidx.compose.foundation.a_2.b(base, background, Z.K_2.a_3), color, typography(c).o, F0.z_2.k, c);
+    }
+
+    /** Text in one of the typography's styles, by index (0 the largest), at fontSize. */
+    public static void StyledText(int style, String text, long fontSize, Composer composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(-126397253);
+        D.o2 t = typography(c);
+        L_2[] styles = {t.h, t.i, t.k, t.l, t.m, t.n, t.o};
+        D.i2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                styles[Math.min(style, styles.length - 1)], c, 0, 0, 0x1FFFF & ~1 & ~(1 << 3) & ~(1 << 16));
+        ScopeUpdateScope scope = c.t();
+        if (scope != null) {
+            scope.updateBlock = new TextRenderer(style, changed, fontSize, text);
+        }
+    }
+
+    /** A square of size dp showing painter content, clickable when onClick is given. */
+    public static void IconBox(Modifier modifier, float size, long tint, Function0 onClick, Object painter, Composer composer, int changed,
+            int defaults) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(1330245463);
+        Modifier base = androidx.compose.foundation.layout.c_2.i(modifier != null ? modifier : S.l_2.a, size);
+        if (onClick != null) {
+            base = androidx.compose.foundation.a_2.e(base, true, null, onClick, 7);
+        }
+        androidx.compose.foundation.layout.BoxKt.Box(base, painter, c);
+        ScopeUpdateScope scope = c.t();
+        if (scope != null) {
+            scope.updateBlock = new IconRenderer((S.o_2) modifier, size, tint, (L1.a_2) onClick, (O.a_2) painter, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose's Column: emits a "column" node and composes its content in it with the column scope. */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static void Column(Modifier modifier, Object content, G.p_2 composer) {
+        composer.U(-483455358);
+        composer.emit("column", modifier);
+        ComposableLambdaImpl.call(content, ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+}
