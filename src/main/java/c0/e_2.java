@@ -18,4 +18,8 @@ public final class e_2 {
     public static A1.k_2 y(A1.k_2 builder) {
         return builder;
     }
+
+    /** The chapter page (issue 8). */
+    public static void b(m1.B_2 nav, String chapterId, G.p_2 composer, int changed) {
+    }
 }

@@ -43,12 +43,12 @@ public final class TextHelper {
         return text.resolve(tamil(composer));
     }
 
-    private static D.o2 typography(G.p_2 composer) {
+    public static D.o2 typography(G.p_2 composer) {
         return (D.o2) composer.k(D.p2.a);
     }
 
-    /** Text in a style; a color of 0 keeps the style's. */
-    private static void text(String text, Modifier modifier, long color, L_2 style, F0.z_2 weight, G.p_2 composer) {
+    /** Text in a style (a typography field, or null); a color of 0 keeps the style's, a null weight too. */
+    public static void text(String text, Modifier modifier, long color, L_2 style, F0.z_2 weight, G.p_2 composer) {
         int defaults = 0x1FFFF & ~1 & ~(1 << 16);
         if (modifier != null) {
             defaults &= ~(1 << 1);

@@ -13,7 +13,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import app.exam.AppState;
+import app.quiz.ExamStyle;
+import app.quiz.LocalizedText;
 import app.quiz.Profile;
 import app.quiz.QuizDatabase;
 import app.quiz.Registration;
@@ -22,6 +28,8 @@ import com.tanmayastech.jeesigaram.data.ReminderReceiver;
 import com.tanmayastech.jeesigaram.widget.CountdownWidget;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -82,5 +90,34 @@ public final class AppHelpers {
     /** navigation-compose's composable(route) { content } */
     public static void addNavigationEntry(m1.z_2 graph, String route, Object content) {
         androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, content);
+    }
+
+    /** Loads a paper's questions and opens it (issue 9). */
+    public static void startLoading(CoroutineScope scope, MutableState loading, AppState app, NavController nav, LocalizedText title,
+            String kind, ExamStyle scheme, int minutes, Function0 questions) {
+    }
+
+    /** The Tests screen (issue 9). */
+    public static void testsScreen(NavController nav, Composer composer, int changed) {
+    }
+
+    /** A paper's card on the Tests screen (issue 9). */
+    public static void mockCard(String title, String subtitle, long color, Function0 onClick, Composer composer, int changed) {
+    }
+
+    /** The flashcards (issue 10). */
+    public static void flashcardScreen(int changed, G.p_2 composer) {
+    }
+
+    /** The day-by-day planner (issue 7). */
+    public static void planScreen(NavController nav, Composer composer, int changed) {
+    }
+
+    /** Progress and mock history (issue 11). */
+    public static void progressScreen(NavController nav, Composer composer, int changed) {
+    }
+
+    /** Exam insights (issue 11). */
+    public static void examInsightsScreen(NavController nav, Composer composer, int changed) {
     }
 }

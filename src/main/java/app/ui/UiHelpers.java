@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -18,5 +20,13 @@ public final class UiHelpers {
     /** The subject list of a one-subject sprint. */
     public static List subjectFor(char subject) {
         return kotlin.collections.CollectionsKt.listOf(subject);
+    }
+
+    /** The home dashboard (issue 7). */
+    public static void overviewScreen(NavController nav, Composer composer, int changed) {
+    }
+
+    /** The quiz runner and its result (issue 9). */
+    public static void placeholderScreen(NavController nav, Composer composer, int changed) {
     }
 }

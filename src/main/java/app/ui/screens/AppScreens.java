@@ -3,7 +3,16 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.navigation.NavController;
+import app.exam.AppState;
+import app.quiz.ExamStyle;
 import app.quiz.LocalizedText;
+import app.quiz.ReleaseInfo;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class AppScreens {
     private AppScreens() {
@@ -18,5 +27,47 @@ public final class AppScreens {
             return new LocalizedText("Chemistry", "வேதியியல்");
         }
         return new LocalizedText("Mathematics", "கணிதம்");
+    }
+
+    /** The activation gate (issue 5). */
+    public static void ActivationScreen(Function0 onActivated, G.p_2 composer, int changed) {
+    }
+
+    /** The request's send and copy buttons (issue 5). */
+    public static void ContactButtons(boolean enabled, G.p_2 composer, int changed) {
+    }
+
+    public static void AccountScreen(int changed, G.p_2 composer) {
+    }
+
+    /** The update prompt and what's-new host (issue 12). */
+    public static void UpdateBanner(int changed, G.p_2 composer) {
+    }
+
+    /** Settings' app version panel (issue 12). */
+    public static void VersionCheckScreen(int changed, Composer composer) {
+    }
+
+    /** The release notes of a release (issue 12). */
+    public static void releaseNotes(ReleaseInfo release, G.p_2 composer, int changed) {
+    }
+
+    /** The ladder (issue 8). */
+    public static void LearningLadderScreen(NavController nav, Composer composer, int changed) {
+    }
+
+    /** A titled list section (issue 11). */
+    public static void statsPanel(String title, String subtitle, int rungIndex, int count, L1.c_2 content, G.p_2 composer, int changed,
+            int defaults) {
+    }
+
+    /** Builds a session, keeps it as the pending one and opens the quiz (issue 8). */
+    public static void startQuiz(AppState app, String chapterId, m1.B_2 nav, LocalizedText title, List questions, boolean instantFeedback,
+            Integer rung, int minutes, ExamStyle scheme) {
+    }
+
+    /** Compose foundation's Modifier.border */
+    public static S.o_2 withBorder(Modifier modifier, float width, long color, Shape shape) {
+        return modifier.then(new Modifier.Element("border", width, color, shape));
     }
 }

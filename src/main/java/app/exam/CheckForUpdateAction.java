@@ -1,0 +1,32 @@
+/*
+ * The "Check for updates" click (issue 12).
+ */
+package app.exam;
+
+import android.content.Context;
+
+public final class CheckForUpdateAction implements L1.a_2 {
+    public final a2.d_2 scope;
+    public final G.c0_2 checking;
+    public final String upToDateText;
+    public final String failedText;
+    public final Context context;
+    public final G.c0_2 status;
+    public final int kind;
+
+    public CheckForUpdateAction(a2.d_2 scope, G.c0_2 checking, String upToDateText, String failedText, Context context, G.c0_2 status,
+            int kind) {
+        this.scope = scope;
+        this.checking = checking;
+        this.upToDateText = upToDateText;
+        this.failedText = failedText;
+        this.context = context;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return y1.n_2.a;
+    }
+}
