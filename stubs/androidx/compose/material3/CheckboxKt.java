@@ -12,9 +12,19 @@ public final class CheckboxKt {
 
     public static void Checkbox(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, long checkedColor, G.p_2 composer) {
         composer.U(-2118660998);
+        Object remembered = composer.K();
+        app.practice.StateToggleItem item;
+        if (remembered instanceof app.practice.StateToggleItem kept) {
+            item = kept;
+        } else {
+            item = new app.practice.StateToggleItem(null, null, true, null, null, null);
+            composer.e0(item);
+        }
+        item.state = checked ? toggle.ToggleState.On : toggle.ToggleState.Off;
+        item.onClick = () -> ((Function1<Object, ?>) onCheckedChange).invoke(!checked);
         LayoutNode node = composer.emit("checkbox", modifier);
-        node.set("checked", checked);
-        node.set("onCheckedChange", onCheckedChange);
+        item.applyProperties(node);
+        node.set("onClick", item.onClick);
         node.set("_color", Color.toHex(checkedColor));
         composer.p(true);
         composer.p(false);

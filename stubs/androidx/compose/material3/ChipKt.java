@@ -12,9 +12,20 @@ public final class ChipKt {
 
     public static void FilterChip(boolean selected, Function0<?> onClick, Object label, Modifier modifier, boolean enabled, G.p_2 composer) {
         composer.U(1036418432);
+        Object remembered = composer.K();
+        app.practice.BooleanToggleItem item;
+        if (remembered instanceof app.practice.BooleanToggleItem kept) {
+            item = kept;
+        } else {
+            item = new app.practice.BooleanToggleItem(null, null, enabled, null, null, onClick::invoke);
+            composer.e0(item);
+        }
+        item.onClick = onClick;
+        item.enabled = enabled;
+        item.checked = selected;
         LayoutNode node = composer.emit("chip", modifier);
-        node.set("selected", selected);
-        node.set("onClick", onClick);
+        item.applyProperties(node);
+        node.set("onClick", item.onClick);
         if (!enabled) {
             node.set("enabled", false);
         }

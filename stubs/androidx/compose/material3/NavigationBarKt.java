@@ -18,6 +18,7 @@ public final class NavigationBarKt {
     public static void NavigationBar(Modifier modifier, long containerColor, Object content, G.p_2 composer) {
         composer.U(1596802123);
         LayoutNode node = composer.emit("navbar", modifier);
+        app.practice.EmptyAction.INSTANCE.invoke(node);
         node.set("_color", Color.toHex(containerColor));
         ComposableLambdaImpl.call(content, r.f0_2.a, composer, 0);
         composer.p(true);

@@ -11,9 +11,20 @@ public final class SwitchKt {
 
     public static void Switch(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, G.p_2 composer) {
         composer.U(-1397476352);
+        Object remembered = composer.K();
+        app.practice.OnOffToggleItem item;
+        functions.ComposeLambda1 onChange = ((Function1<Object, ?>) onCheckedChange)::invoke;
+        if (remembered instanceof app.practice.OnOffToggleItem kept) {
+            item = kept;
+        } else {
+            item = new app.practice.OnOffToggleItem(checked, null, true, null, onChange);
+            composer.e0(item);
+        }
+        item.on = checked;
+        item.onChange = onChange;
         LayoutNode node = composer.emit("switch", modifier);
-        node.set("checked", checked);
-        node.set("onCheckedChange", onCheckedChange);
+        item.applyProperties(node);
+        node.set("onClick", item.clickHandler);
         composer.p(true);
         composer.p(false);
     }

@@ -27,6 +27,7 @@ public final class TabRowKt {
     public static void TabRow(int selectedIndex, Modifier modifier, Object indicator, Object tabs, G.p_2 composer) {
         composer.U(-1199178586);
         LayoutNode node = composer.emit("tabrow", modifier);
+        app.practice.EmptyAction.INSTANCE.invoke(node);
         node.set("_selectedIndex", selectedIndex);
         int[] outer = tabCount;
         int[] count = {0};

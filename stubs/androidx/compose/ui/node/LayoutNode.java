@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's LayoutNode. A node keeps what composition set on it (measure policy,
  * modifier chain, and the properties that material composables pass, such as its text or its
- * click handler) and its children. Nothing is measured or drawn.
+ * click handler, and the semantics its items publish) and its children. Nothing is measured or
+ * drawn.
  */
 package androidx.compose.ui.node;
 
@@ -12,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class LayoutNode {
+public final class LayoutNode implements semantics.PropertyScope {
     public Object measurePolicy;
     public Object modifier;
     public Object locals;
@@ -41,6 +42,16 @@ public final class LayoutNode {
 
     public Object get(String name) {
         return props.get(name);
+    }
+
+    /** Semantics a node publishes (selected, toggle state, selectable group) become its properties. */
+    @Override
+    public void set(semantics.SemanticsKey key, Object value) {
+        switch (key.name) {
+            case "Selected" -> set("selected", value);
+            case "ToggleableState" -> set("checked", value == toggle.ToggleState.On);
+            default -> set("_" + key.name, value);
+        }
     }
 
     public Map<String, Object> props() {

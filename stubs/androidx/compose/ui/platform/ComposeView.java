@@ -190,24 +190,24 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         settle();
     }
 
-    /** Sets the switch or checkbox next to this text; a chip with this text is clicked when its state differs. */
-    @SuppressWarnings("unchecked")
+    /** Sets the switch, checkbox or chip next to this text: it is clicked when its state differs. */
     public void setChecked(String text, boolean checked) {
         LayoutNode node = find(text, 0);
         for (LayoutNode n = node; n != null; n = n.parent) {
-            if (n.get("selected") instanceof Boolean selected && clickHandler(n) != null) {
-                if (selected != checked) {
-                    clickHandler(n).invoke();
-                    settle();
+            List<LayoutNode> inside = new ArrayList<>();
+            collect(n, inside);
+            for (LayoutNode candidate : inside) {
+                Object state = candidate.get(candidate.get("checked") != null ? "checked" : "selected");
+                if (state instanceof Boolean on && clickHandler(candidate) != null) {
+                    if (on != checked) {
+                        clickHandler(candidate).invoke();
+                        settle();
+                    }
+                    return;
                 }
-                return;
             }
         }
-        LayoutNode toggle = control(text, "onCheckedChange");
-        if (!Boolean.valueOf(checked).equals(toggle.get("checked"))) {
-            ((Function1<Object, Object>) toggle.get("onCheckedChange")).invoke(checked);
-            settle();
-        }
+        throw new AssertionError("no switch, checkbox or chip near \"" + text + "\":\n" + dump());
     }
 
     /** Moves the slider next to this text to value. */
