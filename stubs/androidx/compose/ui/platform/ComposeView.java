@@ -167,16 +167,28 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         throw new AssertionError("\"" + text + "\" is not clickable:\n" + dump());
     }
 
-    /** Finds the control of this kind nearest to the text: in the smallest subtree around the text that holds one. */
+    /**
+     * Finds the control of this kind nearest to the text: in the smallest subtree around the text that holds one, the
+     * first after the text (a title above its control), else the first.
+     */
     private LayoutNode control(String text, String handler) {
         LayoutNode node = find(text, 0);
         for (LayoutNode n = node; n != null; n = n.parent) {
             List<LayoutNode> inside = new ArrayList<>();
             collect(n, inside);
+            LayoutNode first = null;
+            boolean after = false;
             for (LayoutNode candidate : inside) {
+                after |= candidate == node;
                 if (candidate.get(handler) instanceof Function1<?, ?>) {
-                    return candidate;
+                    if (after) {
+                        return candidate;
+                    }
+                    first = first != null ? first : candidate;
                 }
+            }
+            if (first != null) {
+                return first;
             }
         }
         throw new AssertionError("no control near \"" + text + "\":\n" + dump());
