@@ -1,7 +1,17 @@
-/* Stand-in for material3's OutlinedTextField: a "textfield" node with value and onValueChange; label and placeholder are composed inside it. */
+/*
+ * Stand-in for material3's OutlinedTextField: a "textfield" node with value and onValueChange;
+ * label and placeholder are composed inside it. Its text menu (app.menu.MenuActionBinder) offers
+ * Select all, and Copy and Cut once all is selected, and Paste when the clipboard holds text.
+ */
 package androidx.compose.material3;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.menu.MenuActionBinder;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +23,48 @@ public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, Function1<?, ?> onValueChange, Modifier modifier, Object label, Object placeholder,
             boolean singleLine, G.p_2 composer) {
         composer.U(1961946421);
+        Object kept = composer.K();
+        MenuActionBinder menu;
+        if (kept instanceof MenuActionBinder binder) {
+            menu = binder;
+        } else {
+            menu = new MenuActionBinder(new r0.J_2());
+            composer.e0(menu);
+        }
+        Object keptSelection = composer.K();
+        G.c0_2 all;
+        if (keptSelection instanceof G.c0_2 state) {
+            all = state;
+        } else {
+            all = G.d_2.M(false, G.W_2.i);
+            composer.e0(all);
+        }
+        boolean selected = (Boolean) all.getValue() && !value.isEmpty();
+        Function1<Object, ?> change = (Function1<Object, ?>) onValueChange;
+        ClipboardManager clipboard = ((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)).getSystemService(ClipboardManager.class);
+        menu.copyAction = selected ? () -> {
+            clipboard.setPrimaryClip(ClipData.newPlainText("text", value));
+            return Unit.INSTANCE;
+        } : null;
+        menu.cutAction = selected ? () -> {
+            clipboard.setPrimaryClip(ClipData.newPlainText("text", value));
+            all.setValue(false);
+            return change.invoke("");
+        } : null;
+        menu.pasteAction = clipboard.hasPrimaryClip() ? () -> {
+            String clip = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+            all.setValue(false);
+            return change.invoke(selected ? clip : value + clip);
+        } : null;
+        menu.selectAllAction = !selected && !value.isEmpty() ? () -> {
+            all.setValue(true);
+            return Unit.INSTANCE;
+        } : null;
         LayoutNode node = composer.emit("textfield", modifier);
         node.set("value", value);
+        node.set("selection", selected ? "all" : null);
         node.set("onValueChange", onValueChange);
+        node.set("_menu", menu);
         node.set("_singleLine", singleLine);
         if (label != null) {
             ComposableLambdaImpl.call(label, composer, 0);

@@ -230,6 +230,28 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         settle();
     }
 
+    /**
+     * Opens the text menu of the field whose label or placeholder reads labelOrPlaceholder and
+     * chooses item ("Copy", "Paste", "Cut" or "Select all"), when the menu offers it.
+     */
+    public void textMenu(String labelOrPlaceholder, String item) {
+        LayoutNode field = control(labelOrPlaceholder, "onValueChange");
+        app.menu.MenuActionBinder binder = (app.menu.MenuActionBinder) field.get("_menu");
+        List<L1.Function0> actions = java.util.Arrays.asList(binder.copyAction, binder.pasteAction, binder.cutAction, binder.selectAllAction);
+        android.view.Menu menu = new android.widget.PopupMenu(getContext(), this).getMenu();
+        for (int i = 0; i < actions.size(); i++) {
+            app.menu.MenuActionBinder.updateItem(menu, i + 1, actions.get(i));
+        }
+        for (int i = 0; i < menu.size(); i++) {
+            if (item.contentEquals(menu.getItem(i).getTitle())) {
+                actions.get(menu.getItem(i).getItemId()).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("the text menu of \"" + labelOrPlaceholder + "\" offers no " + item + ":\n" + dump());
+    }
+
     /** Presses the system back button. */
     public void back() {
         ((Activity) getContext()).onBackPressed();
