@@ -19,7 +19,91 @@ public final class e_2 {
         return builder;
     }
 
-    /** The chapter page (issue 8). */
+    /**
+     * The chapter page (route "chapter/{id}"): the chapter's header and syllabus link, its five
+     * rungs (rung 1 is open, rung n opens once rung n-1 is passed; an open rung starts a climb),
+     * then the chapter test and the practice.
+     */
     public static void b(m1.B_2 nav, String chapterId, G.p_2 composer, int changed) {
+        composer.W(-1861413532);
+        app.exam.AppState appState = (app.exam.AppState) composer.k(app.exam.TextHelper.LocalAppState);
+        int step = appState.stepCounter.h();
+        app.quiz.Chapter chapter = appState.progressStore.findRungById(chapterId);
+        composer.U(-1861409918);
+        boolean stale = composer.d(step) | composer.f(chapterId);
+        Object rungStates = composer.K();
+        if (stale || rungStates == G.l_2.a) {
+            rungStates = appState.settingsStore.getRungStates(chapterId);
+            composer.e0(rungStates);
+        }
+        Object attemptStats = composer.K();
+        if (stale || attemptStats == G.l_2.a) {
+            attemptStats = appState.settingsStore.getAttemptStats();
+            composer.e0(attemptStats);
+        }
+        composer.p(false);
+        java.util.Map states = (java.util.Map) rungStates;
+        app.quiz.ChapterStat stat = (app.quiz.ChapterStat) ((java.util.Map) attemptStats).get(chapterId);
+        S.o_2 gap = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 10, 7);
+        S.o_2 modifier = androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
+                support.ComposeSupport.rememberScrollState(composer)), 16);
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
+            composer.U(-1861391034);
+            boolean navChanged = composer.h(nav);
+            Object back = composer.K();
+            if (navChanged || back == G.l_2.a) {
+                back = new app.exam.RouteNavigator(nav, 8);
+                composer.e0(back);
+            }
+            composer.p(false);
+            app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.resolve(app.ui.screens.AppScreens.subjectForCode(chapter.subject), composer),
+                    (functions.ActionBlock) back, composer, 0, 0);
+            app.exam.TextHelper.Panel(null, gap, O.f_2.b(-1861384315, new app.exam.TierSelectorContent(false, chapter), composer), composer, 0, 0);
+            app.exam.TextHelper.Panel(null, gap, O.f_2.b(-1861381187, new app.exam.SyllabusCard(chapter, chapter.weight, stat), composer), composer,
+                    0, 0);
+            for (int rung = 1; rung <= 5; rung++) {
+                app.quiz.RungState previous = (app.quiz.RungState) states.get(rung - 1);
+                boolean unlocked = rung == 1 || (previous != null && previous.passed);
+                composer.U(-1861374742);
+                L1.a_2 onClick = null;
+                // Only an open rung carries a climb; a locked one is not clickable.
+                if (unlocked) {
+                    boolean invalid = composer.h(nav) | composer.h(chapter) | composer.h(appState);
+                    Object climb = composer.K();
+                    if (invalid || climb == G.l_2.a) {
+                        climb = new app.exam.RungSessionAction(rung, chapterId, nav, chapter, appState);
+                        composer.e0(climb);
+                    }
+                    onClick = (L1.a_2) climb;
+                }
+                composer.p(false);
+                long color = unlocked ? app.exam.AppColors.heading : app.exam.AppColors.muted;
+                app.exam.RungCard body = new app.exam.RungCard(rung, color, unlocked, (app.quiz.RungState) states.get(rung),
+                        ((Number) chapter.rungCounts.get(rung - 1)).intValue());
+                app.exam.TextHelper.card(gap, 0.0F, 0L, onClick, O.f_2.b(-1861364421, body, composer), composer, 0, 6);
+            }
+            composer.U(-1861360104);
+            boolean invalid = composer.h(nav) | composer.h(chapter) | composer.h(appState);
+            Object test = composer.K();
+            if (invalid || test == G.l_2.a) {
+                test = new app.exam.SessionLauncher(0, chapterId, nav, chapter, appState);
+                composer.e0(test);
+            }
+            Object practice = composer.K();
+            if (invalid || practice == G.l_2.a) {
+                practice = new app.exam.SessionLauncher(1, chapterId, nav, chapter, appState);
+                composer.e0(practice);
+            }
+            composer.p(false);
+            app.exam.TextHelper.primaryButton(app.exam.TextHelper.localized("Chapter test", "\u0baa\u0bbe\u0b9f\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1", composer),
+                    gap, true, 0L, (L1.a_2) test, composer, 0, 0);
+            app.exam.TextHelper.actionButton(app.exam.TextHelper.localized("Practice", "\u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf", composer),
+                    gap, (L1.a_2) practice, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        G.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.exam.ComposableCall(nav, chapterId, changed, 1);
+        }
     }
 }
