@@ -12,8 +12,12 @@ public final class f_2 {
         return new a0_2(node);
     }
 
-    /** No node is attached to an Android view here. */
+    /** The view the node is attached to. */
     public static android.view.View x(m_2 node) {
-        throw new IllegalStateException("the node is not attached to a view");
+        S.n_2 attached = (S.n_2) node;
+        if (!attached.p_3 || attached.view == null) {
+            throw new IllegalStateException("the node is not attached to a view");
+        }
+        return attached.view;
     }
 }

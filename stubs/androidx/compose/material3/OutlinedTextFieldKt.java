@@ -1,7 +1,8 @@
 /*
  * Stand-in for material3's OutlinedTextField: a "textfield" node with value and onValueChange;
  * label and placeholder are composed inside it. Its text menu (app.menu.MenuActionBinder) offers
- * Select all, and Copy and Cut once all is selected, and Paste when the clipboard holds text.
+ * Select all, and Copy and Cut once all is selected, and Paste when the clipboard holds text. A
+ * focused field is brought into view through its app.scroll.BringIntoViewModifier.
  */
 package androidx.compose.material3;
 
@@ -39,6 +40,16 @@ public final class OutlinedTextFieldKt {
             all = G.d_2.M(false, G.W_2.i);
             composer.e0(all);
         }
+        Object keptResponder = composer.K();
+        app.scroll.BringIntoViewModifier responder;
+        if (keptResponder instanceof app.scroll.BringIntoViewModifier kept2) {
+            responder = kept2;
+        } else {
+            responder = new app.scroll.BringIntoViewModifier();
+            composer.e0(responder);
+        }
+        responder.view = (android.view.View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
+        responder.p_3 = true;
         boolean selected = (Boolean) all.getValue() && !value.isEmpty();
         Function1<Object, ?> change = (Function1<Object, ?>) onValueChange;
         ClipboardManager clipboard = ((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)).getSystemService(ClipboardManager.class);
@@ -65,6 +76,8 @@ public final class OutlinedTextFieldKt {
         node.set("selection", selected ? "all" : null);
         node.set("onValueChange", onValueChange);
         node.set("_menu", menu);
+        node.set("_bringIntoView", responder);
+        node.set("_bounds", (L1.Function0) () -> Y.d_2.e);
         node.set("_singleLine", singleLine);
         if (label != null) {
             ComposableLambdaImpl.call(label, composer, 0);

@@ -1,7 +1,7 @@
 /*
  * Second launch of BringIntoViewModifier's bring-into-view run: the parent is asked to show the
- * rectangle that the request yields. No node here has a parent that scrolls, so the body only
- * works out that rectangle and finishes.
+ * rectangle that the request yields. No node here has a parent that scrolls, so the host view
+ * (ViewRectRequester, the default parent) is asked to show it.
  */
 package app.scroll;
 
@@ -39,7 +39,7 @@ public final class RequestBody extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        request.invoke();
-        return Unit.INSTANCE;
+        Y.d_2 target = (Y.d_2) request.invoke();
+        return new ViewRectRequester(owner).bringIntoView(request.coordinates, (L1.Function0) () -> target, null);
     }
 }

@@ -36,7 +36,8 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         if (composer == null) {
             G.n0_2 locals = G.n0_2.EMPTY
                     .plus(AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()))
-                    .plus(AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()));
+                    .plus(AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()))
+                    .plus(AndroidCompositionLocals_androidKt.LocalView.provides(this));
             composer = new G.p_2(root, locals);
             Recomposer.register(this);
         }
@@ -58,6 +59,15 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
             composer = null;
             root.setChildren(List.of());
         }
+    }
+
+    /** The last rectangle a child asked this view to show (bring-into-view of a focused field). */
+    public android.graphics.Rect shownRect;
+
+    @Override
+    public boolean requestRectangleOnScreen(android.graphics.Rect rectangle, boolean immediate) {
+        shownRect = new android.graphics.Rect(rectangle);
+        return super.requestRectangleOnScreen(rectangle, immediate);
     }
 
     public LayoutNode getRoot() {
@@ -194,10 +204,20 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         throw new AssertionError("no control near \"" + text + "\":\n" + dump());
     }
 
-    /** Types text into the field whose label or placeholder reads labelOrPlaceholder. */
+    /** Focuses the field whose label or placeholder reads labelOrPlaceholder (it is brought into view), then types text into it. */
     @SuppressWarnings("unchecked")
     public void type(String labelOrPlaceholder, String text) {
         LayoutNode field = control(labelOrPlaceholder, "onValueChange");
+        if (field.get("_bringIntoView") instanceof app.scroll.BringIntoViewModifier responder) {
+            responder.y(null);
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> responder.bringIntoView(new r0.a0_2(responder), (L1.Function0) field.get("_bounds"),
+                                (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         ((Function1<Object, Object>) field.get("onValueChange")).invoke(text);
         settle();
     }
