@@ -1,13 +1,14 @@
 /*
  * Stand-in: kotlin.collections.builders.SetBuilder (what buildSet makes) under its R8 name. The
- * real class keeps its backing map private; here it is the public field d, and a() is size.
+ * real class keeps its backing map private; here it is the public field d, and a() is size. Like the
+ * real class it is Serializable (ScreenPanel takes it as one).
  */
 package A1;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public class k_2 extends AbstractSet<Object> {
+public class k_2 extends AbstractSet<Object> implements java.io.Serializable {
     public final h_2 d = new h_2();
 
     public k_2() {

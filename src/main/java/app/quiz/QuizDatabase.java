@@ -115,6 +115,26 @@ public final class QuizDatabase extends SQLiteOpenHelper {
         return plannedSlots;
     }
 
+    /** Ticked plan slots per day (ISO date text) from first to last, both included; days with none are absent. */
+    public final Map getPlanCounts(LocalDate first, LocalDate last) {
+        // ISO date text sorts as the dates do, so the range is a text comparison.
+        Cursor c = getReadableDatabase().rawQuery("SELECT day, COUNT(*) FROM plan WHERE day>=? AND day<=? GROUP BY day",
+                new String[]{first.toString(), last.toString()});
+        Map planCounts;
+        try {
+            MapBuilder mapBuilder = new MapBuilder();
+            while (c.moveToNext()) {
+                mapBuilder.put(c.getString(0), c.getInt(1));
+            }
+            planCounts = mapBuilder.build();
+        } catch (Throwable e) {
+            CloseableKt.closeFinally(c, e);
+            throw e;
+        }
+        CloseableKt.closeFinally(c, null);
+        return planCounts;
+    }
+
     public final boolean isBookmarked(String qid) {
         Intrinsics.checkNotNullParameter(qid, "qid");
         // True when any row exists; qid is the table's primary key, so at most one row can match.
