@@ -77,7 +77,7 @@ public final class OutlinedTextFieldKt {
         node.set("onValueChange", onValueChange);
         node.set("_menu", menu);
         node.set("_bringIntoView", responder);
-        node.set("_bounds", (L1.Function0) () -> Y.d_2.e);
+        node.set("_bounds", new Bounds());
         node.set("_singleLine", singleLine);
         if (label != null) {
             ComposableLambdaImpl.call(label, composer, 0);
@@ -87,5 +87,17 @@ public final class OutlinedTextFieldKt {
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    /** The field's bounds, for bring-into-view (nothing is measured, so the empty rectangle). */
+    private static final class Bounds extends M1.k_2 implements L1.Function0 {
+        Bounds() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return Y.d_2.e;
+        }
     }
 }

@@ -1,0 +1,36 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import app.exam.StudyAppScreens;
+import kotlin.Unit;
+import org.junit.Test;
+
+/** The app's controls through the first commit's plumbing: the text menu, bring-into-view, chip selection. */
+public class PlumbingTest extends AppTest {
+    @Test
+    public void nameFieldMenuFocusAndChips() {
+        show((c, ch) -> {
+            StudyAppScreens.HomeScreen(0, (G.p_2) c);
+            return Unit.INSTANCE;
+        });
+        screen.type("Your name", "Asha");
+        assertNotNull("focusing the field brings it into view", screen.shownRect);
+        screen.textMenu("Your name", "Select all");
+        assertTrue(dump(), dump().contains("value=\"Asha\" selection=\"all\""));
+        screen.textMenu("Your name", "Cut");
+        assertEquals("", appState.getSettings().name);
+        assertEquals("Asha", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        screen.textMenu("Your name", "Paste");
+        screen.textMenu("Your name", "Paste");
+        assertEquals("AshaAsha", appState.getSettings().name);
+
+        assertTrue(dump(), dump().matches("(?s).*chip \\[selected\\] \\(clickable\\)\n *text \"English\".*"));
+        screen.setChecked("தமிழ்", true);
+        assertTrue(appState.getSettings().tamil);
+        assertTrue(dump(), dump().matches("(?s).*chip \\[not selected\\] \\(clickable\\)\n *text \"English\".*"));
+    }
+}
