@@ -17,6 +17,7 @@ public final class Recomposer {
     private static final CopyOnWriteArrayList<Root> roots = new CopyOnWriteArrayList<>();
     private static volatile boolean scheduled;
     private static Handler handler;
+    private static final Runnable RUN = Recomposer::runPending;
 
     private Recomposer() {
     }
@@ -31,16 +32,17 @@ public final class Recomposer {
 
     /** Called on every state change. */
     public static void invalidate() {
-        if (scheduled) {
-            return;
-        }
         scheduled = true;
         synchronized (Recomposer.class) {
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            // Posted unless already queued: a queue that was cleared (as a test's end clears the
+            // main Looper) must not leave the flag set with nothing to run it
+            if (!handler.hasCallbacks(RUN)) {
+                handler.post(RUN);
+            }
         }
-        handler.post(Recomposer::runPending);
     }
 
     /** Runs a scheduled recomposition now, if one is pending. */
