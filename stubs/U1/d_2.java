@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.text.Regex under its R8 name; only constructed in the code, so it just holds the real Regex. */
+/* Stand-in: kotlin.text.Regex under its R8 name; it holds the real Regex (matches for the activation form's email check). */
 package U1;
 
 import kotlin.text.Regex;
@@ -8,6 +8,11 @@ public final class d_2 {
 
     public d_2(String pattern) {
         this.regex = new Regex(pattern);
+    }
+
+    /** Regex.matches: the whole input matches */
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
     }
 
     @Override

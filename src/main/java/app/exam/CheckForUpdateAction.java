@@ -27,6 +27,11 @@ public final class CheckForUpdateAction implements L1.a_2 {
 
     @Override
     public final Object a() {
+        // The button reads "Checking…" and the old status goes until the forced check answers
+        checking.setValue(Boolean.TRUE);
+        status.setValue("");
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ManualUpdateCheck(this, null));
         return y1.n_2.a;
     }
 }

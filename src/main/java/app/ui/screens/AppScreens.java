@@ -29,27 +29,268 @@ public final class AppScreens {
         return new LocalizedText("Mathematics", "கணிதம்");
     }
 
-    /** The activation gate (issue 5). */
+    /**
+     * The activation gate (issue 5): the step header and the language chips, then step 1 (the
+     * registration form, saved by LicenseSaveAction) or step 2 (this phone's request, its send and
+     * copy buttons, and the code that LicenseActivator checks).
+     */
     public static void ActivationScreen(Function0 onActivated, G.p_2 composer, int changed) {
+        composer.W(-1873102946);
+        AppState appState = (AppState) composer.k(app.exam.TextHelper.LocalAppState);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean tamil = appState.getSettings().tamil;
+        // A registration saved before (the app was closed on step 2) opens step 2 and fills the form
+        app.quiz.Registration saved = (app.quiz.Registration) remember(composer, -1873098341, null,
+                () -> app.flashcards.AppHelpers.loadRegistration(context));
+        G.c0_2 step = state(composer, -1873094233, saved != null ? 1 : 0);
+        G.c0_2 role = state(composer, -1873092120, saved != null ? saved.role : null);
+        G.c0_2 name = state(composer, -1873090007, saved != null ? saved.name : "");
+        G.c0_2 school = state(composer, -1873087894, saved != null ? saved.school : "");
+        G.c0_2 udise = state(composer, -1873085781, saved != null ? saved.udise : "");
+        G.c0_2 emis = state(composer, -1873083668, saved != null ? saved.emis : "");
+        G.c0_2 email = state(composer, -1873081555, saved != null ? saved.email : "");
+        G.c0_2 error = state(composer, -1873079442, false);
+        G.c0_2 code = state(composer, -1873077329, "");
+        G.c0_2 codeError = state(composer, -1873075216, false);
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+            app.exam.TextHelper.Panel(null, null, O.f_2.b(-1873070453, new app.exam.ActivationStep(step, 0), composer), composer, 0, 2);
+            androidx.compose.foundation.layout.RowKt.Row(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
+                D.N_2.a(!tamil, (L1.a_2) remember(composer, -1873066227, appState, () -> new app.exam.PracticeListProvider(appState, 0)),
+                        app.exam.DialogComposables.englishDialog, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                D.N_2.a(tamil, (L1.a_2) remember(composer, -1873064114, appState, () -> new app.exam.PracticeListProvider(appState, 1)),
+                        app.exam.DialogComposables.tamilDialog, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            D.o2 typography = app.exam.TextHelper.typography(composer);
+            if (((Number) step.getValue()).intValue() == 0) {
+                composer.U(-1873060011);
+                String roleLabel = app.exam.TextHelper.localized("Role", "பொறுப்பு", composer);
+                String nameLabel = app.exam.TextHelper.localized("Name", "பெயர்", composer);
+                String schoolLabel = app.exam.TextHelper.localized("School", "பள்ளி", composer);
+                String udiseLabel = app.exam.TextHelper.localized("UDISE code", "UDISE குறியீடு", composer);
+                String emisLabel = app.exam.TextHelper.localized("EMIS ID", "EMIS எண்", composer);
+                String emailLabel = app.exam.TextHelper.localized("Email", "மின்னஞ்சல்", composer);
+                app.quiz.Role chosen = (app.quiz.Role) role.getValue();
+                // School and UDISE are asked only of roles that belong to a school (as the licence card shows them)
+                boolean withSchool = chosen != null && chosen.showsSchool;
+                // What is still missing or invalid: Save stores nothing while this holds anything
+                A1.c_2 missing = new A1.c_2();
+                if (chosen == null) {
+                    missing.add(roleLabel);
+                }
+                if (U1.e_2.G0((String) name.getValue())) {
+                    missing.add(nameLabel);
+                }
+                if (withSchool && U1.e_2.G0((String) school.getValue())) {
+                    missing.add(schoolLabel);
+                }
+                if (withSchool && U1.e_2.G0((String) udise.getValue())) {
+                    missing.add(udiseLabel);
+                }
+                if (U1.e_2.G0((String) emis.getValue())) {
+                    missing.add(emisLabel);
+                }
+                if (!app.quiz.Registration.EMAIL_PATTERN.matches(U1.e_2.M0((String) email.getValue()))) {
+                    missing.add(emailLabel);
+                }
+                app.exam.TextHelper.sectionTitle(roleLabel, null, null, composer, 0, 6);
+                layout.FlowRows.flowRow(null, null, null, 0, 0, null, O.f_2.b(-1873052536, new app.exam.TierSelectorContent(role, tamil), composer),
+                        composer, 1572912, 63);
+                field(nameLabel, name, remember(composer, -1873049363, null, () -> new app.exam.TextSanitizer(name, 0)), null, composer);
+                composer.U(-1873047250);
+                if (withSchool) {
+                    field(schoolLabel, school, remember(composer, -1873045137, null, () -> new app.exam.TextSanitizer(school, 2)), null, composer);
+                    field(udiseLabel, udise, remember(composer, -1873043024, null, () -> new app.exam.TextSanitizer(udise, 1)), null, composer);
+                }
+                composer.p(false);
+                field(emisLabel, emis, remember(composer, -1873040911, null, () -> new app.exam.TextSanitizer(emis, 3)), null, composer);
+                field(emailLabel, email, remember(composer, -1873038798, null, () -> new app.exam.TextSanitizer(email, 4)), null, composer);
+                composer.U(-1873036685);
+                if (((Boolean) error.getValue()).booleanValue() && !missing.isEmpty()) {
+                    app.exam.TextHelper.text(app.exam.TextHelper.localized("Please fill in: ", "நிரப்ப வேண்டியவை: ", composer)
+                            + z1.l_2.n0(missing, ", ", null, null, null, 62), null, app.exam.AppColors.mutedGray, typography.l, null, composer);
+                }
+                composer.p(false);
+                app.exam.TextHelper.spacer(8, composer, 6);
+                app.exam.TextHelper.primaryButton(app.exam.TextHelper.localized("Save", "சேமி", composer), androidx.compose.foundation.layout.c_2.a, false, 0L,
+                        (L1.a_2) remember(composer, -1873030346, missing, () -> new app.exam.LicenseSaveAction(missing, context, appState, role, name, emis,
+                                email, school, udise, step, error)), composer, 48, 12);
+                composer.p(false);
+            } else {
+                composer.U(-1873026120);
+                app.exam.TextHelper.text(app.exam.TextHelper.localized("Device ID", "கருவி அடையாளம்", composer) + ": "
+                        + app.flashcards.AppHelpers.getDeviceId(context), null, app.exam.AppColors.accent, typography.i, null, composer);
+                app.exam.TextHelper.Panel(null, null, O.f_2.b(-1873022894, new app.exam.LabelContent2(activationRequest(context), 0), composer), composer, 0, 2);
+                ContactButtons(tamil, composer, 0);
+                app.exam.TextHelper.spacer(8, composer, 6);
+                field(app.exam.TextHelper.localized("Activation code", "செயல்படுத்தும் குறியீடு", composer), code,
+                        remember(composer, -1873017555, null, () -> new app.exam.TextInputHandler(code, 0, codeError)), app.exam.DialogComposables.codeDialog, composer);
+                composer.U(-1873015442);
+                if (((Boolean) codeError.getValue()).booleanValue()) {
+                    app.exam.TextHelper.text(app.exam.TextHelper.localized("This code is not valid for this phone.", "இந்தக் குறியீடு இந்தக் கைபேசிக்குப் பொருந்தாது.", composer),
+                            null, app.exam.AppColors.mutedGray, typography.l, null, composer);
+                }
+                composer.p(false);
+                app.exam.TextHelper.primaryButton(app.exam.TextHelper.localized("Activate", "செயல்படுத்து", composer), androidx.compose.foundation.layout.c_2.a, false, 0L,
+                        (L1.a_2) remember(composer, -1873011216, tamil, () -> new app.exam.ActionRunner(new app.exam.LicenseActivator(context, tamil,
+                                (L1.Function0) onActivated, code, codeError), 0)), composer, 48, 12);
+                // Back to the form (the step state set to 0)
+                String edit = app.exam.TextHelper.localized("Edit registration", "பதிவைத் திருத்து", composer);
+                androidx.compose.material3.ButtonKt.TextButton((L1.a_2) remember(composer, -1873006990, null, () -> new app.screens.StateSetterAction(step, 1)), null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, bc, bch) -> {
+                            app.exam.TextHelper.text(edit, null, app.exam.AppColors.accent, typography.m, null, composer);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+                composer.p(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        G.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.exam.ForwardingContent((L1.Function0) onActivated, changed, 0);
+        }
     }
 
-    /** The request's send and copy buttons (issue 5). */
-    public static void ContactButtons(boolean enabled, G.p_2 composer, int changed) {
+    /** The request's send and copy buttons (issue 5): WhatsApp and SMS (ShareIntentAction), Copy (CopyRequestAction in the language given). */
+    public static void ContactButtons(boolean tamil, G.p_2 composer, int changed) {
+        composer.W(-402619312);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        String request = activationRequest(context);
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+            androidx.compose.material3.ButtonKt.Button((L1.a_2) remember(composer, -402615086, request, () -> new app.exam.ShareIntentAction(context, request, 0)),
+                    null, true, app.exam.AppColors.warning, O.f_2.b(-402612973, new app.exam.LabelContent2("WhatsApp", 1), composer), composer);
+            androidx.compose.material3.ButtonKt.OutlinedButton((L1.a_2) remember(composer, -402610860, request, () -> new app.exam.ShareIntentAction(context, request, 1)),
+                    null, true, 0L, O.f_2.b(-402608747, new app.exam.LabelContent2("SMS", 2), composer), composer);
+            androidx.compose.material3.ButtonKt.OutlinedButton((L1.a_2) remember(composer, -402606634, List.of(request, tamil),
+                    () -> new app.exam.CopyRequestAction(context, request, tamil)), null, true, 0L,
+                    O.f_2.b(-402604521, new app.exam.LabelContent2(tamil ? "நகலெடு" : "Copy", 2), composer), composer);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        G.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.ComposableDelegate(changed, 1, tamil);
+        }
+    }
+
+    /** The request that step 2 shows, copies and sends: this phone's id and the saved registration (*bold* for WhatsApp). */
+    public static String activationRequest(android.content.Context context) {
+        app.quiz.Registration registration = app.flashcards.AppHelpers.loadRegistration(context);
+        String school = registration.role.showsSchool ? "\nSchool: " + registration.school + " (UDISE " + registration.udise + ")" : "";
+        return "*Activation request*\nDevice ID: " + app.flashcards.AppHelpers.getDeviceId(context) + "\nRole: " + registration.role.labelEn
+                + "\nName: " + registration.name + school + "\nEMIS: " + registration.emis + "\nEmail: " + registration.email;
+    }
+
+    /** An outlined text field with its label, filling the width. */
+    private static void field(String label, G.c0_2 value, Object onValueChange, Object placeholder, G.p_2 composer) {
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), (L1.c_2) onValueChange, androidx.compose.foundation.layout.c_2.a,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.exam.TextHelper.text(label, null, 0L, null, null, composer);
+                    return kotlin.Unit.INSTANCE;
+                }, placeholder, true, composer);
+    }
+
+    /** remember(input) { factory() }, in its own replaceable group. */
+    private static Object remember(G.p_2 composer, int key, Object input, java.util.function.Supplier<Object> factory) {
+        composer.U(key);
+        boolean changed = composer.f(input);
+        Object value = composer.K();
+        if (changed || value == G.l_2.a) {
+            value = factory.get();
+            composer.e0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static G.c0_2 state(G.p_2 composer, int key, Object initial) {
+        return (G.c0_2) remember(composer, key, null, () -> G.d_2.M(initial, G.W_2.i));
     }
 
     public static void AccountScreen(int changed, G.p_2 composer) {
     }
 
-    /** The update prompt and what's-new host (issue 12). */
+    /**
+     * The update prompt and what's-new host (issue 12), after the shell's gates: launches the
+     * startup check, then shows the update dialog while it offers a release, else the what's-new
+     * dialog while UpdateChecker.showWhatsNew held at start and it was not closed.
+     */
     public static void UpdateBanner(int changed, G.p_2 composer) {
+        composer.W(1419317502);
+        AppState appState = (AppState) composer.k(app.exam.TextHelper.LocalAppState);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        G.c0_2 prompt = state(composer, 1419321728, null);
+        G.c0_2 whatsNew = state(composer, 1419323841, app.quiz.UpdateChecker.showWhatsNew);
+        G.d_2.e(composer, remember(composer, 1419325954, null, () -> new app.exam.StartupUpdateCheck(context, appState, prompt, null)), y1.n_2.a);
+        ReleaseInfo release = (ReleaseInfo) prompt.getValue();
+        if (release != null) {
+            composer.U(1419330180);
+            // Dismissing records the version as prompted, like Later
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
+                    (L1.a_2) remember(composer, 1419332293, release, () -> new app.exam.ClearSessionAction(context, release, prompt, 0)),
+                    O.f_2.b(1419334406, new app.exam.DialogHost(context, release, prompt, 0), composer), null,
+                    O.f_2.b(1419336519, new app.exam.DialogHost(context, release, prompt, 1), composer),
+                    O.f_2.b(1419338632, new app.exam.UpdateBanner(release, 0), composer),
+                    O.f_2.b(1419340745, new app.exam.UpdateBanner(release, 1), composer), composer);
+            composer.p(false);
+            G.s0_2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new app.screens.ForwardingComposable(changed, 6);
+            }
+            return;
+        }
+        if (((Boolean) whatsNew.getValue()).booleanValue()) {
+            composer.U(1419342858);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
+                    (L1.a_2) remember(composer, 1419344971, null, () -> new app.screens.StateSetterAction(whatsNew, 18)),
+                    O.f_2.b(1419347084, new app.exam.ButtonContent(whatsNew, 3), composer), null, null,
+                    app.exam.ComposableSingletonsD.updateNotice,
+                    O.f_2.b(1419349197, new app.screens.ScreenContentLambda(3, appState), composer), composer);
+            composer.p(false);
+            G.s0_2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new app.screens.ForwardingComposable(changed, 7);
+            }
+            return;
+        }
+        G.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.ForwardingComposable(changed, 8);
+        }
     }
 
-    /** Settings' app version panel (issue 12). */
+    /** Settings' app version panel (issue 12): ScreenPanel's update body in a panel, with its check state. */
     public static void VersionCheckScreen(int changed, Composer composer) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(-2004418839);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        a2.d_2 scope = G.d_2.rememberCoroutineScope(c);
+        G.c0_2 status = state(c, -2004414613, "");
+        G.c0_2 checking = state(c, -2004412500, false);
+        String upToDate = app.exam.TextHelper.localized("You have the latest version.", "உங்களிடம் உள்ளது சமீபத்திய பதிப்பு.", c);
+        String failed = app.exam.TextHelper.localized("Could not check for updates. Try again later.",
+                "புதுப்பிப்பைச் சரிபார்க்க முடியவில்லை. பின்னர் முயற்சிக்கவும்.", c);
+        app.exam.TextHelper.Panel(null, null, O.f_2.b(-2004408274, new app.exam.ScreenPanel(context, upToDate, scope, failed, status, checking, 1), c), c, 0, 2);
+        G.s0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new app.screens.ForwardingComposable(changed, 9);
+        }
     }
 
-    /** The release notes of a release (issue 12). */
+    /** The release notes of a release (issue 12), in the profile's language (English when there are no Tamil notes). */
     public static void releaseNotes(ReleaseInfo release, G.p_2 composer, int changed) {
+        composer.W(-1157716420);
+        String notes = app.exam.TextHelper.resolve(new LocalizedText(release.notesEn, release.notesTa), composer);
+        composer.U(-1157712194);
+        if (!U1.e_2.G0(notes)) {
+            app.exam.TextHelper.text(notes, null, 0L, app.exam.TextHelper.typography(composer).k, null, composer);
+        }
+        composer.p(false);
+        G.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.exam.RecomposeAction(changed, 1, release);
+        }
     }
 
     /** The ladder (issue 8). */
