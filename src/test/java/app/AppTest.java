@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,14 @@ public abstract class AppTest {
     protected AppState appState;
     protected m1.B_2 nav;
     protected ComposeView screen;
+
+    /** The composition leaves with the test, so that no later state change recomposes it. */
+    @After
+    public void disposeScreen() {
+        if (screen != null) {
+            screen.disposeComposition();
+        }
+    }
 
     /** Composes content (composer, changed) in an activity, inside the app's theme with the AppState provided. */
     protected ComposeView show(Function2<Object, Object, Object> content) {
