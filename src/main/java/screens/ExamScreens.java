@@ -4,21 +4,144 @@
  */
 package screens;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import app.exam.AppColors;
+import app.exam.AppState;
+import app.exam.ChoiceRenderer;
+import app.exam.ClickAction;
+import app.exam.ComposeDelegate;
+import app.exam.FlowRowItemsContent;
+import app.exam.QuestionResultContent;
 import app.exam.QuizSession;
+import app.exam.ResultSummary;
+import app.exam.RouteNavigator;
+import app.exam.StudyAppScreens;
+import app.exam.StudyPlanContent;
+import app.exam.TextHelper;
+import app.quiz.DayPlanner;
+import app.quiz.ExamStyle;
+import app.quiz.Question;
+import app.quiz.QuestionType;
+import app.quiz.Response;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ExamScreens {
+    /** The palette's colour of a question marked for review (FlowRowItemsContent). */
+    private static final long MARKED = Z.K_2.d(0xFF6A1B9AL);
+
     private ExamScreens() {
     }
 
-    public static void QuestionPage(m1.B_2 nav, QuizSession session, Q.y_2 answers, int index, G.p_2 composer, int changed) {
+    /**
+     * The result of a finished session: the summary (score, counts, rung or percentile notes), the
+     * per-subject scores, and every question, which a tap opens with the answer, the key and the
+     * explanation. Back leaves the quiz.
+     */
+    public static void QuestionPage(m1.B_2 nav, QuizSession session, Q.y_2 answers, int seconds, G.p_2 c, int changed) {
+        c.W(1318154921);
+        AppState app = (AppState) c.k(TextHelper.LocalAppState);
+        boolean tamil = app.getSettings().tamil;
+        List questions = session.questions;
+        int correct = 0;
+        int wrong = 0;
+        int score = 0;
+        int max = 0;
+        for (int i = 0; i < questions.size(); i++) {
+            Question question = (Question) questions.get(i);
+            Response response = (Response) answers.get(i);
+            if (response != null && response.hasAnswer()) {
+                if (DayPlanner.isAnswerCorrect(question, response)) {
+                    correct++;
+                } else {
+                    wrong++;
+                }
+                score += DayPlanner.scoreAnswer(question, response, session.scheme);
+            }
+            max += session.scheme == ExamStyle.PRACTICE ? 1 : session.scheme == ExamStyle.ADVANCED && question.type == QuestionType.MCQ ? 3 : 4;
+        }
+        int skipped = questions.size() - correct - wrong;
+        c.U(-1840112871);
+        Object expanded = c.K();
+        if (expanded == G.l_2.a) {
+            expanded = G.d_2.K(-1);
+            c.e0(expanded);
+        }
+        c.p(false);
+        c.U(-1840110532);
+        boolean navChanged = c.h(nav);
+        Object back = c.K();
+        if (navChanged || back == G.l_2.a) {
+            back = new RouteNavigator(nav, 14);
+            c.e0(back);
+        }
+        c.p(false);
+        G.g0_2 open = (G.g0_2) expanded;
+        L1.a_2 onBack = (L1.a_2) back;
+        ResultSummary summary = new ResultSummary(session, correct, questions, score, max, wrong, skipped, seconds);
+        S.o_2 page = androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
+                support.ComposeSupport.rememberScrollState(c)), 16);
+        ColumnKt.Column(page, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
+            StudyAppScreens.ScreenTopBar(TextHelper.localized("Result", "\u0bae\u0bc1\u0b9f\u0bbf\u0bb5\u0bc1", c), onBack, c, 0, 0);
+            S.o_2 gap = androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 10, 7);
+            TextHelper.Panel(null, gap, O.f_2.b(-1840093510, summary, c), c, 0, 0);
+            TextHelper.Panel(null, gap, O.f_2.b(-1840088235, new StudyPlanContent(questions, answers, session, 0), c), c, 0, 0);
+            for (int i = 0; i < questions.size(); i++) {
+                Question question = (Question) questions.get(i);
+                Response given = (Response) answers.get(i);
+                Response response = given != null ? given : new Response(7, false);
+                c.U(-1840081662);
+                boolean indexChanged = c.d(i);
+                Object toggle = c.K();
+                if (indexChanged || toggle == G.l_2.a) {
+                    toggle = new ClickAction(i, open, 2);
+                    c.e0(toggle);
+                }
+                c.p(false);
+                TextHelper.card(androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 6, 7), 0f, 0L, (L1.a_2) toggle,
+                        O.f_2.b(-1840074404, new QuestionResultContent(i, question, response, tamil,
+                                response.hasAnswer() && DayPlanner.isAnswerCorrect(question, response), open), c), c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, c);
+        G.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposeDelegate(nav, session, answers, seconds, changed, 2);
+        }
     }
 
+    /** The question palette: one numbered cell a question, coloured by its state; a tap opens that question. */
     public static void AnswerGrid(int count, Q.y_2 answers, Q.y_2 visited, int current, L1.c_2 onSelect, G.p_2 composer, int changed) {
+        composer.W(-726407130);
+        layout.FlowRows.flowRow(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0f, 6), null, null, 0, 0,
+                null, O.f_2.b(-726401786, new FlowRowItemsContent(count, answers, visited, current, onSelect), composer), composer, 0, 62);
+        G.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChoiceRenderer(count, answers, visited, current, onSelect, changed);
+        }
     }
 
+    /**
+     * A quiz action button in the palette's colours: 0 green (answered), 1 purple (marked for
+     * review), anything else the kit's main button colour.
+     */
     public static void IndexedButton(int index, String label, S.o_2 modifier, L1.a_2 onClick, G.p_2 composer, int changed) {
+        composer.W(-1450391717);
+        long color = index == 0 ? AppColors.green : index == 1 ? MARKED : AppColors.warning;
+        ButtonKt.Button(onClick, modifier, true, color, (Function3<Object, Object, Object, Object>) (row, bc, ch) -> {
+            TextHelper.text(label, null, index > 1 ? AppColors.primary : AppColors.white, TextHelper.typography(composer).m, null, composer);
+            return Unit.INSTANCE;
+        }, composer);
+        G.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeDelegate(index, label, modifier, onClick, changed);
+        }
     }
 
-    public static void saveAnswer(QuizSession session, Q.y_2 answers, G.g0_2 index) {
+    /** Check, in an instant-feedback session: the current question is checked (its answer is locked and judged). */
+    public static void saveAnswer(QuizSession session, Q.y_2 checked, G.g0_2 index) {
+        checked.put(index.h(), Boolean.TRUE);
     }
 }

@@ -11,6 +11,12 @@ public final class SessionHelper {
     private SessionHelper() {
     }
 
-    public static void advance(QuizSession session, ResponseMap answers, IntState index) {
+    /** Opens the next question, which then counts as visited; the last question stays open. */
+    public static void advance(QuizSession session, ResponseMap visited, IntState index) {
+        int next = index.get() + 1;
+        if (next < session.questions.size()) {
+            index.set(next);
+            visited.put(next, Boolean.TRUE);
+        }
     }
 }

@@ -13,23 +13,43 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
+import app.exam.AppColors;
 import app.exam.AppState;
+import app.exam.MockPaperAction;
+import app.exam.ScoreSummaryPanel;
+import app.exam.ScreenCallback;
+import app.exam.ScreenRouter;
+import app.exam.SprintAction;
+import app.exam.StudyAppScreens;
+import app.exam.SymbolPanel;
+import app.exam.TextHelper;
+import app.quiz.ExamInfo;
 import app.quiz.ExamStyle;
 import app.quiz.LocalizedText;
 import app.quiz.Profile;
 import app.quiz.QuizDatabase;
 import app.quiz.Registration;
 import app.quiz.Role;
+import app.quiz.Row;
 import com.tanmayastech.jeesigaram.data.ReminderReceiver;
 import com.tanmayastech.jeesigaram.widget.CountdownWidget;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import support.ComposeSupport;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -92,17 +112,113 @@ public final class AppHelpers {
         androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, content);
     }
 
-    /** Loads a paper's questions and opens it (issue 9). */
+    /** Starts a paper: loading shows until QuizLoader.kt's loadQuiz has picked its questions and opened the quiz. */
     public static void startLoading(CoroutineScope scope, MutableState loading, AppState app, NavController nav, LocalizedText title,
             String kind, ExamStyle scheme, int minutes, Function0 questions) {
+        loading.setValue(true);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new QuizLoadTask(app, title, scheme, minutes, kind, nav, questions, loading, null));
     }
 
-    /** The Tests screen (issue 9). */
+    /**
+     * The Tests screen (route "tests"): the goal for the profile's category with the last full mock,
+     * the full JEE Main mock, the JEE Advanced-style paper and the three subject sprints.
+     */
     public static void testsScreen(NavController nav, Composer composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(-2004393405);
+        AppState app = (AppState) c.k(TextHelper.LocalAppState);
+        a2.d_2 scope = G.d_2.rememberCoroutineScope(c);
+        c.U(-2004389181);
+        Object remembered = c.K();
+        if (remembered == G.l_2.a) {
+            remembered = G.d_2.M(false, G.W_2.i);
+            c.e0(remembered);
+        }
+        c.p(false);
+        G.c0_2 loading = (G.c0_2) remembered;
+        Profile profile = app.getSettings();
+        // The goal: the category's latest qualifying cut-off, and the fewest marks estimated to reach it
+        double percentile = latestCutoff(profile.category);
+        int target = 0;
+        while (target < 300 && ExamInfo.marksToPercentile(target) < percentile) {
+            target++;
+        }
+        Object[] actions = new Object[5];
+        for (int i = 0; i < 5; i++) {
+            c.U(-2004371066);
+            boolean invalid = c.h(app) | c.h(nav) | c.h(scope);
+            Object action = c.K();
+            if (invalid || action == G.l_2.a) {
+                action = i < 2 ? new MockPaperAction(app, scope, loading, nav, i) : new SprintAction("PCM".charAt(i - 2), app, scope, loading, nav);
+                c.e0(action);
+            }
+            c.p(false);
+            actions[i] = action;
+        }
+        ScoreSummaryPanel goal = new ScoreSummaryPanel(profile, percentile, target, app);
+        S.o_2 page = androidx.compose.foundation.layout.b_2.h(ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
+                ComposeSupport.rememberScrollState(c)), 16);
+        ColumnKt.Column(page, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
+            StudyAppScreens.ScreenTopBar(TextHelper.localized("Tests", "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd", c), null, c, 0, 2);
+            TextHelper.Panel(null, androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 10, 7), O.f_2.b(-2004352287, goal, c), c, 0, 0);
+            mockCard(TextHelper.localized("JEE Main 2027 \u00b7 Full mock", "JEE Main 2027 \u00b7 \u0bae\u0bc1\u0bb4\u0bc1 \u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1", c),
+                    TextHelper.localized("75 questions \u00b7 180 min \u00b7 ", "75 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 180 \u0ba8\u0bbf\u0bae\u0bbf \u00b7 ", c) + TextHelper.resolve(ExamStyle.MAIN.config, c),
+                    AppColors.warning, (Function0) actions[0], c, 0);
+            mockCard(TextHelper.localized("JEE Advanced-style paper", "JEE Advanced \u0baa\u0bbe\u0ba3\u0bbf\u0ba4\u0bcd \u0ba4\u0bbe\u0bb3\u0bcd", c),
+                    TextHelper.localized("48 questions \u00b7 180 min \u00b7 ", "48 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 180 \u0ba8\u0bbf\u0bae\u0bbf \u00b7 ", c) + TextHelper.resolve(ExamStyle.ADVANCED.config, c),
+                    AppColors.accentBlue, (Function0) actions[1], c, 0);
+            TextHelper.sectionTitle(TextHelper.localized("Subject sprints \u00b7 25 questions \u00b7 60 min", "\u0baa\u0bbe\u0b9f \u0bb5\u0bbf\u0bb0\u0bc8\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u00b7 25 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 60 \u0ba8\u0bbf\u0bae\u0bbf", c),
+                    null, null, c, 0, 2);
+            RowKt.Row(androidx.compose.foundation.layout.c_2.a, (Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
+                for (int i = 0; i < 3; i++) {
+                    TextHelper.card(((r.e0_2) row).b(androidx.compose.foundation.layout.b_2.h(S.l_2.a, 4), 1f, true), 0f, 0L, (Function0) actions[i + 2],
+                            O.f_2.b(-2004330733, new SymbolPanel("PCM".charAt(i)), c), c, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, c);
+            c.U(-2004325094);
+            if ((Boolean) loading.getValue()) {
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.h(S.l_2.a, 12), AppColors.accent, c);
+            }
+            c.p(false);
+            return Unit.INSTANCE;
+        }, c);
+        G.s0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new ScreenRouter(nav, changed, 2);
+        }
     }
 
-    /** A paper's card on the Tests screen (issue 9). */
+    /** The latest published qualifying cut-off percentile of the category (the row whose label starts with it). */
+    private static double latestCutoff(String category) {
+        for (Row row : ExamInfo.CATEGORY_CUTOFFS) {
+            if (row.label.english.startsWith(category)) {
+                for (int i = row.values.size() - 1; i >= 0; i--) {
+                    String value = ((String) row.values.get(i)).replace("*", "");
+                    if (value.matches("[0-9.]+")) {
+                        return Double.parseDouble(value);
+                    }
+                }
+            }
+        }
+        return 0;
+    }
+
+    /** A paper's card on the Tests screen: its title in the card's colour over a line about it; a tap starts the paper. */
     public static void mockCard(String title, String subtitle, long color, Function0 onClick, Composer composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(1870447418);
+        TextHelper.card(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 0f, 0f, 10, 7), 0f, 0L, onClick,
+                O.f_2.b(1870452077, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
+                    TextHelper.text(title, null, color, TextHelper.typography(c).h, F0.z_2.k, c);
+                    TextHelper.text(subtitle, null, AppColors.muted, TextHelper.typography(c).l, null, c);
+                    return Unit.INSTANCE;
+                }, c), c, 0, 0);
+        G.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenCallback(title, subtitle, color, onClick, changed);
+        }
     }
 
     /** The flashcards (issue 10). */

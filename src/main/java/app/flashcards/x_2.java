@@ -5,8 +5,21 @@
 package app.flashcards;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnKt;
+import app.exam.ActionCallback;
+import app.exam.AppState;
+import app.exam.ComposableCall;
+import app.exam.RouteNavigator;
+import app.exam.StudyAppScreens;
+import app.exam.TextHelper;
 import app.license.LicenseCodes;
+import app.quiz.Question;
+import app.screens.ScreenContent;
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import support.ComposeSupport;
 
 public final class x_2 {
     private x_2() {
@@ -18,8 +31,60 @@ public final class x_2 {
         return LicenseCodes.isValid(AppHelpers.getDeviceId(context), code);
     }
 
-    /** The mistakes or bookmarks review (issue 9). */
+    /**
+     * The review (route "review/{kind}"): the questions answered wrong ("mistakes", the newest
+     * first) or bookmarked ("bookmarks"), each with its chapter; the first 20 can be practised.
+     */
     public static void k(m1.B_2 nav, String kind, G.p_2 composer, int changed) {
+        composer.W(-1539209178);
+        AppState app = (AppState) composer.k(TextHelper.LocalAppState);
+        // Read again after every write the step counter announces
+        app.getStepCount();
+        boolean bookmarks = kind.equals("bookmarks");
+        List qids = bookmarks ? app.settingsStore.getBookmarkedQids() : app.settingsStore.getWrongQids();
+        ArrayList questions = new ArrayList();
+        for (Object qid : qids) {
+            Question question = app.progressStore.findQuestion((String) qid);
+            if (question != null) {
+                questions.add(question);
+            }
+        }
+        composer.U(-1539199740);
+        boolean navChanged = composer.h(nav);
+        Object back = composer.K();
+        if (navChanged || back == G.l_2.a) {
+            back = new RouteNavigator(nav, 13);
+            composer.e0(back);
+        }
+        composer.p(false);
+        composer.U(-1539195208);
+        boolean listChanged = composer.f(kind) | composer.f(questions);
+        Object practise = composer.K();
+        if (listChanged || practise == G.l_2.a) {
+            practise = new ActionCallback(app, kind, questions, nav, 0);
+            composer.e0(practise);
+        }
+        composer.p(false);
+        L1.a_2 onBack = (L1.a_2) back;
+        L1.a_2 onPractise = (L1.a_2) practise;
+        S.o_2 page = androidx.compose.foundation.layout.b_2.h(ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
+                ComposeSupport.rememberScrollState(composer)), 16);
+        ColumnKt.Column(page, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
+            StudyAppScreens.ScreenTopBar(bookmarks ? TextHelper.localized("Bookmarked questions", "\u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd", composer)
+                    : TextHelper.localized("Mistakes notebook", "\u0ba4\u0bb5\u0bb1\u0bc1\u0b95\u0bb3\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc7\u0b9f\u0bc1", composer), onBack, composer, 0, 0);
+            TextHelper.primaryButton(TextHelper.localized("Practise these", "\u0b87\u0bb5\u0bb1\u0bcd\u0bb1\u0bc8\u0baa\u0bcd \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf \u0b9a\u0bc6\u0baf\u0bcd", composer),
+                    androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 0f, 0f, 10, 7), !questions.isEmpty(),
+                    0L, onPractise, composer, 0, 0);
+            for (Object question : questions) {
+                TextHelper.card(androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 8, 7), 0f, 0L, null,
+                        O.f_2.b(-1539172915, new ScreenContent(app, 2, question), composer), composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        G.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableCall(nav, kind, changed, 0);
+        }
     }
 
     /** A titled section of entries (issue 11). */

@@ -155,6 +155,20 @@ public final class QuestionBank {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
+    /** The question with this id, from whichever chapter holds it; null when none does. */
+    public final Question findQuestion(String id) {
+        for (Subject subject : (ArrayList<Subject>) this.subjects) {
+            for (Chapter chapter : (List<Chapter>) subject.chapters) {
+                for (Question question : (List<Question>) loadQuestions(chapter.id)) {
+                    if (question.id.equals(id)) {
+                        return question;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     public final List loadQuestions(String chapterId) {
         try {
             // A cache hit returns at once; only a miss opens the asset.

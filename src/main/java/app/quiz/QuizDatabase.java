@@ -16,6 +16,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -128,6 +129,20 @@ public final class QuizDatabase extends SQLiteOpenHelper {
         }
         CloseableKt.closeFinally(c, null);
         return zMoveToFirst;
+    }
+
+    /** The bookmarked questions' ids, the latest bookmark first. */
+    public final List getBookmarkedQids() {
+        Cursor c = getReadableDatabase().rawQuery("SELECT qid FROM bookmark ORDER BY ts DESC", null);
+        List qids = new ArrayList();
+        try {
+            while (c.moveToNext()) {
+                qids.add(c.getString(0));
+            }
+        } finally {
+            c.close();
+        }
+        return qids;
     }
 
     public final List getWrongQids() {

@@ -3,10 +3,46 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
+import app.exam.AnswerFeedback;
+import app.exam.AppColors;
+import app.exam.AppState;
+import app.exam.ButtonContent;
+import app.exam.ComposableSingletonsB;
+import app.exam.DigitsOnlyFilter;
+import app.exam.PlanActionCallback;
+import app.exam.PracticeSheet;
+import app.exam.QuizSession;
+import app.exam.QuizSummary;
+import app.exam.SaveSessionCoroutine;
+import app.exam.ScreenRouter;
+import app.exam.SelectionUpdater;
+import app.exam.SettingsHandler;
+import app.exam.StudyAppScreens;
+import app.exam.TextContent;
+import app.exam.TextHelper;
+import app.exam.ToggleSelectionAction;
+import app.quiz.DayPlanner;
+import app.quiz.LocalizedText;
+import app.quiz.Profile;
+import app.quiz.Question;
+import app.quiz.QuestionType;
+import app.quiz.Response;
+import app.screens.ScreenContentLambda;
+import app.screens.StateSetterAction;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import screens.ExamScreens;
+import support.ComposeSupport;
 
 public final class UiHelpers {
     private UiHelpers() {
@@ -26,7 +62,186 @@ public final class UiHelpers {
     public static void overviewScreen(NavController nav, Composer composer, int changed) {
     }
 
-    /** The quiz runner and its result (issue 9). */
+    /**
+     * The quiz (route "quiz"): runs AppState.pending, the session a start kept there, until it is
+     * submitted, left or its time is up, then shows its result. Nothing is shown without a session.
+     */
     public static void placeholderScreen(NavController nav, Composer composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(-1420437557);
+        AppState app = (AppState) c.k(TextHelper.LocalAppState);
+        QuizSession session = app.pending;
+        if (session == null) {
+            G.s0_2 scope = c.t();
+            if (scope != null) {
+                scope.d = new ScreenRouter(nav, changed, 6);
+            }
+            return;
+        }
+        // The run's state, kept while this session is the one shown
+        Q.y_2 answers = (Q.y_2) remember(c, -1420430146, () -> new Q.y_2(), session);
+        Q.y_2 visited = (Q.y_2) remember(c, -1420428800, () -> {
+            Q.y_2 seen = new Q.y_2();
+            seen.put(0, Boolean.TRUE);
+            return seen;
+        }, session);
+        Q.y_2 checked = (Q.y_2) remember(c, -1420427035, () -> new Q.y_2(), session);
+        G.g0_2 index = (G.g0_2) remember(c, -1420425519, () -> G.d_2.K(0), session);
+        G.c0_2 finished = (G.c0_2) remember(c, -1420423310, () -> G.d_2.M(false, G.W_2.i), session);
+        G.g0_2 elapsed = (G.g0_2) remember(c, -1420421702, () -> G.d_2.K(0), session);
+        G.c0_2 leave = (G.c0_2) remember(c, -1420419547, () -> G.d_2.M(false, G.W_2.i), session);
+        G.c0_2 submit = (G.c0_2) remember(c, -1420417940, () -> G.d_2.M(false, G.W_2.i), session);
+        G.c0_2 palette = (G.c0_2) remember(c, -1420416113, () -> G.d_2.M(false, G.W_2.i), session);
+        G.d_2.e(c, new QuizTimer(session, finished, elapsed, null), session);
+        G.d_2.e(c, new SaveSessionCoroutine(app, session, answers, finished, elapsed, null), finished.getValue());
+        if ((Boolean) finished.getValue()) {
+            c.U(-1420405392);
+            ExamScreens.QuestionPage((m1.B_2) nav, session, answers, elapsed.h(), c, 0);
+            c.p(false);
+            G.s0_2 scope = c.t();
+            if (scope != null) {
+                scope.d = new ScreenRouter(nav, changed, 7);
+            }
+            return;
+        }
+        int count = session.questions.size();
+        int at = index.h();
+        Question question = (Question) session.questions.get(at);
+        Response stored = (Response) answers.get(at);
+        Response response = stored != null ? stored : new Response(7, false);
+        Profile profile = app.getSettings();
+        boolean locked = session.instantFeedback && Boolean.TRUE.equals(checked.get(at));
+        // A timed paper counts down; other sessions count the time taken
+        int shown = !session.instantFeedback && session.seconds > 0 ? session.seconds - elapsed.h() : elapsed.h();
+        String clock = String.format("%d:%02d", shown / 60, shown % 60);
+        int answered = (int) answers.values().stream().filter(given -> ((Response) given).hasAnswer()).count();
+        L1.a_2 onLeave = (L1.a_2) remember(c, -1420389721, () -> new StateSetterAction(leave, 7), leave);
+        L1.a_2 onSubmit = (L1.a_2) remember(c, -1420387950, () -> new StateSetterAction(submit, 11), submit);
+        L1.a_2 onPalette = (L1.a_2) remember(c, -1420386154, () -> new StateSetterAction(palette, 17), palette);
+        L1.c_2 onJump = (L1.c_2) remember(c, -1420384420, () -> new SettingsHandler(visited, index, palette, 2), visited, index, palette);
+        L1.a_2 onSave = (L1.a_2) remember(c, -1420382601, () -> new ToggleSelectionAction(answers, response, index, session, visited, 1), response);
+        L1.a_2 onMark = (L1.a_2) remember(c, -1420380812, () -> new ToggleSelectionAction(answers, response, index, session, visited, 0), response);
+        L1.a_2 onClear = (L1.a_2) remember(c, -1420379057, () -> new PlanActionCallback(answers, response, index, 3), response);
+        // Check records the answer at once (hence "Checked answers are already saved"), then locks it
+        L1.a_2 onCheck = (L1.a_2) remember(c, -1420377243, () -> {
+            L1.a_2 mark = new PlanActionCallback(session, checked, index, 2);
+            return (L1.a_2) () -> {
+                app.settingsStore.recordAttempt(question, DayPlanner.isAnswerCorrect(question, response), session.kind);
+                app.stepCounter.i(app.stepCounter.h() + 1);
+                return mark.a();
+            };
+        }, question, response);
+        S.o_2 page = androidx.compose.foundation.layout.b_2.h(ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
+                ComposeSupport.rememberScrollState(c)), 16);
+        S.o_2 gap = androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 8, 7);
+        S.o_2 wide = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 0f, 0f, 6, 7);
+        ColumnKt.Column(page, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
+            StudyAppScreens.ScreenTopBar(TextHelper.resolve(session.title, c), onLeave, c, 0, 0);
+            RowKt.Row(androidx.compose.foundation.layout.c_2.a, (Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
+                TextHelper.text((at + 1) + " / " + count, ((r.e0_2) row).b(S.l_2.a, 1f, true), AppColors.accent, TextHelper.typography(c).i,
+                        F0.z_2.k, c);
+                TextHelper.text(clock, null, AppColors.highlight, TextHelper.typography(c).i, F0.z_2.k, c);
+                return Unit.INSTANCE;
+            }, c);
+            TextHelper.text(TextHelper.resolve(session.scheme.config, c), gap, AppColors.muted, TextHelper.typography(c).o, null, c);
+            TextHelper.actionButton(TextHelper.localized("Question palette", "\u0bb5\u0bbf\u0ba9\u0bbe \u0b85\u0b9f\u0bcd\u0b9f\u0bb5\u0ba3\u0bc8", c), null, onPalette, c, 0);
+            c.U(-1420360874);
+            if ((Boolean) palette.getValue()) {
+                ExamScreens.AnswerGrid(count, answers, visited, at, onJump, c, 0);
+            }
+            c.p(false);
+            // The open question, in a group of its own
+            c.U(at);
+            TextHelper.Panel(null, gap, O.f_2.b(-1420354130, (Function3<Object, Object, Object, Object>) (panel, pc, pch) -> {
+                TextHelper.text(question.prompt.resolve(profile.tamil), null, 0L, TextHelper.typography(c).k, null, c);
+                c.U(-1420350512);
+                if (profile.showBoth) {
+                    TextHelper.text(question.prompt.resolve(!profile.tamil), null, AppColors.blue, TextHelper.typography(c).l, null, c);
+                }
+                c.p(false);
+                return Unit.INSTANCE;
+            }, c), c, 0, 0);
+            if (question.type == QuestionType.NUM) {
+                c.U(-1420344236);
+                L1.c_2 onType = (L1.c_2) remember(c, -1420342911, () -> new DigitsOnlyFilter(locked, answers, response, index), response, locked);
+                OutlinedTextFieldKt.OutlinedTextField(response.numeric, onType, wide, ComposableSingletonsB.integerAnswer, null, true, c);
+                c.p(false);
+            } else {
+                c.U(-1420336775);
+                List options = (List) question.options;
+                for (int i = 0; i < options.size(); i++) {
+                    int option = i;
+                    boolean picked = response.chosen.contains(i);
+                    L1.a_2 onPick = (L1.a_2) remember(c, -1420331620,
+                            () -> new SelectionUpdater(question, picked, response, option, answers, index), response);
+                    String label = "ABCD".charAt(i) + ". " + ((LocalizedText) options.get(i)).resolve(profile.tamil);
+                    D.N_2.a(picked, onPick, O.f_2.b(-1420325308, new TextContent(label, 0), c), wide, !locked, null, null, null, null, null,
+                            null, null, c, 384, 0, 4064);
+                }
+                c.p(false);
+            }
+            c.U(-1420318090);
+            if (locked) {
+                TextHelper.Panel(null, gap, O.f_2.b(-1420315640, new AnswerFeedback(question, response, profile.tamil, profile.showBoth), c),
+                        c, 0, 0);
+            } else if (session.instantFeedback && response.hasAnswer()) {
+                ExamScreens.IndexedButton(2, TextHelper.localized("Check", "\u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd", c), wide, onCheck, c, 0);
+            }
+            c.p(false);
+            G.c0_2 bookmarked = (G.c0_2) remember(c, -1420306471, () -> G.d_2.M(app.settingsStore.isBookmarked(question.id), G.W_2.i), question);
+            L1.a_2 onBookmark = (L1.a_2) remember(c, -1420304299, () -> new PlanActionCallback(app, question, bookmarked, 1), bookmarked);
+            TextHelper.actionButton((Boolean) bookmarked.getValue() ? TextHelper.localized("Remove bookmark", "\u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc8 \u0ba8\u0bc0\u0b95\u0bcd\u0b95\u0bc1", c)
+                    : TextHelper.localized("Bookmark", "\u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0bb5\u0bc8", c), null, onBookmark, c, 0);
+            c.p(false);
+            ExamScreens.IndexedButton(0, TextHelper.localized("Save & next", "\u0b9a\u0bc7\u0bae\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", c), wide, onSave, c, 0);
+            ExamScreens.IndexedButton(1, TextHelper.localized("Mark for review & next", "\u0bae\u0bc0\u0bb3\u0bbe\u0baf\u0bcd\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0b95\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", c), wide, onMark, c, 0);
+            c.U(-1420290115);
+            if (!locked) {
+                TextHelper.actionButton(TextHelper.localized("Clear response", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8 \u0b85\u0bb4\u0bbf", c), null, onClear, c, 0);
+            }
+            c.p(false);
+            D.V0_2.e(onSubmit, null, false, null, null, null, null, null, null, ComposableSingletonsB.submitButton, c, 805306368);
+            // Leaving: an instant session left unanswered closes, any other is submitted
+            c.U(-1420282760);
+            if ((Boolean) leave.getValue()) {
+                L1.a_2 onDismiss = (L1.a_2) remember(c, -1420280419, () -> new StateSetterAction(leave, 5), leave);
+                L1.a_2 onYes = (L1.a_2) remember(c, -1420278522, () -> new ToggleSelectionAction(leave, finished, answers, nav, session), session);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, O.f_2.b(-1420275092, (Function2<Object, Object, Object>) (dc, dch) -> {
+                    D.V0_2.e(onYes, null, false, null, null, null, null, null, null, ComposableSingletonsB.yesButton, c, 805306368);
+                    return Unit.INSTANCE;
+                }, c), null, O.f_2.b(-1420269517, new ButtonContent(leave, 1), c), ComposableSingletonsB.leaveSession,
+                        O.f_2.b(-1420266845, new ScreenContentLambda(2, session), c), c);
+            }
+            c.p(false);
+            c.U(-1420262400);
+            if ((Boolean) submit.getValue()) {
+                L1.a_2 onDismiss = (L1.a_2) remember(c, -1420260155, () -> new StateSetterAction(submit, 6), submit);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, O.f_2.b(-1420256794, new PracticeSheet(submit, finished, answers, (m1.B_2) nav,
+                        session), c), null, O.f_2.b(-1420252309, new ButtonContent(submit, 2), c), ComposableSingletonsB.submitTest,
+                        O.f_2.b(-1420248906, new QuizSummary(answered, session, answers), c), c);
+            }
+            c.p(false);
+            return Unit.INSTANCE;
+        }, c);
+        G.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenRouter(nav, changed, 8);
+        }
+    }
+
+    /** remember(keys) { initial }: the value kept in this group, made again when a key differs from the last pass. */
+    private static Object remember(G.p_2 c, int key, Function0 initial, Object... keys) {
+        c.U(key);
+        boolean changed = false;
+        for (Object value : keys) {
+            changed |= c.f(value);
+        }
+        Object kept = c.K();
+        if (changed || kept == G.l_2.a) {
+            kept = initial.invoke();
+            c.e0(kept);
+        }
+        c.p(false);
+        return kept;
     }
 }
