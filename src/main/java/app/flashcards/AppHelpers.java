@@ -105,19 +105,396 @@ public final class AppHelpers {
     public static void mockCard(String title, String subtitle, long color, Function0 onClick, Composer composer, int changed) {
     }
 
-    /** The flashcards (issue 10). */
+    /**
+     * The flashcards: subject chips with the "Due only" chip, one card that flips when tapped,
+     * previous and next, and once flipped the grades that file the card in a box (its next review
+     * after 0, 1, 3, 7 or 21 days). With "Due only" on, cards not yet due again are left out.
+     */
     public static void flashcardScreen(int changed, G.p_2 composer) {
+        composer.W(-1870345121);
+        app.exam.AppState appState = (app.exam.AppState) composer.k(app.exam.TextHelper.LocalAppState);
+        // A grade bumps the step counter; the card table is read again on that pass
+        appState.stepCounter.getIntValue();
+        G.g0_2 index = (G.g0_2) O1.a_2.N(new Object[0], null, new app.exam.PreviewStateProvider(1), composer, 0, 4);
+        G.c0_2 filter = (G.c0_2) O1.a_2.N(new Object[0], null, new app.exam.PreviewStateProvider(3), composer, 0, 4);
+        G.c0_2 dueOnly = (G.c0_2) O1.a_2.N(new Object[0], null, new app.exam.PreviewStateProvider(5), composer, 0, 4);
+        composer.U(-1036470231);
+        Object remembered = composer.K();
+        if (remembered == G.l_2.a) {
+            remembered = G.d_2.M(Boolean.FALSE, G.W_2.i);
+            composer.e0(remembered);
+        }
+        G.c0_2 flipped = (G.c0_2) remembered;
+        composer.p(false);
+        String subject = (String) filter.getValue();
+        boolean due = (Boolean) dueOnly.getValue();
+        java.util.Set notDue = appState.settingsStore.getNotDueCards(System.currentTimeMillis());
+        java.util.ArrayList cards = new java.util.ArrayList();
+        for (app.quiz.Flashcard card : (java.util.List<app.quiz.Flashcard>) appState.progressStore.flashcards.getValue()) {
+            if ((subject.equals("ALL") || card.subject == subject.charAt(0)) && !(due && notDue.contains(card.id))) {
+                cards.add(card);
+            }
+        }
+        // The chips: key and label
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        pairs.add(new y1.f_2("ALL", app.exam.TextHelper.localized("All", "அனைத்தும்", composer)));
+        for (char code : new char[]{'P', 'C', 'M'}) {
+            pairs.add(new y1.f_2(String.valueOf(code), app.exam.TextHelper.resolve(app.ui.screens.AppScreens.subjectForCode(code), composer)));
+        }
+        String dueLabel = app.exam.TextHelper.localized("Due only", "நிலுவை மட்டும்", composer);
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+                    app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Formula flashcards", "சூத்திர அட்டைகள்", composer), null,
+                            composer, 0, 2);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.c_2.a,
+                            new app.exam.LazyRowContent(pairs, filter, index, flipped, dueOnly, dueLabel), composer);
+                    app.exam.TextHelper.spacer(12, composer, 6);
+                    if (cards.isEmpty()) {
+                        composer.U(-1036461322);
+                        app.exam.TextHelper.Panel(null, null, app.exam.ComposableSingletonsC.noCardsDue, composer, 0, 3);
+                        composer.p(false);
+                    } else {
+                        composer.U(-1036458870);
+                        flashcard(appState, cards, index, flipped, dueOnly, composer);
+                        composer.p(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        G.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.ForwardingComposable(changed, 4);
+        }
+    }
+
+    /** The current card of the list (the index wraps), its flip, previous and next, and the grades once flipped. */
+    private static void flashcard(app.exam.AppState appState, java.util.ArrayList cards, G.g0_2 index, G.c0_2 flipped, G.c0_2 dueOnly,
+            G.p_2 composer) {
+        app.quiz.Flashcard card = (app.quiz.Flashcard) cards.get(index.h() % cards.size());
+        boolean back = (Boolean) flipped.getValue();
+        G.W0_2 rotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(back ? 180f : 0f, null, 0f, null, null,
+                composer, 0, 14);
+        composer.U(-1036449210);
+        boolean flippedChanged = composer.f(flipped);
+        Object flip = composer.K();
+        if (flippedChanged || flip == G.l_2.a) {
+            flip = new app.screens.StateSetterAction(flipped, 9);
+            composer.e0(flip);
+        }
+        composer.p(false);
+        S.o_2 cardModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
+                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 200), new app.screens.UnaryAction(2, rotation));
+        app.exam.TextHelper.card(cardModifier, 0f, 0L, (Function0) flip, O.f_2.b(-1036440117,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+                    // Past half a turn the back shows, turned again so that it reads the right way
+                    if ((Float) rotation.getValue() <= 90f) {
+                        composer.U(-1036437514);
+                        app.exam.TextHelper.text(app.exam.TextHelper.resolve(card.front, composer), null, app.exam.AppColors.accent,
+                                app.exam.TextHelper.typography(composer).h, F0.z_2.k, composer);
+                        composer.p(false);
+                    } else {
+                        composer.U(-1036433417);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
+                                androidx.compose.foundation.layout.c_2.b, new app.screens.NavigationRouteLambda(9)),
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
+                                    app.exam.TextHelper.text(app.exam.TextHelper.resolve(card.back, composer), null, app.exam.AppColors.warning,
+                                            app.exam.TextHelper.typography(composer).h, null, composer);
+                                    return kotlin.Unit.INSTANCE;
+                                }, composer);
+                        composer.p(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0, 0);
+        app.exam.TextHelper.spacer(8, composer, 6);
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.a,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+                    composer.U(-1036425290);
+                    boolean cardsChanged = composer.f(cards);
+                    Object previous = composer.K();
+                    if (cardsChanged || previous == G.l_2.a) {
+                        previous = new app.exam.PlanActionCallback(cards, index, flipped, 4);
+                        composer.e0(previous);
+                    }
+                    composer.p(false);
+                    app.exam.TextHelper.actionButton(app.exam.TextHelper.localized("← Previous", "← முந்தைய", composer), null,
+                            (Function0) previous, composer, 0);
+                    composer.U(-1036419733);
+                    Object next = composer.K();
+                    if (next == G.l_2.a) {
+                        next = new app.exam.ToggleAction(index, flipped);
+                        composer.e0(next);
+                    }
+                    composer.p(false);
+                    app.exam.TextHelper.actionButton(app.exam.TextHelper.localized("Next →", "அடுத்து →", composer), null, (Function0) next,
+                            composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        if (back) {
+            composer.U(-1036412904);
+            app.exam.TextHelper.spacer(8, composer, 6);
+            app.exam.TextHelper.text(app.exam.TextHelper.localized("See it again:", "மீண்டும் பார்க்க:", composer), null,
+                    app.exam.AppColors.muted, app.exam.TextHelper.typography(composer).n, null, composer);
+            String[] waits = {
+                    app.exam.TextHelper.localized("Today", "இன்று", composer),
+                    app.exam.TextHelper.localized("1 day", "1 நாள்", composer),
+                    app.exam.TextHelper.localized("3 days", "3 நாள்", composer),
+                    app.exam.TextHelper.localized("7 days", "7 நாள்", composer),
+                    app.exam.TextHelper.localized("21 days", "21 நாள்", composer)};
+            layout.FlowRows.flowRow(null, null, null, 0, 0, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+                        for (int box = 0; box < waits.length; box++) {
+                            composer.U(-1036403671);
+                            boolean gradeChanged = composer.f(card) | composer.d(box);
+                            Object grade = composer.K();
+                            if (gradeChanged || grade == G.l_2.a) {
+                                grade = new app.exam.InsertCardAction(appState, card, box, flipped, dueOnly, index);
+                                composer.e0(grade);
+                            }
+                            composer.p(false);
+                            String wait = waits[box];
+                            androidx.compose.material3.ButtonKt.OutlinedButton((Function0) grade, null, true, 0L,
+                                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (b, bc, bch) -> {
+                                        app.exam.TextHelper.text(wait, null, app.exam.AppColors.accent,
+                                                app.exam.TextHelper.typography(composer).m, null, composer);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, composer);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 1);
+            composer.p(false);
+        }
     }
 
     /** The day-by-day planner (issue 7). */
     public static void planScreen(NavController nav, Composer composer, int changed) {
     }
 
-    /** Progress and mock history (issue 11). */
+    /**
+     * Progress: the stats panel (rungs cleared, questions, accuracy, day streak, subject bars), the
+     * weak chapters (attempted ones by accuracy, lowest first, then the ones not attempted yet), each
+     * opening its chapter, and the mock history.
+     */
     public static void progressScreen(NavController nav, Composer composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(1183468719);
+        app.exam.AppState appState = (app.exam.AppState) c.k(app.exam.TextHelper.LocalAppState);
+        appState.stepCounter.getIntValue();
+        QuizDatabase db = appState.settingsStore;
+        java.util.Map passed = db.getPassedCounts();
+        A1.h_2 passedCounts = new A1.h_2();
+        passedCounts.putAll(passed);
+        int passedTotal = 0;
+        for (Object count : passed.values()) {
+            passedTotal += (Integer) count;
+        }
+        int rungTotal = 0;
+        java.util.ArrayList untouched = new java.util.ArrayList();
+        java.util.Map stats = db.getAttemptStats();
+        for (app.quiz.Subject subject : appState.progressStore.subjects) {
+            rungTotal += subject.chapters.size() * 5;
+            for (Object chapter : subject.chapters) {
+                if (!stats.containsKey(((app.quiz.Chapter) chapter).id)) {
+                    untouched.add(chapter);
+                }
+            }
+        }
+        kotlin.Pair totals = db.getTotals();
+        java.util.ArrayList weak = new java.util.ArrayList(stats.values());
+        weak.sort(new app.exam.ScoreComparator(1));
+        java.util.List history = db.getMockHistory();
+        c.U(1183474402);
+        boolean navChanged = c.h(nav);
+        Object back = c.K();
+        if (navChanged || back == G.l_2.a) {
+            back = new app.exam.RouteNavigator(nav, 8);
+            c.e0(back);
+        }
+        c.p(false);
+        functions.ActionBlock onBack = (functions.ActionBlock) back;
+        int cleared = passedTotal;
+        int rungs = rungTotal;
+        m1.B_2 controller = (m1.B_2) nav;
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(
+                androidx.compose.foundation.layout.c_2.b, support.ComposeSupport.rememberScrollState(c)), 16),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
+                    app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Progress & mock history",
+                            "முன்னேற்றம், தேர்வு வரலாறு", c), onBack, c, 0, 0);
+                    app.exam.TextHelper.Panel(null, null, O.f_2.b(1183481077, new app.exam.StatsPanel(appState, cleared, rungs,
+                            (Integer) totals.getFirst(), (Integer) totals.getSecond(), passedCounts), c), c, 0, 3);
+                    app.exam.TextHelper.spacer(12, c, 6);
+                    app.ui.screens.AppScreens.statsPanel(app.exam.TextHelper.localized("Weak chapters", "பலவீனமான பாடங்கள்", c),
+                            app.exam.TextHelper.localized("Lowest accuracy first", "குறைந்த துல்லியம் முதலில்", c), 6, 480,
+                            (L1.c_2) list -> {
+                                for (Object stat : weak) {
+                                    app.quiz.Chapter chapter = appState.progressStore.findRungById(((app.quiz.ChapterStat) stat).chapter);
+                                    androidx.compose.foundation.lazy.LazyListIntervalContent.item((androidx.compose.foundation.lazy.LazyListIntervalContent) list,
+                                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, ic, ich) -> {
+                                                G.p_2 ci = (G.p_2) ic;
+                                                ci.U(1183493520);
+                                                boolean statChanged = ci.h(controller) | ci.f(stat);
+                                                Object open = ci.K();
+                                                if (statChanged || open == G.l_2.a) {
+                                                    open = new app.screens.NavAction(controller, 2, stat);
+                                                    ci.e0(open);
+                                                }
+                                                ci.p(false);
+                                                app.exam.TextHelper.card(androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 6, 7), 0f, 0L,
+                                                        (Function0) open, O.f_2.b(1183497811, new app.screens.ScreenContent(stat, 1, chapter), ci), ci, 0, 6);
+                                                return kotlin.Unit.INSTANCE;
+                                            });
+                                }
+                                if (!untouched.isEmpty()) {
+                                    androidx.compose.foundation.lazy.LazyListIntervalContent.item((androidx.compose.foundation.lazy.LazyListIntervalContent) list,
+                                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, ic, ich) -> {
+                                                untouchedChapters(controller, untouched, (G.p_2) ic);
+                                                return kotlin.Unit.INSTANCE;
+                                            });
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0, 0);
+                    if (!history.isEmpty()) {
+                        c.U(1183507153);
+                        app.exam.TextHelper.spacer(12, c, 6);
+                        app.ui.screens.AppScreens.statsPanel(app.exam.TextHelper.localized("Mock history", "தேர்வு வரலாறு", c), null, 6, 480,
+                                (L1.c_2) list -> {
+                                    for (Object result : history) {
+                                        androidx.compose.foundation.lazy.LazyListIntervalContent.item((androidx.compose.foundation.lazy.LazyListIntervalContent) list,
+                                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, ic, ich) -> {
+                                                    G.p_2 ci = (G.p_2) ic;
+                                                    app.exam.TextHelper.card(androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 6, 7), 0f, 0L,
+                                                            null, O.f_2.b(1183512846, new app.exam.PanelContent(2, result), ci), ci, 0, 14);
+                                                    return kotlin.Unit.INSTANCE;
+                                                });
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                }, c, 0, 2);
+                        c.p(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+        G.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.exam.ScreenRouter(nav, changed, 1);
+        }
     }
 
-    /** Exam insights (issue 11). */
+    /** The chapters not attempted yet, as chips that open their chapter. */
+    private static void untouchedChapters(m1.B_2 nav, java.util.List chapters, G.p_2 composer) {
+        app.exam.TextHelper.text(app.exam.TextHelper.localized("Not attempted yet", "இன்னும் முயலாதவை", composer), null,
+                app.exam.AppColors.muted, app.exam.TextHelper.typography(composer).n, null, composer);
+        layout.FlowRows.flowRow(null, null, null, 0, 0, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+            for (Object chapter : chapters) {
+                composer.U(1183521330);
+                boolean chapterChanged = composer.h(nav) | composer.f(chapter);
+                Object open = composer.K();
+                if (chapterChanged || open == G.l_2.a) {
+                    open = new app.screens.NavAction(nav, 3, chapter);
+                    composer.e0(open);
+                }
+                composer.p(false);
+                D.N_2.a(false, (Function0) open, O.f_2.b(1183525027, new app.exam.TextContent(app.exam.TextHelper.resolve(((app.quiz.Chapter) chapter).name,
+                        composer), 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 1);
+    }
+
+    /**
+     * The percentile to aim for in a category (a name of StudyAppScreens.categories): the highest
+     * qualifying cut-off of the category in ExamInfo's years, rounded up.
+     */
+    public static double targetPercentile(String category) {
+        double highest = 0;
+        for (app.quiz.Row row : app.quiz.ExamInfo.CATEGORY_CUTOFFS) {
+            if (row.label.english.startsWith(category)) {
+                for (Object value : row.values) {
+                    // "82.42*" is read as 82.42; "—" (not known) is left out
+                    String number = ((String) value).replaceAll("[^0-9.]", "");
+                    if (!number.isEmpty()) {
+                        highest = Math.max(highest, Double.parseDouble(number));
+                    }
+                }
+            }
+        }
+        return Math.ceil(highest);
+    }
+
+    /** The least marks out of 300 whose estimated percentile (ExamInfo.marksToPercentile) reaches percentile. */
+    public static int targetMarks(double percentile) {
+        int marks = 0;
+        while (marks < 300 && app.quiz.ExamInfo.marksToPercentile(marks) < percentile) {
+            marks++;
+        }
+        return marks;
+    }
+
+    /**
+     * Exam insights: the JEE Main pattern, the cut-off table, marks to percentile and rank, the
+     * percentile notes, JEE Advanced eligibility, papers, shortlist and qualifying marks, and each
+     * subject's chapter weights.
+     */
     public static void examInsightsScreen(NavController nav, Composer composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        c.W(-2071785533);
+        app.exam.AppState appState = (app.exam.AppState) c.k(app.exam.TextHelper.LocalAppState);
+        c.U(-2071781307);
+        boolean navChanged = c.h(nav);
+        Object back = c.K();
+        if (navChanged || back == G.l_2.a) {
+            back = new app.exam.RouteNavigator(nav, 9);
+            c.e0(back);
+        }
+        c.p(false);
+        functions.ActionBlock onBack = (functions.ActionBlock) back;
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(
+                androidx.compose.foundation.layout.c_2.b, support.ComposeSupport.rememberScrollState(c)), 16),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
+                    app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Exam insights", "தேர்வு நுண்ணறிவு", c),
+                            onBack, c, 0, 0);
+                    x_2.b(app.exam.TextHelper.localized("JEE Main 2027 pattern", "JEE Main 2027 அமைப்பு", c), app.quiz.ExamInfo.EXAM_PATTERN, c, 0);
+                    app.exam.TextHelper.spacer(12, c, 6);
+                    app.exam.TextHelper.Panel(app.exam.TextHelper.localized("Qualifying percentile by category",
+                            "பிரிவு வாரியான தகுதி சதவீதம்", c), null, app.exam.ScreenLambdas.stepLambda4, c, 0, 2);
+                    app.exam.TextHelper.spacer(12, c, 6);
+                    app.exam.TextHelper.Panel(app.exam.TextHelper.localized("Marks → percentile → rank (approx.)",
+                            "மதிப்பெண் → சதவீதம் → தரவரிசை (தோராயம்)", c), null, app.exam.ScreenLambdas.stepLambda1, c, 0, 2);
+                    app.exam.TextHelper.spacer(12, c, 6);
+                    x_2.b(app.exam.TextHelper.localized("Percentile reality check", "சதவீத நிலவரம்", c), app.quiz.ExamInfo.PERCENTILE_TIPS, c, 0);
+                    app.exam.TextHelper.spacer(12, c, 6);
+                    x_2.b(app.exam.TextHelper.localized("JEE Advanced eligibility", "JEE Advanced தகுதி", c), app.quiz.ExamInfo.ELIGIBILITY, c, 0);
+                    app.exam.TextHelper.spacer(12, c, 6);
+                    x_2.b(app.exam.TextHelper.localized("JEE Advanced papers", "JEE Advanced தாள்கள்", c), app.quiz.ExamInfo.ADVANCED_PAPER_INFO,
+                            c, 0);
+                    app.exam.TextHelper.spacer(12, c, 6);
+                    app.exam.TextHelper.Panel(app.exam.TextHelper.localized("JEE Advanced shortlist by category (2,50,000)",
+                            "JEE Advanced தேர்வுப் பட்டியல் — பிரிவு வாரியாக (2,50,000)", c), null, app.exam.ScreenLambdas.stepLambda2, c, 0, 2);
+                    app.exam.TextHelper.spacer(12, c, 6);
+                    app.exam.TextHelper.Panel(app.exam.TextHelper.localized("JEE Advanced qualifying marks (common rank list)",
+                            "JEE Advanced தகுதி மதிப்பெண் (பொதுத் தரவரிசை)", c), null, app.exam.ScreenLambdas.stepLambda3, c, 0, 2);
+                    for (app.quiz.Subject subject : appState.progressStore.subjects) {
+                        double weights = 0;
+                        for (Object chapter : subject.chapters) {
+                            weights += ((app.quiz.Chapter) chapter).weight;
+                        }
+                        double total = weights;
+                        c.U(-2071752616);
+                        app.exam.TextHelper.spacer(12, c, 6);
+                        // Each chapter's expected questions of the subject's 25
+                        app.exam.TextHelper.Panel(app.exam.TextHelper.localized("Chapter weightage (questions of 25)",
+                                "பாட முக்கியத்துவம் (25 வினாக்களில்)", c), null, O.f_2.b(-2071747389,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (panel, pc, pch) -> {
+                                    androidx.compose.runtime.internal.ComposableLambdaImpl.call(O.f_2.b(-2071744222,
+                                            new app.exam.SymbolPanel(subject.code), c), panel, c, 0);
+                                    androidx.compose.runtime.internal.ComposableLambdaImpl.call(O.f_2.b(-2071741117,
+                                            new app.exam.ResultRowsPanel(subject, total), c), panel, c, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }, c), c, 0, 2);
+                        c.p(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+        G.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.exam.ScreenRouter(nav, changed, 9);
+        }
     }
 }

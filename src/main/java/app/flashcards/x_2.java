@@ -22,7 +22,13 @@ public final class x_2 {
     public static void k(m1.B_2 nav, String kind, G.p_2 composer, int changed) {
     }
 
-    /** A titled section of entries (issue 11). */
+    /** A titled panel listing items (LocalizedText), one bullet line each. */
     public static void b(String title, List items, G.p_2 composer, int changed) {
+        composer.W(1712318163);
+        app.exam.TextHelper.Panel(title, null, O.f_2.b(1712320251, new app.exam.PanelContent(0, items), composer), composer, 0, 2);
+        G.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.exam.ComposableCall(title, items, changed);
+        }
     }
 }

@@ -329,6 +329,27 @@ public final class QuizDatabase extends SQLiteOpenHelper {
     }
 
     /**
+     * The ids of the flashcards graded with a due time after time (ms). Every other card, one never
+     * graded or one whose due day has come, is due.
+     */
+    public final Set getNotDueCards(long time) {
+        Cursor c = getReadableDatabase().rawQuery("SELECT id FROM card WHERE due > ?", new String[]{String.valueOf(time)});
+        Set notDue;
+        try {
+            SetBuilder setBuilder = new SetBuilder();
+            while (c.moveToNext()) {
+                setBuilder.add(c.getString(0));
+            }
+            notDue = SetsKt.build(setBuilder);
+        } catch (Throwable e) {
+            CloseableKt.closeFinally(c, e);
+            throw e;
+        }
+        CloseableKt.closeFinally(c, null);
+        return notDue;
+    }
+
+    /**
      * Runs only when the database file is first created. The primary keys back the conflict
      * handling elsewhere: one row per (ch, rung), per (day, slot) and per qid in wrong and
      * bookmark.

@@ -56,9 +56,32 @@ public final class AppScreens {
     public static void LearningLadderScreen(NavController nav, Composer composer, int changed) {
     }
 
-    /** A titled list section (issue 11). */
-    public static void statsPanel(String title, String subtitle, int rungIndex, int count, L1.c_2 content, G.p_2 composer, int changed,
+    /**
+     * A titled panel holding a lazy list that content fills: an optional subtitle line, a gap of
+     * gap dp, then the list, at most maxHeight dp tall (the panel sits in a scrolling screen).
+     * Defaults: subtitle none, gap 6, maxHeight 480.
+     */
+    public static void statsPanel(String title, String subtitle, int gap, int maxHeight, L1.c_2 content, G.p_2 composer, int changed,
             int defaults) {
+        composer.W(-1540871913);
+        String shownSubtitle = (defaults & 2) != 0 ? null : subtitle;
+        int shownGap = (defaults & 4) != 0 ? 6 : gap;
+        int height = (defaults & 8) != 0 ? 480 : maxHeight;
+        app.exam.TextHelper.Panel(title, null, O.f_2.b(-1540866313, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+            if (shownSubtitle != null) {
+                composer.U(-1540863108);
+                app.exam.TextHelper.text(shownSubtitle, null, app.exam.AppColors.muted, app.exam.TextHelper.typography(composer).o, null, composer);
+                composer.p(false);
+            }
+            app.exam.TextHelper.spacer(shownGap, composer, 6);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.a.then(
+                    new Modifier.Element("heightIn", 0f, (float) height)), content, composer);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0, 2);
+        G.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.exam.StatsPanelCall(title, subtitle, gap, maxHeight, content, changed, defaults);
+        }
     }
 
     /** Builds a session, keeps it as the pending one and opens the quiz (issue 8). */

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's Modifier.graphicsLayer { }: the block (run on a Z.M_2 when drawing) is
+ * kept in the chain and, like every drawing-only element, does nothing here.
+ */
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
+    }
+
+    public static S.o_2 graphicsLayer(Modifier modifier, Function1<?, ?> block) {
+        return modifier.then(new Modifier.Element("graphicsLayer", block));
+    }
+}
