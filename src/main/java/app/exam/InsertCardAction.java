@@ -51,7 +51,7 @@ public final class InsertCardAction implements Function0 {
         // Box numbers outside 0..4 are clamped, so box 9 uses the 21-day offset and a negative box
         // uses 0. For example, box 2 gives today plus 3 days, taken at the start of that day in
         // ExamInfo.EXAM_ZONE and stored as epoch milliseconds; the stored box is the unclamped i.
-        long epochMilli = LocalDate.now().plusDays(dayOffsets.get(RangesKt.coerceIn(i, 0, 4)).intValue()).atStartOfDay(ExamInfo.EXAM_ZONE).toInstant().toEpochMilli();
+        long epochMilli = LocalDate.now(ExamInfo.EXAM_ZONE).plusDays(dayOffsets.get(RangesKt.coerceIn(i, 0, 4)).intValue()).atStartOfDay(ExamInfo.EXAM_ZONE).toInstant().toEpochMilli();
         SQLiteDatabase writableDatabase = settingsStore.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("id", id);

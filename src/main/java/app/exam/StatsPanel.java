@@ -128,7 +128,7 @@ public final class StatsPanel implements L1.f_2 {
             }
             O1.a_2.s(cursorRawQuery, null);
             // The streak may start yesterday when nothing was attempted today yet
-            LocalDate date = LocalDate.now();
+            LocalDate date = LocalDate.now(ExamInfo.EXAM_ZONE);
             // Example: attempts on the three days ending yesterday and none today start the count
             // at yesterday, giving 3; an attempt today as well gives 4.
             if (!dateYearMonth.d.containsKey(date)) {

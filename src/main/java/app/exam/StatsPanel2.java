@@ -86,7 +86,7 @@ public final class StatsPanel2 implements L1.f_2 {
             helper.getClass();
             String[] args = new String[1];
             // Attempts made since the start of today.
-            long epochMilli = LocalDate.now().atStartOfDay(ExamInfo.EXAM_ZONE).toInstant().toEpochMilli();
+            long epochMilli = LocalDate.now(ExamInfo.EXAM_ZONE).atStartOfDay(ExamInfo.EXAM_ZONE).toInstant().toEpochMilli();
             SQLiteDatabase readableDatabase = helper.getReadableDatabase();
             args[0] = String.valueOf(epochMilli);
             Cursor rawQuery = readableDatabase.rawQuery("SELECT COUNT(*) FROM attempt WHERE ts>=?", args);

@@ -138,12 +138,8 @@ public final class AppHelpers {
         c.p(false);
         G.c0_2 loading = (G.c0_2) remembered;
         Profile profile = app.getSettings();
-        // The goal: the category's latest qualifying cut-off, and the fewest marks estimated to reach it
-        double percentile = latestCutoff(profile.category);
-        int target = 0;
-        while (target < 300 && ExamInfo.marksToPercentile(target) < percentile) {
-            target++;
-        }
+        double percentile = targetPercentile(profile.category);
+        int target = targetMarks(percentile);
         Object[] actions = new Object[5];
         for (int i = 0; i < 5; i++) {
             c.U(-2004371066);
@@ -188,21 +184,6 @@ public final class AppHelpers {
         if (restart != null) {
             restart.d = new ScreenRouter(nav, changed, 2);
         }
-    }
-
-    /** The latest published qualifying cut-off percentile of the category (the row whose label starts with it). */
-    private static double latestCutoff(String category) {
-        for (Row row : ExamInfo.CATEGORY_CUTOFFS) {
-            if (row.label.english.startsWith(category)) {
-                for (int i = row.values.size() - 1; i >= 0; i--) {
-                    String value = ((String) row.values.get(i)).replace("*", "");
-                    if (value.matches("[0-9.]+")) {
-                        return Double.parseDouble(value);
-                    }
-                }
-            }
-        }
-        return 0;
     }
 
     /** A paper's card on the Tests screen: its title in the card's colour over a line about it; a tap starts the paper. */

@@ -8,26 +8,15 @@ import android.database.Cursor;
 import app.AppTest;
 import app.quiz.ExamInfo;
 import java.time.LocalDate;
-import java.util.TimeZone;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The flashcards (route "cards"): filter, flip, grade, previous and next, "Due only". */
 public class FlashcardScreenTest extends AppTest {
-    private final TimeZone zone = TimeZone.getDefault();
-
     @Before
     public void openCards() {
-        // The app's users are in India: the device day is the exam zone's day
-        TimeZone.setDefault(TimeZone.getTimeZone(ExamInfo.EXAM_ZONE));
         showApp();
         screen.click("Cards");
-    }
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(zone);
     }
 
     @Test
@@ -40,7 +29,7 @@ public class FlashcardScreenTest extends AppTest {
         assertTrue(dump().contains("\"6.022 × 10²³ mol⁻¹\""));
         screen.click("3 days");
         // Filed in box 2, due at the start of the third day from today; the next due card shows, unflipped
-        assertEquals(2 + "/" + LocalDate.now().plusDays(3).atStartOfDay(ExamInfo.EXAM_ZONE).toInstant().toEpochMilli(), card("F007"));
+        assertEquals(2 + "/" + LocalDate.now(ExamInfo.EXAM_ZONE).plusDays(3).atStartOfDay(ExamInfo.EXAM_ZONE).toInstant().toEpochMilli(), card("F007"));
         assertTrue(dump().contains("\"Molarity\""));
         assertFalse(dump().contains("See it again"));
         screen.click("Next →");

@@ -14,27 +14,11 @@ import app.quiz.Question;
 import app.quiz.QuizDatabase;
 import java.time.LocalDate;
 import java.util.List;
-import java.util.TimeZone;
 import kotlin.Unit;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Progress, exam insights and the target line. */
 public class ProgressScreenTest extends AppTest {
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @Before
-    public void indianDevice() {
-        // The streak counts days in the exam zone from the device's today: the app's users are in India
-        TimeZone.setDefault(TimeZone.getTimeZone(ExamInfo.EXAM_ZONE));
-    }
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(zone);
-    }
-
     @Test
     public void progressShowsStatsWeakChaptersAndMockHistory() {
         showApp();
@@ -46,7 +30,7 @@ public class ProgressScreenTest extends AppTest {
             db.recordAttempt(c01.get(i), i > 0, "climb");
         }
         insert(db, "attempt", "qid", c01.get(4).id, "ch", "C01", "rung", 1, "correct", 1, "mode", "climb",
-                "ts", LocalDate.now().minusDays(1).atTime(12, 0).atZone(ExamInfo.EXAM_ZONE).toInstant().toEpochMilli());
+                "ts", LocalDate.now(ExamInfo.EXAM_ZONE).minusDays(1).atTime(12, 0).atZone(ExamInfo.EXAM_ZONE).toInstant().toEpochMilli());
         insert(db, "rung", "ch", "P01", "rung", 1, "best", 18, "passed", 1, "tries", 1);
         insert(db, "mock", "ts", System.currentTimeMillis(), "kind", "main", "score", 180, "max", 300, "c", 50, "w", 20, "u", 5,
                 "secs", 9000, "subj", "");

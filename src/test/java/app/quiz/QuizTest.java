@@ -80,7 +80,7 @@ public class QuizTest extends AppTest {
     public void fullMockAndSprintAreBuiltAndTheMockIsEstimated() {
         showApp();
         screen.click("Tests");
-        assertTrue(dump().contains("OPEN: aim for ≥ 93 percentile ≈ 100+ / 300"));
+        assertTrue(dump().contains("OPEN: aim for ≥ 94 percentile ≈ 104+ / 300"));
         screen.click("JEE Main 2027 · Full mock");
         waitFor(() -> appState.pending != null);
         QuizSession mock = appState.pending;
