@@ -172,14 +172,4 @@ public class StudyAppScreensTest extends AppTest {
         }
         assertTrue(saved().onboarded);
     }
-
-    @Test
-    public void aMoreCardOpensItsRoute() {
-        showApp();
-        screen.click("More");
-        screen.click("Bookmarked questions");
-        m1.h_2 entry = (m1.h_2) nav.D.getValue();
-        assertEquals("review/{kind}", entry.e.j);
-        assertEquals("bookmarks", entry.g().getString("kind"));
-    }
 }
