@@ -1,5 +1,5 @@
 /*
- * The app's seal (issue 6).
+ * The app's seal.
  */
 package brand;
 

@@ -1,6 +1,6 @@
 /*
  * The quiz screen's parts: the question page, the answer palette, a numbered button, and saving a
- * checked answer (issue 9).
+ * checked answer.
  */
 package screens;
 

@@ -1,5 +1,5 @@
 /*
- * Moving through a quiz session (issue 9).
+ * Moving through a quiz session.
  */
 package sessions;
 

@@ -1,5 +1,5 @@
 /*
- * The "Check for updates" click (issue 12).
+ * The "Check for updates" click.
  */
 package app.exam;
 

@@ -31,7 +31,7 @@ public final class AppScreens {
     }
 
     /**
-     * The activation gate (issue 5): the step header and the language chips, then step 1 (the
+     * The activation gate: the step header and the language chips, then step 1 (the
      * registration form, saved by LicenseSaveAction) or step 2 (this phone's request, its send and
      * copy buttons, and the code that LicenseActivator checks).
      */
@@ -153,7 +153,7 @@ public final class AppScreens {
         }
     }
 
-    /** The request's send and copy buttons (issue 5): WhatsApp and SMS (ShareIntentAction), Copy (CopyRequestAction in the language given). */
+    /** The request's send and copy buttons: WhatsApp and SMS (ShareIntentAction), Copy (CopyRequestAction in the language given). */
     public static void ContactButtons(boolean tamil, G.p_2 composer, int changed) {
         composer.W(-402619312);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
@@ -209,11 +209,12 @@ public final class AppScreens {
         return (G.c0_2) remember(composer, key, null, () -> G.d_2.M(initial, G.W_2.i));
     }
 
+    /** ForwardingComposable kind 5 restarts this screen, but nothing in the tree says what it shows or calls it: it shows nothing. */
     public static void AccountScreen(int changed, G.p_2 composer) {
     }
 
     /**
-     * The update prompt and what's-new host (issue 12), after the shell's gates: launches the
+     * The update prompt and what's-new host, after the shell's gates: launches the
      * startup check, then shows the update dialog while it offers a release, else the what's-new
      * dialog while UpdateChecker.showWhatsNew held at start and it was not closed.
      */
@@ -261,7 +262,7 @@ public final class AppScreens {
         }
     }
 
-    /** Settings' app version panel (issue 12): ScreenPanel's update body in a panel, with its check state. */
+    /** Settings' app version panel: ScreenPanel's update body in a panel, with its check state. */
     public static void VersionCheckScreen(int changed, Composer composer) {
         G.p_2 c = (G.p_2) composer;
         c.W(-2004418839);
@@ -279,7 +280,7 @@ public final class AppScreens {
         }
     }
 
-    /** The release notes of a release (issue 12), in the profile's language (English when there are no Tamil notes). */
+    /** The release notes of a release, in the profile's language (English when there are no Tamil notes). */
     public static void releaseNotes(ReleaseInfo release, G.p_2 composer, int changed) {
         composer.W(-1157716420);
         String notes = app.exam.TextHelper.resolve(new LocalizedText(release.notesEn, release.notesTa), composer);
@@ -372,7 +373,7 @@ public final class AppScreens {
         }
     }
 
-    /** Builds a session, keeps it as the pending one and opens the quiz (issue 8). */
+    /** Builds a session, keeps it as the pending one and opens the quiz. */
     public static void startQuiz(AppState app, String chapterId, m1.B_2 nav, LocalizedText title, List questions, boolean instantFeedback,
             Integer rung, int minutes, ExamStyle scheme) {
         // The kind names the session where it is stored: a rung climb, a chapter practice, or a
