@@ -145,4 +145,13 @@ public class UpdateTest extends AppTest {
         ComposeView view = Robolectric.buildActivity(MainActivity.class).setup().get().getComposeView();
         waitFor(() -> view.dump().contains("Step 1 of 2"));
     }
+
+    @Test
+    public void periodicCheckAlarmNotifies() throws Exception {
+        serve(5);
+        context.sendBroadcast(new Intent(context, com.tanmayastech.jeesigaram.data.ReminderReceiver.class)
+                .setAction(com.tanmayastech.jeesigaram.data.ReminderReceiver.UPDATE_CHECK));
+        waitFor(() -> notifications.getAllNotifications().size() == 1);
+        assertEquals(5, update.getInt("notifiedCode", 0));
+    }
 }
