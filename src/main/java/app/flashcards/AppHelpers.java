@@ -624,8 +624,8 @@ public final class AppHelpers {
 
     /**
      * Exam insights: the JEE Main pattern, the cut-off table, marks to percentile and rank, the
-     * percentile notes, JEE Advanced eligibility, papers, shortlist and qualifying marks, and each
-     * subject's chapter weights.
+     * percentile notes, JEE Advanced eligibility, papers, shortlist and qualifying marks, each
+     * subject's chapter weights, and the NCERT ↔ JEE map of the chapters.
      */
     public static void examInsightsScreen(NavController nav, Composer composer, int changed) {
         G.p_2 c = (G.p_2) composer;
@@ -684,6 +684,18 @@ public final class AppHelpers {
                                     return kotlin.Unit.INSTANCE;
                                 }, c), c, 0, 2);
                         c.p(false);
+                    }
+                    app.exam.TextHelper.spacer(12, c, 6);
+                    app.exam.TextHelper.sectionTitle(app.exam.TextHelper.localized("NCERT \u2194 JEE map", "NCERT \u2194 JEE வரைபடம்", c), null, null,
+                            c, 0, 6);
+                    // One row per chapter: its name, its NCERT chapter and its JEE syllabus unit
+                    for (app.quiz.Subject subject : appState.progressStore.subjects) {
+                        for (Object chapter : subject.chapters) {
+                            c.U(-2071735094);
+                            app.exam.TextHelper.Panel(null, null, O.f_2.b(-2071733877,
+                                    new app.exam.TierSelectorContent(false, (app.quiz.Chapter) chapter), c), c, 0, 2);
+                            c.p(false);
+                        }
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c);

@@ -56,7 +56,8 @@ public class ProgressScreenTest extends AppTest {
         screen.click("Exam insights: official facts, cut-offs, NCERT ↔ JEE map");
         String shown = dump();
         for (String fact : new String[]{ExamInfo.EXAM_PATTERN.get(0).english, ExamInfo.ELIGIBILITY.get(0).english, "OPEN (General)",
-                "93.41", "250 / 300", "≈ 99.96", "rank ≈ 560", "96,187", "109 / 360 (30.34%)"}) {
+                "93.41", "250 / 300", "≈ 99.96", "rank ≈ 560", "96,187", "109 / 360 (30.34%)", "NCERT ↔ JEE map",
+                appState.progressStore.findRungById("M02").jee + " · Advanced ✓"}) {
             assertTrue(fact, shown.contains(fact));
         }
     }
