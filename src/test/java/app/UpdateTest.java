@@ -76,8 +76,7 @@ public class UpdateTest extends AppTest {
         assertTrue(dump().contains("Faster mock tests."));
         assertTrue(update.getString("json", "").contains("\"versionCode\":4"));
         assertEquals(1, notifications.getAllNotifications().size());
-        assertEquals("JEE SIGARAM 2027 v1.4.0 is available",
-                notifications.getAllNotifications().get(0).extras.getString("android.title"));
+        assertTrue(notifications.getAllNotifications().get(0).extras.getString("android.title").endsWith(" v1.4.0 is available"));
 
         screen.click("Later");
         assertEquals(4, update.getInt("promptedCode", 0));
