@@ -51,7 +51,7 @@ public final class PracticeSheet implements e_2 {
                 state.e0(action);
             }
             state.p(false);
-            V0_2.e((a_2) action, null, false, null, null, null, null, null, null, ComposableSingletonsB.submitButton, state, 805306368);
+            V0_2.e((a_2) action, null, false, null, null, null, null, null, null, ComposableSingletonsB.yesButton, state, 805306368);
         }
         return n_2.a;
     }

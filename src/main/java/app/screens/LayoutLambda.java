@@ -2,7 +2,7 @@
  * Composable body with two shapes, chosen by kind, that share two remembered states: the loaded
  * AppState and a loading flag. Kind 0 lays out two nested full-size boxes, the outer on the app
  * background and the inner on the panel colour. It fills the inner box with the main screen, given
- * the AppState through AppUi.LocalAppState, or with the empty state. Any other kind draws a button
+ * the AppState through TextHelper.LocalAppState, or with the empty state. Any other kind draws a button
  * whose remembered action captures both states.
  */
 package app.screens;
@@ -145,10 +145,10 @@ public final class LayoutLambda implements L1.e_2 {
                     }
                     L1.a_2 onClick = (L1.a_2) rememberedValue;
                     composer.p(false);
-                    // Passes the remembered action first and ComposableSingletonsB.yesButton
+                    // Passes the remembered action first and ComposableSingletonsB.submitButton
                     // as the content, with every other argument null or false.
                     V0_2.e(onClick, null, false, null, null, null, null, null, null,
-                            ComposableSingletonsB.yesButton, composer, 805306374);
+                            ComposableSingletonsB.submitButton, composer, 805306374);
                 }
                 return y1.n_2.a;
             }

@@ -33,6 +33,7 @@ import app.quiz.Profile;
 import app.quiz.Question;
 import app.quiz.QuestionType;
 import app.quiz.Response;
+import app.screens.LayoutLambda;
 import app.screens.ScreenContentLambda;
 import app.screens.StateSetterAction;
 import java.util.List;
@@ -310,19 +311,16 @@ public final class UiHelpers {
             c.U(-1420282760);
             if ((Boolean) leave.getValue()) {
                 L1.a_2 onDismiss = (L1.a_2) remember(c, -1420280419, () -> new StateSetterAction(leave, 5), leave);
-                L1.a_2 onYes = (L1.a_2) remember(c, -1420278522, () -> new ToggleSelectionAction(leave, finished, answers, nav, session), session);
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, O.f_2.b(-1420275092, (Function2<Object, Object, Object>) (dc, dch) -> {
-                    D.V0_2.e(onYes, null, false, null, null, null, null, null, null, ComposableSingletonsB.yesButton, c, 805306368);
-                    return Unit.INSTANCE;
-                }, c), null, O.f_2.b(-1420269517, new ButtonContent(leave, 1), c), ComposableSingletonsB.leaveSession,
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, O.f_2.b(-1420275092, new PracticeSheet(leave, finished, answers, (m1.B_2) nav,
+                        session), c), null, O.f_2.b(-1420269517, new ButtonContent(leave, 1), c), ComposableSingletonsB.leaveSession,
                         O.f_2.b(-1420266845, new ScreenContentLambda(2, session), c), c);
             }
             c.p(false);
             c.U(-1420262400);
             if ((Boolean) submit.getValue()) {
                 L1.a_2 onDismiss = (L1.a_2) remember(c, -1420260155, () -> new StateSetterAction(submit, 6), submit);
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, O.f_2.b(-1420256794, new PracticeSheet(submit, finished, answers, (m1.B_2) nav,
-                        session), c), null, O.f_2.b(-1420252309, new ButtonContent(submit, 2), c), ComposableSingletonsB.submitTest,
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, O.f_2.b(-1420256794, new LayoutLambda(submit, finished, 1), c), null,
+                        O.f_2.b(-1420252309, new ButtonContent(submit, 2), c), ComposableSingletonsB.submitTest,
                         O.f_2.b(-1420248906, new QuizSummary(answered, session, answers), c), c);
             }
             c.p(false);
