@@ -31,7 +31,8 @@ public final class CheckForUpdateAction implements L1.a_2 {
         checking.setValue(Boolean.TRUE);
         status.setValue("");
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new ManualUpdateCheck(this, null));
+                (L1.e_2) (launched, continuation) -> UpdateStatusTaskKt.runManualUpdateCheck(upToDateText, failedText, context, status,
+                        checking, (kotlin.coroutines.Continuation) continuation));
         return y1.n_2.a;
     }
 }

@@ -23,6 +23,7 @@ import androidx.navigation.NavController;
 import app.exam.AppColors;
 import app.exam.AppState;
 import app.exam.MockPaperAction;
+import app.exam.QuizLoaderKt;
 import app.exam.ScoreSummaryPanel;
 import app.exam.ScreenCallback;
 import app.exam.ScreenRouter;
@@ -117,7 +118,8 @@ public final class AppHelpers {
             String kind, ExamStyle scheme, int minutes, Function0 questions) {
         loading.setValue(true);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new QuizLoadTask(app, title, scheme, minutes, kind, nav, questions, loading, null));
+                (L1.e_2) (launched, continuation) -> QuizLoaderKt.loadQuiz(app, title, scheme, minutes, kind, nav, questions, loading,
+                        (kotlin.coroutines.Continuation) continuation));
     }
 
     /**

@@ -16,6 +16,7 @@ import app.exam.ButtonContent;
 import app.exam.ComposableSingletonsB;
 import app.exam.DigitsOnlyFilter;
 import app.exam.PlanActionCallback;
+import app.exam.PollingLoopKt;
 import app.exam.PracticeSheet;
 import app.exam.QuizSession;
 import app.exam.QuizSummary;
@@ -198,7 +199,8 @@ public final class UiHelpers {
         G.c0_2 leave = (G.c0_2) remember(c, -1420419547, () -> G.d_2.M(false, G.W_2.i), session);
         G.c0_2 submit = (G.c0_2) remember(c, -1420417940, () -> G.d_2.M(false, G.W_2.i), session);
         G.c0_2 palette = (G.c0_2) remember(c, -1420416113, () -> G.d_2.M(false, G.W_2.i), session);
-        G.d_2.e(c, new QuizTimer(session, finished, elapsed, null), session);
+        G.d_2.e(c, (L1.e_2) (scope, continuation) -> PollingLoopKt.pollingLoop(session, finished, elapsed,
+                (kotlin.coroutines.Continuation) continuation), session);
         G.d_2.e(c, new SaveSessionCoroutine(app, session, answers, finished, elapsed, null), finished.getValue());
         if ((Boolean) finished.getValue()) {
             c.U(-1420405392);

@@ -224,7 +224,9 @@ public final class AppScreens {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         G.c0_2 prompt = state(composer, 1419321728, null);
         G.c0_2 whatsNew = state(composer, 1419323841, app.quiz.UpdateChecker.showWhatsNew);
-        G.d_2.e(composer, remember(composer, 1419325954, null, () -> new app.exam.StartupUpdateCheck(context, appState, prompt, null)), y1.n_2.a);
+        G.d_2.e(composer, remember(composer, 1419325954, null,
+                () -> (L1.e_2) (scope, continuation) -> app.exam.UpdateCheckTaskKt.runStartupUpdateCheck(context, appState, prompt,
+                        (kotlin.coroutines.Continuation) continuation)), y1.n_2.a);
         ReleaseInfo release = (ReleaseInfo) prompt.getValue();
         if (release != null) {
             composer.U(1419330180);
