@@ -1,5 +1,5 @@
 /*
- * Replays a Components.ColorStripe call with the stored color and width, forwarding flags with its
+ * Replays a TextHelper.label call with the stored color and width, forwarding flags with its
  * lowest bit set through G.d_2.X and extra unchanged. changedArg is unboxed and ignored, so
  * repeated calls draw the same stripe.
  */

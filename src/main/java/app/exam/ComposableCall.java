@@ -1,7 +1,7 @@
 /*
  * Re-invokes one of three composables with saved arguments, setting bit 1 in changedBits and
- * passing it through G.d_2.X. Kinds 0 and 1 both take an m1.B_2 and text, but call z1.x_2.k and
- * c0.e_2.b respectively. Kind 2 passes text and a List to z1.x_2.b.
+ * passing it through G.d_2.X. Kinds 0 and 1 both take an m1.B_2 and text, but call x_2.k and
+ * c0.e_2.b respectively. Kind 2 passes text and a List to x_2.b.
  */
 package app.exam;
 

@@ -1,6 +1,6 @@
 /*
  * Replays one of three composable calls chosen by mode, holding its arguments in untyped first,
- * second and third fields that are cast per mode. Mode 0 calls Components.Panel, mode 1 calls
+ * second and third fields that are cast per mode. Mode 0 calls TextHelper.Panel, mode 1 calls
  * ExamScreens.IndexedButton, and any other mode calls ExamScreens.QuestionPage.
  */
 package app.exam;

@@ -1,5 +1,5 @@
 /*
- * Replays a Components.IconBox call with the stored modifier, size, tint, content and painter,
+ * Replays a TextHelper.IconBox call with the stored modifier, size, tint, content and painter,
  * passing flags with its lowest bit set through G.d_2.X and extra unchanged. changedArg is unboxed
  * and ignored, so each call draws from the same stored values.
  */

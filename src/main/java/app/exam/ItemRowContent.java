@@ -1,6 +1,6 @@
 /*
  * Supplies the per-index content for three list variants chosen by kind. Kinds 0 and 1 draw a
- * selectable chip for each key/label pair and remember a SelectOptionAction per key. Every other
+ * selectable chip for each key/label pair and remember a ResetStateAction per key. Every other
  * kind draws a subject card for each Chapter, looking up its answered count and stat by chapter
  * id. Both constructors store the list and three collaborators in shared fields whose types depend
  * on kind, so g casts primary, secondary and owner differently in each branch. g receives the
@@ -23,7 +23,7 @@ public final class ItemRowContent extends M1.k_2 implements L1.g_2 {
 
     /**
      * Used for chip lists. primary is the selected-key state that each pair's key is compared
-     * against, while secondary and owner go unchanged into SelectOptionAction. kind must be 0 or
+     * against, while secondary and owner go unchanged into ResetStateAction. kind must be 0 or
      * 1: any other value sends g into the chapter branch, where these fields fail their casts.
      */
     public ItemRowContent(List list, G.c0_2 mutableState, G.g0_2 composerState, G.c0_2 mutableState2, int kind) {
@@ -87,7 +87,7 @@ public final class ItemRowContent extends M1.k_2 implements L1.g_2 {
                     boolean selected = M1.j_2.a((String) mutableState.getValue(), key);
                     composer.U(1369709241);
                     // The non-short-circuit | makes both f calls always run. A new
-                    // SelectOptionAction is built when either call reports a change or when K()
+                    // ResetStateAction is built when either call reports a change or when K()
                     // returns the G.l_2.a marker, and e0 stores it so later passes reuse the same
                     // instance.
                     boolean changed = composer.f(mutableState) | composer.f(key);

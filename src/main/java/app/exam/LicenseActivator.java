@@ -41,7 +41,7 @@ public final class LicenseActivator implements Function0 {
         String entered = (String) this.$codeState.getValue();
         Context ctx = this.$context;
         Intrinsics.f(entered, "entered");
-        // Validation gets the raw text plus a value taken from the context through `z1.x_2.x`.
+        // Validation gets the raw text plus a value taken from the context through `AppHelpers.getDeviceId`.
         // Upper-casing and filtering happen only afterwards.
         boolean ok = LicenseCodes.isValid(app.flashcards.AppHelpers.getDeviceId(ctx), entered);
         if (ok) {

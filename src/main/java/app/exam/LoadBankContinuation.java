@@ -1,6 +1,6 @@
 /*
  * Wraps callback as a two-argument step. Each call to j builds a fresh copy through d and runs l
- * on it; l calls z1.x_2.Y on its input and returns whatever callback.a() gives.
+ * on it; l calls AppHelpers.throwIfFailure on its input and returns whatever callback.a() gives.
  */
 package app.exam;
 

@@ -93,7 +93,7 @@ public final class PlanListContent implements L1.f_2 {
                 } else {
                     // plan.planStart is formatted twice with the same
                     // StudyAppScreens.dateFormatter, once for each string handed to
-                    // Components.localized, so it must be non-null.
+                    // TextHelper.localized, so it must be non-null.
                     LocalDate startDate = plan.planStart;
                     DateTimeFormatter formatter = StudyAppScreens.dateFormatter;
                     i2.b(
@@ -108,7 +108,7 @@ public final class PlanListContent implements L1.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.U(582709893);
                     AppState store = actions;
-                    // PlanAction(3, plan, store) is rebuilt when either the store or the plan
+                    // UserSettingsAction(3, plan, store) is rebuilt when either the store or the plan
                     // reports a change, because it captures both; otherwise the cached handler is
                     // reused.
                     boolean changed = composer.h(store) | composer.h(plan);

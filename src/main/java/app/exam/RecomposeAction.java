@@ -1,6 +1,6 @@
 /*
  * Re-runs a composable with its saved target and changedBits, forcing bit 1 on through G.d_2.X.
- * Kind 0 calls AppTypography.Label; any other kind calls c0.e_2.q with a ReleaseInfo.
+ * Kind 0 calls AppTypography.Label; any other kind calls AppScreens.releaseNotes with a ReleaseInfo.
  */
 package app.exam;
 

@@ -129,7 +129,7 @@ public final class ReminderContent implements L1.f_2 {
                     boolean changed2 = changed | composer.h(context);
                     Object cached = composer.K();
                     G.W_2 empty = G.l_2.a;
-                    // ReminderToggle(store, plan, context, 1) is rebuilt when store, plan or
+                    // SettingsHandler(store, plan, context, 1) is rebuilt when store, plan or
                     // context changes, since it captures all three; the switch shows
                     // plan.reminderOn.
                     if (changed2 || cached == empty) {
@@ -148,7 +148,7 @@ public final class ReminderContent implements L1.f_2 {
                     composer.U(582693189);
                     boolean changed3 = composer.h(store) | composer.h(context);
                     Object cached2 = composer.K();
-                    // StoreUpdate(store, 2, context) captures no plan, so unlike the switch
+                    // TextInputHandler(store, 2, context) captures no plan, so unlike the switch
                     // handler it is rebuilt only when store or context changes.
                     if (changed3 || cached2 == empty) {
                         cached2 = new TextInputHandler(store, 2, context);

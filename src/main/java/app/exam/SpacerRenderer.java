@@ -1,5 +1,5 @@
 /*
- * Replays Components.Gap with the stored height, passing flags with its lowest bit set through
+ * Replays TextHelper.spacer with the stored height, passing flags with its lowest bit set through
  * G.d_2.X; changedArg is unboxed and ignored.
  */
 package app.exam;

@@ -312,7 +312,7 @@ public abstract class StudyAppScreens {
                 }
                 ActionBlock onClick = (ActionBlock) remembered;
                 composer.endGroup(false);
-                // The card body is a composable lambda built from IconLabelContent, which holds
+                // The card body is a composable lambda built from ChapterHeader, which holds
                 // the icon id and label of this entry.
                 TextHelper.card(itemModifier, 0.0F, 0L, onClick, ComposableLambdas.create(-1115548053, new ChapterHeader(iconRes, 1, label), composer), composer, 24582, 6);
             }
@@ -640,7 +640,7 @@ public abstract class StudyAppScreens {
             // alternateDate is false and the second when it is true.
             boolean firstDate = !profile.afternoon;
             composer.startReplaceableGroup(-274022974);
-            // ViewModelAction captures only the app state, so these handlers are rebuilt only when
+            // PracticeListProvider captures only the app state, so these handlers are rebuilt only when
             // that instance changes; the trailing 2 and 3 tell them apart.
             boolean firstDateInvalid = composer.changedInstance(consume);
             Object firstDateAction = composer.rememberedValue();
@@ -677,7 +677,7 @@ public abstract class StudyAppScreens {
                     "\u0ba8\u0bbe\u0bb3\u0bca\u0ba9\u0bcd\u0bb1\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0baa\u0bcd \u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1 \u0ba8\u0bc7\u0bb0\u0bae\u0bcd: "
                     + i6 + " \u0bae\u0ba3\u0bbf", composer), null, null, composer, 0, 6);
             // The slider works in floats, so the int hours value is widened here;
-            // NavGraphBuilder(1, app state) receives the slider's value changes.
+            // UnaryAction(1, app state) receives the slider's value changes.
             float f = i6;
             composer.startReplaceableGroup(-803852823);
             boolean changed3 = composer.changedInstance(consume);
@@ -809,8 +809,7 @@ public abstract class StudyAppScreens {
             TextHelper.sectionTitle(TextHelper.localized("App version",
                     "\u0b9a\u0bc6\u0baf\u0bb2\u0bbf\u0baa\u0bcd \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1", composer), null,
                     null, composer, 0, 6);
-            // The version is drawn by Widgets.appVersion directly in the column, not inside a
-            // card.
+            // The version panel is drawn by AppScreens.VersionCheckScreen.
             AppScreens.VersionCheckScreen(0, composer);
             TextHelper.sectionTitle(TextHelper.localized("About", "\u0baa\u0bb1\u0bcd\u0bb1\u0bbf", composer), null, null, composer, 0, 6);
             TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(-1292240988, new PanelContent(1, profile), composer), composer, 24576, 15);
@@ -832,7 +831,7 @@ public abstract class StudyAppScreens {
                 }
                 ActionBlock dismissLicence = (ActionBlock) rememberedValue3;
                 composer.endGroup(false);
-                // ProfileSetup(app state, showLicence, 1) and TextSetter(showLicence, 0) build the
+                // TopicListContent(app state, showLicence, 1) and ButtonContent(showLicence, 0) build the
                 // two button contents, both holding the visibility state; the title and text come
                 // from shared static lambdas.
                 AlertDialog.show(dismissLicence, ComposableLambdas.create(-95423870, new TopicListContent(consume, (G.c0_2) showLicence, 1), composer), null,

@@ -1,5 +1,5 @@
 /*
- * Replays a Components.LinkButton call with the stored label, modifier, enabled flag, color and
+ * Replays a TextHelper.primaryButton call with the stored label, modifier, enabled flag, color and
  * onClick. flags goes through G.d_2.X with its lowest bit set, and extra is passed unchanged as
  * the last argument.
  */

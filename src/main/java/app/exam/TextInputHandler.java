@@ -70,7 +70,7 @@ public final class TextInputHandler implements L1.c_2 {
                     float floatValue = ((Float) obj).floatValue();
                     AppState store2 = (AppState) this.first;
                     // Casting to int drops the fraction toward zero, so 2.9 becomes 2. The context
-                    // goes to z1.x_2.T only after the save.
+                    // goes to AppHelpers.scheduleReminder only after the save.
                     store2.saveSettings(Profile.copy(store2.getSettings(), null, false, null, null, false, 0, null, false, (int) floatValue, false, false, 1791));
                     AppHelpers.scheduleReminder((Context) this.second);
                     return y1.n_2.a;

@@ -1,5 +1,5 @@
 /*
- * Replays a Components.PrimaryButton call with the stored title, modifier and content, passing
+ * Replays a TextHelper.actionButton call with the stored title, modifier and content, passing
  * flags with its lowest bit set through G.d_2.X. content sits in the same argument slot where
  * PlanListContent passes its restart tap handler.
  */

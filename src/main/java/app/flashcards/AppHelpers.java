@@ -379,7 +379,7 @@ public final class AppHelpers {
         c.U(-1330444850);
         Object chosen = c.K();
         if (chosen == G.l_2.a) {
-            chosen = G.d_2.M(java.time.LocalDate.now(), G.W_2.i);
+            chosen = G.d_2.M(java.time.LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE), G.W_2.i);
             c.e0(chosen);
         }
         G.c0_2 selected = (G.c0_2) chosen;
@@ -440,7 +440,7 @@ public final class AppHelpers {
             app.exam.TextHelper.card(null, 0f, 0L, null, O.f_2.b(-1330405211, new app.exam.DayPanel(day, appState, date, done, profile), c), c, 0, 14);
             app.exam.TextHelper.spacer(12, c, 6);
             app.exam.TextHelper.card(null, 0f, 0L, null, O.f_2.b(-1330401584,
-                    new app.exam.StudyPlanContent(profile, app.exam.StudyAppScreens.dateFormatter, java.time.LocalDate.now(), 2), c), c, 0, 14);
+                    new app.exam.StudyPlanContent(profile, app.exam.StudyAppScreens.dateFormatter, java.time.LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE), 2), c), c, 0, 14);
             return kotlin.Unit.INSTANCE;
         }, c);
         G.s0_2 scope = c.t();

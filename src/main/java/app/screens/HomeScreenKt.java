@@ -3,7 +3,7 @@
  * and register a restart delegate on scope.d at the end. HomeContent builds a full-size box with a
  * padded column of fixed strings and an image, and it calls T0.a only when showProgress is true.
  * AppShell picks one of three paths. If a remembered state seeded from x_2.I(context) is false, it
- * calls c0.e_2.a. If setup is incomplete, it shows SetupScreen. Otherwise it obtains a
+ * calls AppScreens.ActivationScreen. If setup is incomplete, it shows HomeScreen. Otherwise it obtains a
  * saved/restorable controller, works out the current route, checks whether that route is a tab,
  * and hands both to c1_2.a with BannerContent and SectionLambda(0).
  */
@@ -200,7 +200,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             composer.U(321061493);
             // While the state holds false, the shell stops here and passes a remembered
-            // StateSetterAction bound to the state to c0.e_2.a. This return bypasses the final
+            // StateSetterAction bound to the state to AppScreens.ActivationScreen. This return bypasses the final
             // registration, so the branch registers its own delegate with index 0.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.U(321063467);

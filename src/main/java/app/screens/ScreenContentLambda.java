@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements L1.e_2 {
                     String english;
                     String tamil;
                     // Each branch opens a different group key before choosing its English and
-                    // alternative text; the single p(false) after AppUi.localized closes whichever
+                    // alternative text; the single p(false) after TextHelper.localized closes whichever
                     // group was opened.
                     if (((QuizSession) payload).instantFeedback) {
                         composer.U(-1504806918);

@@ -1,7 +1,7 @@
 /*
  * Supplies two composable bodies, picked by a fixed index, that both use a stored navController.
  * Index 0 takes padding from its receiver and passes a padded modifier plus a remembered
- * NavGraphBuilder to b2.a_2.g. Any other index draws a localized label whose click handler is a
+ * UnaryAction to b2.a_2.g. Any other index draws a localized label whose click handler is a
  * remembered RouteNavigator. In both branches the remembered object is created again only when
  * composer.h(controller) reports true or the slot still holds G.l_2.a, so the same controller
  * keeps the same object.
@@ -35,7 +35,7 @@ public final class SectionLambda implements L1.f_2 {
     }
 
     /**
-     * Captured by the remembered NavGraphBuilder and RouteNavigator. A different instance here
+     * Captured by the remembered UnaryAction and RouteNavigator. A different instance here
      * makes composer.h(controller) return true, and both are built again.
      */
     public final B_2 navController;

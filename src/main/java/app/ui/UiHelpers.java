@@ -87,7 +87,7 @@ public final class UiHelpers {
         kotlin.Pair totals = db.getTotals();
         A1.h_2 passed = new A1.h_2();
         passed.putAll(db.getPassedCounts());
-        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate today = java.time.LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE);
         app.quiz.Day day = app.quiz.DayPlanner.buildDayPlan(appState.progressStore, profile, today);
         A1.k_2 done = new A1.k_2();
         done.addAll(db.getPlannedSlots(today));

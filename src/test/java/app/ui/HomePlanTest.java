@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 
 /** The home dashboard and the day-by-day planner, as a person uses them. */
 public class HomePlanTest extends AppTest {
-    private final LocalDate today = LocalDate.now();
+    private final LocalDate today = LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE);
     private Day plan;
 
     /** Saves a profile (12 h a day, plan started today, exam 10 days away) and returns DayPlanner's plan for today. */
