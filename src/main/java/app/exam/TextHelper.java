@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 public final class TextHelper {
     /** The AppState of the running app; LayoutLambda provides it. */
     public static final G.z_2 LocalAppState = new G.z_2(new PreviewStateProvider(0));
-    /** The display language; nothing provides it, so it reads false (English). */
+    /** A language local that SymbolPanel reads and does not use; nothing provides it (the language is the profile's). */
     public static final G.z_2 LocalLanguage = new G.z_2(() -> Boolean.FALSE);
 
     private TextHelper() {
@@ -181,7 +181,7 @@ public final class TextHelper {
     public static void label(long color, float size, Composer composer, int changed, int defaults) {
         G.p_2 c = (G.p_2) composer;
         c.W(-1992862407);
-        float used = (defaults & 2) != 0 || size == 0f ? 10f : size;
+        float used = (defaults & 2) != 0 ? 10f : size;
         r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(S.l_2.a, used), color, Z.K_2.a_3), c, 0);
         ScopeUpdateScope scope = c.t();
         if (scope != null) {
@@ -213,7 +213,7 @@ public final class TextHelper {
         D.o2 t = typography(c);
         L_2[] styles = {t.h, t.i, t.k, t.l, t.m, t.n, t.o};
         D.i2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                styles[Math.min(style, styles.length - 1)], c, 0, 0, 0x1FFFF & ~1 & ~(1 << 3) & ~(1 << 16));
+                styles[style], c, 0, 0, 0x1FFFF & ~1 & ~(1 << 3) & ~(1 << 16));
         ScopeUpdateScope scope = c.t();
         if (scope != null) {
             scope.updateBlock = new TextRenderer(style, changed, fontSize, text);

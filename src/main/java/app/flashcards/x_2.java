@@ -13,7 +13,6 @@ import app.exam.RouteNavigator;
 import app.exam.StudyAppScreens;
 import app.exam.TextHelper;
 import app.license.LicenseCodes;
-import app.quiz.Question;
 import app.screens.ScreenContent;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,10 +43,7 @@ public final class x_2 {
         List qids = bookmarks ? app.settingsStore.getBookmarkedQids() : app.settingsStore.getWrongQids();
         ArrayList questions = new ArrayList();
         for (Object qid : qids) {
-            Question question = app.progressStore.findQuestion((String) qid);
-            if (question != null) {
-                questions.add(question);
-            }
+            questions.add(app.progressStore.findQuestion((String) qid));
         }
         composer.U(-1539199740);
         boolean navChanged = composer.h(nav);

@@ -155,7 +155,7 @@ public final class QuestionBank {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
-    /** The question with this id, from whichever chapter holds it; null when none does. */
+    /** The question with this id, from whichever chapter holds it. */
     public final Question findQuestion(String id) {
         for (Subject subject : (ArrayList<Subject>) this.subjects) {
             for (Chapter chapter : (List<Chapter>) subject.chapters) {
@@ -166,7 +166,7 @@ public final class QuestionBank {
                 }
             }
         }
-        return null;
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
     public final List loadQuestions(String chapterId) {

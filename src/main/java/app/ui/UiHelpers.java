@@ -52,12 +52,12 @@ public final class UiHelpers {
 
     /** navigation's navOptions { } */
     public static androidx.navigation.NavOptions navOptions(Function1 builder) {
-        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
+        return b2.a_2.H(builder);
     }
 
     /** The subject list of a one-subject sprint. */
     public static List subjectFor(char subject) {
-        return kotlin.collections.CollectionsKt.listOf(subject);
+        return b2.a_2.G(subject);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     pending.finish();
                 }
             }).start();
-        } else if (REMINDER.equals(intent.getAction()) && profile.reminderOn) {
+        } else if (REMINDER.equals(intent.getAction())) {
             showReminder(app, profile.tamil);
         }
     }
