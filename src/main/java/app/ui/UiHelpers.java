@@ -335,7 +335,7 @@ public final class UiHelpers {
     }
 
     /** remember(keys) { initial }: the value kept in this group, made again when a key differs from the last pass. */
-    private static Object remember(G.p_2 c, int key, Function0 initial, Object... keys) {
+    public static Object remember(G.p_2 c, int key, Function0 initial, Object... keys) {
         c.U(key);
         boolean changed = false;
         for (Object value : keys) {

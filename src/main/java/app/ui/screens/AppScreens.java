@@ -193,15 +193,7 @@ public final class AppScreens {
 
     /** remember(input) { factory() }, in its own replaceable group. */
     private static Object remember(G.p_2 composer, int key, Object input, java.util.function.Supplier<Object> factory) {
-        composer.U(key);
-        boolean changed = composer.f(input);
-        Object value = composer.K();
-        if (changed || value == G.l_2.a) {
-            value = factory.get();
-            composer.e0(value);
-        }
-        composer.p(false);
-        return value;
+        return app.ui.UiHelpers.remember(composer, key, factory::get, input);
     }
 
     /** remember { mutableStateOf(initial) } */
