@@ -2,17 +2,31 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import app.exam.StudyAppScreens;
+import app.screens.HomeScreenKt;
 import kotlin.Unit;
 import org.junit.Test;
 
-/** The app's controls through the first commit's plumbing: the text menu, bring-into-view, chip selection. */
+/** The app's controls through the first commit's plumbing: the text menu (Copy in one field, Paste in another), bring-into-view, chip selection. */
 public class PlumbingTest extends AppTest {
     @Test
     public void nameFieldMenuFocusAndChips() {
+        show((c, ch) -> {
+            HomeScreenKt.AppShell(0, (G.p_2) c);
+            return Unit.INSTANCE;
+        });
+        screen.type("Name", "Asha Devi");
+        assertThrows(AssertionError.class, () -> screen.textMenu("Email", "Paste"));
+        screen.textMenu("Name", "Select all");
+        screen.textMenu("Name", "Copy");
+        screen.textMenu("Email", "Paste");
+        assertTrue(dump(), dump().matches("(?s).*value=\"Asha Devi\".*value=\"Asha Devi\".*"));
+        screen.disposeComposition();
+
         show((c, ch) -> {
             StudyAppScreens.HomeScreen(0, (G.p_2) c);
             return Unit.INSTANCE;

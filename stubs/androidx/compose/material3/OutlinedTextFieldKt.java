@@ -1,8 +1,9 @@
 /*
  * Stand-in for material3's OutlinedTextField: a "textfield" node with value and onValueChange;
  * label and placeholder are composed inside it. Its text menu (app.menu.MenuActionBinder) offers
- * Select all, and Copy and Cut once all is selected, and Paste when the clipboard holds text. A
- * focused field is brought into view through its app.scroll.BringIntoViewModifier.
+ * Select all, and Copy and Cut once all is selected, and Paste when the clipboard holds text as the
+ * menu opens (_openMenu, which reads the clipboard then). A focused field is brought into view
+ * through its app.scroll.BringIntoViewModifier.
  */
 package androidx.compose.material3;
 
@@ -62,7 +63,7 @@ public final class OutlinedTextFieldKt {
             all.setValue(false);
             return change.invoke("");
         } : null;
-        menu.pasteAction = clipboard.hasPrimaryClip() ? () -> {
+        Runnable openMenu = () -> menu.pasteAction = clipboard.hasPrimaryClip() ? () -> {
             String clip = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
             all.setValue(false);
             return change.invoke(selected ? clip : value + clip);
@@ -76,6 +77,7 @@ public final class OutlinedTextFieldKt {
         node.set("selection", selected ? "all" : null);
         node.set("onValueChange", onValueChange);
         node.set("_menu", menu);
+        node.set("_openMenu", openMenu);
         node.set("_bringIntoView", responder);
         node.set("_bounds", new Bounds());
         node.set("_singleLine", singleLine);

@@ -256,6 +256,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
      */
     public void textMenu(String labelOrPlaceholder, String item) {
         LayoutNode field = control(labelOrPlaceholder, "onValueChange");
+        ((Runnable) field.get("_openMenu")).run();
         app.menu.MenuActionBinder binder = (app.menu.MenuActionBinder) field.get("_menu");
         List<L1.Function0> actions = java.util.Arrays.asList(binder.copyAction, binder.pasteAction, binder.cutAction, binder.selectAllAction);
         android.view.Menu menu = new android.widget.PopupMenu(getContext(), this).getMenu();
