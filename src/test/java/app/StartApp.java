@@ -1,5 +1,6 @@
 package app;
 
+import android.provider.Settings;
 import androidx.compose.ui.platform.ComposeView;
 import com.tanmayastech.jeesigaram.MainActivity;
 import java.time.Duration;
@@ -10,11 +11,13 @@ import org.robolectric.Robolectric;
  * The README's start command: starts MainActivity under Robolectric (or, with -Dshell=behind,
  * the app behind the licence gate as the tests compose it) and prints the screen after each step.
  * Steps (-Dsteps, separated by ';'): click:TEXT, type:LABEL=TEXT, check:TEXT=true|false,
- * slider:TEXT=VALUE, wait:SECONDS, back.
+ * slider:TEXT=VALUE, wait:SECONDS, back. The device first gets a made-up ANDROID_ID, as a phone
+ * has one.
  */
 public class StartApp extends AppTest {
     @Test
     public void run() {
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "9c41e07b3d2a58f6");
         if ("behind".equals(System.getProperty("shell"))) {
             showApp();
         } else {
