@@ -104,7 +104,10 @@ public class QuizTest extends AppTest {
         showApp();
         Question mcq = first(QuestionType.MCQ);
         Question num = first(QuestionType.NUM);
+        appState.saveSettings(Profile.copy(appState.getSettings(), null, false, null, null, false, 0, null, false, 0, false, true, 1023));
         open(List.of(mcq, num), ExamStyle.PRACTICE, true, 0, "practice");
+        assertTrue("show both: the English prompt, then the bank's Tamil one",
+                dump().matches("(?s).*text \"SI unit of electric current\\?\"\n *text \"மின்னோட்டத்தின் SI அலகு எது\\?\".*"));
         screen.click(option(mcq, wrongOption(mcq)));
         screen.click("Check");
         assertTrue(dump().contains("Not quite — here is why:"));
