@@ -49,9 +49,9 @@ public final class UserSettingsAction implements L1.a_2 {
                 }
             default:
                 {
-                    // LocalDate.now() reads the system clock in the default time zone, so the
-                    // saved date follows the device's local day.
-                    LocalDate date = LocalDate.now();
+                    // Today in ExamInfo.EXAM_ZONE, the day the planner counts from, whatever the
+                    // device's time zone.
+                    LocalDate date = LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE);
                     Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                     Profile profile = Profile.copy(this.settings, null, false, null, null, false, 0, date, false, 0, false, false, 1983);
                     state.saveSettings(profile);

@@ -240,7 +240,7 @@ public final class QuizDatabase extends SQLiteOpenHelper {
         int hours = p.getInt("hours", 8);
         // With no saved planStart, the plan starts today, and it is recomputed on every load until
         // a value is stored.
-        LocalDate planStart = LocalDate.parse(p.getString("planStart", LocalDate.now().toString()));
+        LocalDate planStart = LocalDate.parse(p.getString("planStart", LocalDate.now(ExamInfo.EXAM_ZONE).toString()));
         Intrinsics.checkNotNullExpressionValue(planStart, "parse(...)");
         boolean reminder = p.getBoolean("reminder", true);
         int reminderHour = p.getInt("reminderHour", 18);

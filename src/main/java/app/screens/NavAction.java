@@ -80,7 +80,7 @@ public final class NavAction implements L1.a_2 {
                     // stored.
                     AppState appState = (AppState) target;
                     Profile profile = appState.getSettings();
-                    LocalDate date = LocalDate.now();
+                    LocalDate date = LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE);
                     M1.j_2.e(date, "now(...)");
                     appState.saveSettings(Profile.copy(profile, null, false, null, null, false, 0, date, false, 0, true, false, 1471));
                     Context context = (Context) extra;

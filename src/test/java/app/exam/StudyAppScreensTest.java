@@ -67,7 +67,7 @@ public class StudyAppScreensTest extends AppTest {
         screen.click("Start climbing →");
         Profile saved = saved();
         assertTrue(saved.onboarded);
-        assertEquals(LocalDate.now(), saved.planStart);
+        assertEquals(LocalDate.now(ExamInfo.EXAM_ZONE), saved.planStart);
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
         assertEquals(ReminderReceiver.REMINDER, Shadows.shadowOf(alarm.operation).getSavedIntent().getAction());
         assertEquals(18, Instant.ofEpochMilli(alarm.triggerAtTime).atZone(ZoneId.systemDefault()).getHour());
@@ -140,8 +140,8 @@ public class StudyAppScreensTest extends AppTest {
         settings();
         assertTrue(dump().contains("Plan started on Mon, 1 Jun 2026."));
         screen.click("Restart the plan from today");
-        assertEquals(LocalDate.now(), saved().planStart);
-        assertTrue(dump().contains("Plan started on " + StudyAppScreens.dateFormatter.format(LocalDate.now()) + "."));
+        assertEquals(LocalDate.now(ExamInfo.EXAM_ZONE), saved().planStart);
+        assertTrue(dump().contains("Plan started on " + StudyAppScreens.dateFormatter.format(LocalDate.now(ExamInfo.EXAM_ZONE)) + "."));
         screen.click("Back");
         assertEquals("more", ((m1.h_2) nav.D.getValue()).e.j);
     }
