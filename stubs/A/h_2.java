@@ -5,8 +5,9 @@
 package A;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements L1.a_2 {
+public final class h_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +17,7 @@ public final class h_2 implements L1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 25) {
             return new m1.B_2((Context) captured);
         }

@@ -1,5 +1,5 @@
-/* Stand-in: kotlin.jvm.functions.Function0 under its R8 package (method name invoke kept). */
+/* Stand-in: kotlin.jvm.functions.Function0 under the name the activation check's file uses. */
 package L1;
 
-public interface Function0 extends functions.ActionBlock {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

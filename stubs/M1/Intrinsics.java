@@ -1,12 +1,8 @@
-/* Stand-in: kotlin.jvm.internal.Intrinsics under a readable name with two R8 member names (f, e). */
+/* Stand-in: kotlin.jvm.internal.Intrinsics under the names the activation check's file uses (f, e). */
 package M1;
 
 public final class Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** checkNotNullExpressionValue */

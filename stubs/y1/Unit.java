@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.Unit under the readable package y1; INSTANCE is the real kotlin.Unit. */
+/* Stand-in: kotlin.Unit under the name the activation check's file uses; INSTANCE is the real kotlin.Unit. */
 package y1;
 
 public final class Unit {

@@ -4,6 +4,8 @@
  */
 package c0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e_2 {
     private e_2() {
     }
@@ -57,7 +59,7 @@ public final class e_2 {
             }
             composer.p(false);
             app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.resolve(app.ui.screens.AppScreens.subjectForCode(chapter.subject), composer),
-                    (functions.ActionBlock) back, composer, 0, 0);
+                    (Function0) back, composer, 0, 0);
             app.exam.TextHelper.Panel(null, gap, O.f_2.b(-1861384315, new app.exam.TierSelectorContent(false, chapter), composer), composer, 0, 0);
             app.exam.TextHelper.Panel(null, gap, O.f_2.b(-1861381187, new app.exam.SyllabusCard(chapter, chapter.weight, stat), composer), composer,
                     0, 0);
@@ -65,7 +67,7 @@ public final class e_2 {
                 app.quiz.RungState previous = (app.quiz.RungState) states.get(rung - 1);
                 boolean unlocked = rung == 1 || (previous != null && previous.passed);
                 composer.U(-1861374742);
-                L1.a_2 onClick = null;
+                Function0 onClick = null;
                 // Only an open rung carries a climb; a locked one is not clickable.
                 if (unlocked) {
                     boolean invalid = composer.h(nav) | composer.h(chapter) | composer.h(appState);
@@ -74,7 +76,7 @@ public final class e_2 {
                         climb = new app.exam.RungSessionAction(rung, chapterId, nav, chapter, appState);
                         composer.e0(climb);
                     }
-                    onClick = (L1.a_2) climb;
+                    onClick = (Function0) climb;
                 }
                 composer.p(false);
                 long color = unlocked ? app.exam.AppColors.heading : app.exam.AppColors.muted;
@@ -96,9 +98,9 @@ public final class e_2 {
             }
             composer.p(false);
             app.exam.TextHelper.primaryButton(app.exam.TextHelper.localized("Chapter test", "\u0baa\u0bbe\u0b9f\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1", composer),
-                    gap, true, 0L, (L1.a_2) test, composer, 0, 0);
+                    gap, true, 0L, (Function0) test, composer, 0, 0);
             app.exam.TextHelper.actionButton(app.exam.TextHelper.localized("Practice", "\u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf", composer),
-                    gap, (L1.a_2) practice, composer, 0);
+                    gap, (Function0) practice, composer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         G.s0_2 scope = composer.t();

@@ -12,9 +12,9 @@ import r0.a0_2;
 public final class BringIntoViewRequest implements Function0<Object> {
     public final BringIntoViewModifier owner;
     public final a0_2 coordinates;
-    public final L1.Function0 requester;
+    public final Function0 requester;
 
-    public BringIntoViewRequest(BringIntoViewModifier owner, a0_2 coordinates, L1.Function0 requester) {
+    public BringIntoViewRequest(BringIntoViewModifier owner, a0_2 coordinates, Function0 requester) {
         this.owner = owner;
         this.coordinates = coordinates;
         this.requester = requester;

@@ -27,6 +27,8 @@ import app.quiz.Response;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ExamScreens {
     /** The palette's colour of a question marked for review (FlowRowItemsContent). */
@@ -79,7 +81,7 @@ public final class ExamScreens {
         }
         c.p(false);
         G.g0_2 open = (G.g0_2) expanded;
-        L1.a_2 onBack = (L1.a_2) back;
+        Function0 onBack = (Function0) back;
         ResultSummary summary = new ResultSummary(session, correct, questions, score, max, wrong, skipped, seconds);
         S.o_2 page = androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
                 support.ComposeSupport.rememberScrollState(c)), 16);
@@ -100,7 +102,7 @@ public final class ExamScreens {
                     c.e0(toggle);
                 }
                 c.p(false);
-                TextHelper.card(androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 6, 7), 0f, 0L, (L1.a_2) toggle,
+                TextHelper.card(androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 6, 7), 0f, 0L, (Function0) toggle,
                         O.f_2.b(-1840074404, new QuestionResultContent(i, question, response, tamil,
                                 response.hasAnswer() && DayPlanner.isAnswerCorrect(question, response), open), c), c, 0, 0);
             }
@@ -113,7 +115,7 @@ public final class ExamScreens {
     }
 
     /** The question palette: one numbered cell a question, coloured by its state; a tap opens that question. */
-    public static void AnswerGrid(int count, Q.y_2 answers, Q.y_2 visited, int current, L1.c_2 onSelect, G.p_2 composer, int changed) {
+    public static void AnswerGrid(int count, Q.y_2 answers, Q.y_2 visited, int current, Function1 onSelect, G.p_2 composer, int changed) {
         composer.W(-726407130);
         layout.FlowRows.flowRow(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0f, 6), null, null, 0, 0,
                 null, O.f_2.b(-726401786, new FlowRowItemsContent(count, answers, visited, current, onSelect), composer), composer, 0, 62);
@@ -127,7 +129,7 @@ public final class ExamScreens {
      * A quiz action button in the palette's colours: 0 green (answered), 1 purple (marked for
      * review), anything else the kit's main button colour.
      */
-    public static void IndexedButton(int index, String label, S.o_2 modifier, L1.a_2 onClick, G.p_2 composer, int changed) {
+    public static void IndexedButton(int index, String label, S.o_2 modifier, Function0 onClick, G.p_2 composer, int changed) {
         composer.W(-1450391717);
         long color = index == 0 ? AppColors.green : index == 1 ? MARKED : AppColors.warning;
         ButtonKt.Button(onClick, modifier, true, color, (Function3<Object, Object, Object, Object>) (row, bc, ch) -> {

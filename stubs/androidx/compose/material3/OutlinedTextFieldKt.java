@@ -17,6 +17,8 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
@@ -92,7 +94,7 @@ public final class OutlinedTextFieldKt {
     }
 
     /** The field's bounds, for bring-into-view (nothing is measured, so the empty rectangle). */
-    private static final class Bounds extends M1.k_2 implements L1.Function0 {
+    private static final class Bounds extends Lambda implements Function0 {
         Bounds() {
             super(0);
         }

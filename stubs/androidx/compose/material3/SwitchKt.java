@@ -13,7 +13,7 @@ public final class SwitchKt {
         composer.U(-1397476352);
         Object remembered = composer.K();
         app.practice.OnOffToggleItem item;
-        functions.ComposeLambda1 onChange = ((Function1<Object, ?>) onCheckedChange)::invoke;
+        Function1 onChange = ((Function1<Object, ?>) onCheckedChange)::invoke;
         if (remembered instanceof app.practice.OnOffToggleItem kept) {
             item = kept;
         } else {

@@ -10,8 +10,10 @@ import app.quiz.Slot;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements L1.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
 
     public final AppState owner;
@@ -28,7 +30,7 @@ public final class ActionCallback implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 final String mode = (String) value;
@@ -51,7 +53,7 @@ public final class ActionCallback implements L1.a_2 {
                 final QuizSession session = new QuizSession(new LocalizedText(title, ttaTitle), z1.l_2.v0(20, topics), ExamStyle.PRACTICE, true, 0, "review", null, null, false, 448);
                 owner.pending = session;
                 m1.B_2.l((m1.B_2) state, "quiz", null, 6);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Default branch: value is a date, items is a Slot, and state is an A1.k_2 of
@@ -65,7 +67,7 @@ public final class ActionCallback implements L1.a_2 {
                 G.g0_2 stepCounter = owner.stepCounter;
                 // stepCounter rises by one after each mark, whichever way the mark went.
                 stepCounter.i(stepCounter.h() + 1);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

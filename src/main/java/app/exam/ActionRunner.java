@@ -8,7 +8,7 @@ package app.exam;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements L1.a_2 {
+public final class ActionRunner implements Function0 {
     public final int mode;
     public final Function0 action;
 
@@ -18,7 +18,7 @@ public final class ActionRunner implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {

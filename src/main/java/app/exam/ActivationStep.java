@@ -10,12 +10,12 @@ package app.exam;
 import D.TextKt;
 import D.Typography;
 import D.TypographyKt;
-import L1.Function0;
-import L1.Function3;
-import M1.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.screens.StateSetterAction;
-import y1.Unit;
+import kotlin.Unit;
 
 /**
  * The step state must hold a `Number`, which the header reads, and the same state object is handed
@@ -30,14 +30,14 @@ public final class ActivationStep implements Function3 {
         this.$stepState = stepState;
     }
 
-    @Override // L1.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch ($kind) {
             case 0: {
                 r.t_2 panelScope = (r.t_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.B()) {
                     G.c0_2 stepState = this.$stepState;
                     // The stored step is zero-based and shown one-based: a value of 0 reads "Step
@@ -58,7 +58,7 @@ public final class ActivationStep implements Function3 {
                 r.t_2 panelScope2 = (r.t_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.f(panelScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     // This note is fixed text in both languages, shown in `AppColors.blue` above
                     // the reset button.

@@ -14,16 +14,16 @@ import D.p2;
 import F0.z_2;
 import G.X0_2;
 import G.p_2;
-import L1.f_2;
-import M1.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.DayPlanner;
 import app.quiz.LocalizedText;
 import app.quiz.Question;
 import app.quiz.Response;
 import r.t_2;
-import y1.n_2;
+import kotlin.Unit;
 
-public final class AnswerFeedback implements f_2 {
+public final class AnswerFeedback implements Function3 {
     public final Question question;
     public final Response answer;
     public final boolean showAnswerFirst;
@@ -37,11 +37,11 @@ public final class AnswerFeedback implements f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composer, Object changed) {
+    public final Object invoke(Object scopeArg, Object composer, Object changed) {
         t_2 scope = (t_2) scopeArg;
         p_2 $composer = (p_2) composer;
         int $changed = ((Number) changed).intValue();
-        j_2.f(scope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // Under mask 17, output is skipped only when the masked flags equal exactly 16 and B()
         // returns true; in every other case the whole panel is emitted.
         if (($changed & 17) == 16 && $composer.B()) {
@@ -79,6 +79,6 @@ public final class AnswerFeedback implements f_2 {
                 i2.b(secondaryText, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, $composer, 384, 0, 65530);
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

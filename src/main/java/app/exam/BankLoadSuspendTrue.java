@@ -1,6 +1,6 @@
 /*
  * Coroutine body that asks UpdateChecker for an update with the flag true and returns the result;
- * otherwise it matches BankLoadSuspend. d binds a fresh copy to a new continuation, and j builds
+ * otherwise it matches BankLoadSuspend. create binds a fresh copy to a new continuation, and invoke builds
  * one that way and runs it at once.
  */
 package app.exam;
@@ -8,28 +8,33 @@ package app.exam;
 import android.content.Context;
 
 import app.quiz.UpdateChecker;
+import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BankLoadSuspendTrue extends E1.j_2 implements L1.e_2 {
+public final class BankLoadSuspendTrue extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public BankLoadSuspendTrue(Context context, C1.d_2 continuation) {
+    public BankLoadSuspendTrue(Context context, Continuation continuation) {
         this.context = context;
         super(2, continuation);
     }
 
     @Override
-    public final C1.d_2 d(C1.d_2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new BankLoadSuspendTrue(this.context, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        V1.w_2 scope = (V1.w_2) obj;
-        return ((BankLoadSuspendTrue) d((C1.d_2) obj2, scope)).l(y1.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((BankLoadSuspendTrue) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         app.flashcards.AppHelpers.throwIfFailure(obj);
         return UpdateChecker.INSTANCE.checkForUpdate(context, true);
     }

@@ -7,8 +7,11 @@
 package app.exam;
 
 import app.screens.StateSetterAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent implements L1.e_2 {
+public final class ButtonContent implements Function2 {
 
     public final int mode;
     public final G.c0_2 state;
@@ -19,7 +22,7 @@ public final class ButtonContent implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 G.p_2 composer = (G.p_2) composerArg;
@@ -38,12 +41,12 @@ public final class ButtonContent implements L1.e_2 {
                         cached = new StateSetterAction(state, 4);
                         composer.e0(cached);
                     }
-                    L1.a_2 onMulti = (L1.a_2) cached;
+                    Function0 onMulti = (Function0) cached;
                     composer.p(false);
                     D.V0_2.e(
                         onMulti, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButton, composer, 805306374);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // composer is the variable declared without braces in case 0 and is still in scope
                 // here. Wrapping case 0 in a block would break these assignments in cases 1, 2 and
@@ -59,12 +62,12 @@ public final class ButtonContent implements L1.e_2 {
                         cached = new StateSetterAction(state, 13);
                         composer.e0(cached);
                     }
-                    L1.a_2 onDragEnd = (L1.a_2) cached;
+                    Function0 onDragEnd = (Function0) cached;
                     composer.p(false);
                     D.V0_2.e(
                         onDragEnd, null, false, null, null, null, null, null, null, ComposableSingletonsB.stayButton, composer, 805306374);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (G.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -77,12 +80,12 @@ public final class ButtonContent implements L1.e_2 {
                         cached = new StateSetterAction(state, 14);
                         composer.e0(cached);
                     }
-                    L1.a_2 onDelete = (L1.a_2) cached;
+                    Function0 onDelete = (Function0) cached;
                     composer.p(false);
                     D.V0_2.e(
                         onDelete, null, false, null, null, null, null, null, null, ComposableSingletonsB.reviewButton, composer, 805306374);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (G.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -95,12 +98,12 @@ public final class ButtonContent implements L1.e_2 {
                         cached = new StateSetterAction(state, 19);
                         composer.e0(cached);
                     }
-                    L1.a_2 onConfirm = (L1.a_2) cached;
+                    Function0 onConfirm = (Function0) cached;
                     composer.p(false);
                     D.V0_2.e(
                         onConfirm, null, false, null, null, null, null, null, null, ComposableSingletonsD.okButton, composer, 805306374);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

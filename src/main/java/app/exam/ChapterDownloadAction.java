@@ -8,7 +8,7 @@ import app.quiz.Chapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ChapterDownloadAction implements L1.a_2 {
+public final class ChapterDownloadAction implements Function0 {
     public final m1.B_2 storage;
     public final Chapter chapter;
 
@@ -18,7 +18,7 @@ public final class ChapterDownloadAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String route = "chapter/".concat(chapter.id);
         m1.B_2.l(storage, route, null, 6);
         return Unit.INSTANCE;

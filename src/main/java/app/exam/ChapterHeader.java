@@ -8,8 +8,11 @@
 package app.exam;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ChapterHeader implements L1.f_2 {
+public final class ChapterHeader implements Function3 {
     public final int kind;
     public final int iconRes;
     public final String label;
@@ -24,14 +27,14 @@ public final class ChapterHeader implements L1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0 takes the row layout; an unknown value raises no error.
         switch (kind) {
             case 0:
                 r.t_2 panelScope = (r.t_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.j_2.f(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // When bit 16 is set, bit 1 is clear and composer.B() is true, only composer.P()
                 // runs and the header is not drawn.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -58,7 +61,7 @@ public final class ChapterHeader implements L1.f_2 {
                     r0.h_2 setBlock2 = r0.j_2.e;
                     G.d_2.U(composer, setBlock2, currentProvidedValues);
                     r0.h_2 setBlock3 = r0.j_2.g;
-                    if (composer.O_3 || !M1.j_2.a(composer.K(), Integer.valueOf(cacheHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cacheHash))) {
                         A.k_2.l(cacheHash, composer, cacheHash, setBlock3);
                     }
                     r0.h_2 setBlock4 = r0.j_2.d;
@@ -78,7 +81,7 @@ public final class ChapterHeader implements L1.f_2 {
                     }
                     G.d_2.U(composer, setBlock, columnMeasurePolicy);
                     G.d_2.U(composer, setBlock2, currentProvidedValues2);
-                    if (composer.O_3 || !M1.j_2.a(composer.K(), Integer.valueOf(cacheHash2))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cacheHash2))) {
                         A.k_2.l(cacheHash2, composer, cacheHash2, setBlock3);
                     }
                     G.d_2.U(composer, setBlock4, materializeModifier2);
@@ -99,12 +102,12 @@ public final class ChapterHeader implements L1.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r.t_2 panelScope2 = (r.t_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.j_2.f(panelScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -126,7 +129,7 @@ public final class ChapterHeader implements L1.f_2 {
                     G.d_2.U(composer2, r0.j_2.f, rowMeasurePolicy);
                     G.d_2.U(composer2, r0.j_2.e, currentProvidedValues3);
                     r0.h_2 setBlock5 = r0.j_2.g;
-                    if (composer2.O_3 || !M1.j_2.a(composer2.K(), Integer.valueOf(cacheHash3))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(cacheHash3))) {
                         A.k_2.l(cacheHash3, composer2, cacheHash3, setBlock5);
                     }
                     G.d_2.U(composer2, r0.j_2.d, materializeModifier3);
@@ -147,7 +150,7 @@ public final class ChapterHeader implements L1.f_2 {
                     // Closes the single row; this branch opens only one node.
                     composer2.p(true);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,11 @@
 package app.exam;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CheckForUpdateAction implements L1.a_2 {
+public final class CheckForUpdateAction implements Function0 {
     public final a2.d_2 scope;
     public final G.c0_2 checking;
     public final String upToDateText;
@@ -26,13 +29,13 @@ public final class CheckForUpdateAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The button reads "Checking…" and the old status goes until the forced check answers
         checking.setValue(Boolean.TRUE);
         status.setValue("");
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (L1.e_2) (launched, continuation) -> UpdateStatusTaskKt.runManualUpdateCheck(upToDateText, failedText, context, status,
+                (Function2) (launched, continuation) -> UpdateStatusTaskKt.runManualUpdateCheck(upToDateText, failedText, context, status,
                         checking, (kotlin.coroutines.Continuation) continuation));
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@
 package app.exam;
 
 import screens.ExamScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ChoiceRenderer implements L1.e_2 {
+public final class ChoiceRenderer implements Function2 {
 
     public final int mode;
     public final Q.y_2 selected;
@@ -15,7 +18,7 @@ public final class ChoiceRenderer implements L1.e_2 {
 
     public final int flags;
 
-    public final L1.c_2 lambda;
+    public final Function1 lambda;
 
     public final int extra;
 
@@ -24,7 +27,7 @@ public final class ChoiceRenderer implements L1.e_2 {
             Q.y_2 selected,
             Q.y_2 options,
             int flags,
-            L1.c_2 lambda,
+            Function1 lambda,
             int extra) {
         this.mode = mode;
         this.selected = selected;
@@ -35,16 +38,16 @@ public final class ChoiceRenderer implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         ((Number) changedArg).intValue();
         int mode = this.mode;
         Q.y_2 selected = this.selected;
         Q.y_2 options = this.options;
         int flags = this.flags;
-        L1.c_2 lambda = this.lambda;
+        Function1 lambda = this.lambda;
         int extra = this.extra;
         ExamScreens.AnswerGrid(mode, selected, options, flags, lambda, composer, G.d_2.X(extra | 1));
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ package app.exam;
 import android.content.Context;
 import app.quiz.ReleaseInfo;
 import app.quiz.UpdateChecker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearSessionAction implements L1.a_2 {
+public final class ClearSessionAction implements Function0 {
     public final int caseIndex;
     public final Context context;
     public final ReleaseInfo update;
@@ -28,8 +30,8 @@ public final class ClearSessionAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        y1.n_2 unit = y1.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         G.c0_2 state = this.state;
         Context context = this.context;
         ReleaseInfo update = this.update;

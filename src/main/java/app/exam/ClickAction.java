@@ -4,7 +4,11 @@
  */
 package app.exam;
 
-public final class ClickAction implements L1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickAction implements Function0 {
     public final int kind;
 
     public final int value;
@@ -18,27 +22,27 @@ public final class ClickAction implements L1.a_2 {
     }
 
     /**
-     * Always sets kind 3, the only branch that treats target as an L1.c_2.
+     * Always sets kind 3, the only branch that treats target as a Function1.
      */
-    public ClickAction(int value, L1.c_2 target) {
+    public ClickAction(int value, Function1 target) {
         this.kind = 3;
         this.target = target;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             // Cases 0 and 1 behave the same: both store value in the state unconditionally.
             case 0:
                 G.g0_2 mutableIntStateM6049mutableIntStateOf = (G.g0_2) target;
                 mutableIntStateM6049mutableIntStateOf.i(this.value);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
 
                 case 1:
                 G.g0_2 mutableIntStateM6049mutableIntStateOf2 = (G.g0_2) target;
                 mutableIntStateM6049mutableIntStateOf2.i(this.value);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
 
                 case 2:
                 G.g0_2 mutableIntStateM6049mutableIntStateOf3 = (G.g0_2) target;
@@ -46,14 +50,14 @@ public final class ClickAction implements L1.a_2 {
                 int intValue = mutableIntStateM6049mutableIntStateOf3.h();
                 // Selecting the current entry again clears the selection
                 mutableIntStateM6049mutableIntStateOf3.i(intValue == this.value ? -1 : this.value);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
 
                 default:
                 // value is boxed before it reaches k.
                 Integer numValueOf = Integer.valueOf(this.value);
-                L1.c_2 composeLambda1 = (L1.c_2) target;
-                composeLambda1.k(numValueOf);
-                return y1.n_2.a;
+                Function1 composeLambda1 = (Function1) target;
+                composeLambda1.invoke(numValueOf);
+                return Unit.INSTANCE;
         }
     }
 }

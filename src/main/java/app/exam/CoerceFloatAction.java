@@ -4,11 +4,11 @@
  */
 package app.exam;
 
-import functions.ActionBlock;
+import kotlin.jvm.functions.Function0;
 
 import util.Helpers;
 
-public final class CoerceFloatAction implements ActionBlock {
+public final class CoerceFloatAction implements Function0 {
 
     public final float value;
 

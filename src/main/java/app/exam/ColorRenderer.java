@@ -5,7 +5,10 @@
  */
 package app.exam;
 
-public final class ColorRenderer implements L1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ColorRenderer implements Function2 {
     public final long color;
 
     public final float width;
@@ -26,7 +29,7 @@ public final class ColorRenderer implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         ((Number) changedArg).intValue();
         long color = this.color;
@@ -34,6 +37,6 @@ public final class ColorRenderer implements L1.e_2 {
         int flags = this.flags;
         int extra = this.extra;
         TextHelper.label(color, width, composer, G.d_2.X(flags | 1), extra);
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

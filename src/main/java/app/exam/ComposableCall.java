@@ -6,8 +6,10 @@
 package app.exam;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableCall implements L1.e_2 {
+public final class ComposableCall implements Function2 {
 
     public final int kind;
     public final String text;
@@ -35,7 +37,7 @@ public final class ComposableCall implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 int flags2 = changedBits | 1;
@@ -43,21 +45,21 @@ public final class ComposableCall implements L1.e_2 {
                 String str = text;
                 int updatedFlags = G.d_2.X(flags2);
                 app.flashcards.x_2.k(navController, str, (G.p_2) composer, updatedFlags);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags3 = changedBits | 1;
                 m1.B_2 navController2 = (m1.B_2) content;
                 String str2 = text;
                 int updatedFlags2 = G.d_2.X(flags3);
                 c0.e_2.b(navController2, str2, (G.p_2) composer, updatedFlags2);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags4 = changedBits | 1;
                 String str3 = text;
                 List list = (List) content;
                 int updatedFlags3 = G.d_2.X(flags4);
                 app.flashcards.x_2.b(str3, list, (G.p_2) composer, updatedFlags3);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

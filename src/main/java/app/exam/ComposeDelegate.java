@@ -6,8 +6,12 @@
 package app.exam;
 
 import screens.ExamScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeDelegate implements L1.e_2 {
+public final class ComposeDelegate implements Function2 {
 
     public final int mode;
 
@@ -23,7 +27,7 @@ public final class ComposeDelegate implements L1.e_2 {
      * This constructor always sets mode 1 and takes flags first, so flags becomes IndexedButton's
      * leading argument rather than the value run through G.d_2.X.
      */
-    public ComposeDelegate(int flags, String first, S.o_2 second, L1.a_2 third, int extra) {
+    public ComposeDelegate(int flags, String first, S.o_2 second, Function0 third, int extra) {
         this.mode = 1;
         this.flags = flags;
         this.first = first;
@@ -46,7 +50,7 @@ public final class ComposeDelegate implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 G.p_2 composer = (G.p_2) composerArg;
@@ -54,9 +58,9 @@ public final class ComposeDelegate implements L1.e_2 {
                 // Mode 0 passes flags with its lowest bit set through G.d_2.X and extra unchanged;
                 // mode 1 and the default swap these roles and set the bit on extra.
                 int changed = G.d_2.X(flags | 1);
-                L1.f_2 content = (L1.f_2) third;
+                Function3 content = (Function3) third;
                 TextHelper.Panel((String) first, (S.o_2) second, content, composer, changed, extra);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -65,9 +69,9 @@ public final class ComposeDelegate implements L1.e_2 {
                 int changed = G.d_2.X(extra | 1);
                 String label = (String) first;
                 S.o_2 modifier = (S.o_2) second;
-                L1.a_2 onClick = (L1.a_2) third;
+                Function0 onClick = (Function0) third;
                 ExamScreens.IndexedButton(flags, label, modifier, onClick, composer, changed);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -77,7 +81,7 @@ public final class ComposeDelegate implements L1.e_2 {
                 QuizSession session = (QuizSession) second;
                 Q.y_2 answers = (Q.y_2) third;
                 ExamScreens.QuestionPage((m1.B_2) first, session, answers, flags, composer, changed);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

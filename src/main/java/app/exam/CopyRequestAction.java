@@ -9,8 +9,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CopyRequestAction implements L1.a_2 {
+public final class CopyRequestAction implements Function0 {
     public final Context context;
     public final String text;
     public final boolean useTamil;
@@ -22,7 +24,7 @@ public final class CopyRequestAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         // Looking up ClipboardManager by class is available from API level 23 onward.
         Object systemService = context.getSystemService(ClipboardManager.class);
@@ -30,6 +32,6 @@ public final class CopyRequestAction implements L1.a_2 {
         ClipData newPlainText = ClipData.newPlainText("Brightpath request", this.text);
         clipboardManager.setPrimaryClip(newPlainText);
         Toast.makeText(context, this.useTamil ? "\u0ba8\u0b95\u0bb2\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1" : "Copied", 0).show();
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

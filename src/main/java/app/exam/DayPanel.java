@@ -17,8 +17,12 @@ import app.quiz.Slot;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DayPanel implements L1.f_2 {
+public final class DayPanel implements Function3 {
     public final Day section;
     public final AppState toggleState;
     public final LocalDate date;
@@ -34,11 +38,11 @@ public final class DayPanel implements L1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 panel = (r.t_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        M1.j_2.f(panel, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panel, "$this$Panel");
         // When changed & 17 equals 16 and composer.B() returns true, P() skips the whole body.
         // Otherwise the heading, subtitle and every slot row are emitted.
         if ((changed & 17) == 16 && composer.B()) {
@@ -75,7 +79,7 @@ public final class DayPanel implements L1.f_2 {
                     remembered = new ActionCallback(appState, this.date, slot, dateIndex, 1);
                     composer.e0(remembered);
                 }
-                L1.a_2 onClick = (L1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 // The remembered action becomes the row's click, wrapped around cardModifier, and
                 // b_2.j then adds a further modifier layer on top.
@@ -100,7 +104,7 @@ public final class DayPanel implements L1.f_2 {
                 G.d_2.U(composer, r0.j_2.f, measurePolicy);
                 G.d_2.U(composer, r0.j_2.e, localMap);
                 r0.h_2 setKeyHash = r0.j_2.g;
-                if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     A.k_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 G.d_2.U(composer, r0.j_2.d, materialized);
@@ -140,6 +144,6 @@ public final class DayPanel implements L1.f_2 {
                 composer.p(true);
             }
         }
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

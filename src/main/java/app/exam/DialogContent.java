@@ -10,11 +10,11 @@ package app.exam;
 
 import D.i2;
 import G.p_2;
-import L1.e_2;
+import kotlin.jvm.functions.Function2;
 import app.quiz.UpdateChecker;
-import y1.n_2;
+import kotlin.Unit;
 
-public final class DialogContent implements e_2 {
+public final class DialogContent implements Function2 {
 
     /**
      * The fourteen shared instances hold no state besides variant, so the text each one renders is
@@ -69,7 +69,7 @@ public final class DialogContent implements e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch repeats the same steps: cast the first argument to p_2, unbox the second as
         // a Number, test the flags, then either call P() or emit text; only the text and the
         // trailing int arguments differ between branches.
@@ -87,7 +87,7 @@ public final class DialogContent implements e_2 {
                     // this branch always shows the same text.
                     i2.b("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 $composer = (p_2) composerArg;
@@ -97,7 +97,7 @@ public final class DialogContent implements e_2 {
                 } else {
                     i2.b("தமிழ்", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 $composer = (p_2) composerArg;
@@ -109,7 +109,7 @@ public final class DialogContent implements e_2 {
                     // validates the X characters.
                     i2.b("XXXX-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 $composer = (p_2) composerArg;
@@ -122,7 +122,7 @@ public final class DialogContent implements e_2 {
                     // changed.
                     i2.b("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 $composer = (p_2) composerArg;
@@ -137,7 +137,7 @@ public final class DialogContent implements e_2 {
                             "\u0b8f\u0ba3\u0bbf\u0baa\u0bcd \u0baa\u0b9f\u0bbf\u0b95\u0bb3\u0bcd, \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bb3\u0bcd, \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd, \u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd, \u0b85\u0b9f\u0bcd\u0b9f\u0bc8\u0baa\u0bcd \u0baa\u0bc6\u0b9f\u0bcd\u0b9f\u0bbf\u0b95\u0bb3\u0bcd \u0b85\u0bb4\u0bbf\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0bae\u0bcd. \u0bae\u0bc0\u0b9f\u0bcd\u0b95 \u0b87\u0baf\u0bb2\u0bbe\u0ba4\u0bc1.",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 $composer = (p_2) composerArg;
@@ -148,7 +148,7 @@ public final class DialogContent implements e_2 {
                     // Same text as variant 1, but kept as a separate constant with its own case.
                     i2.b("தமிழ்", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 $composer = (p_2) composerArg;
@@ -160,7 +160,7 @@ public final class DialogContent implements e_2 {
                             "\u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bcd \u0b87\u0bb0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 $composer = (p_2) composerArg;
@@ -172,7 +172,7 @@ public final class DialogContent implements e_2 {
                             "\u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 1 \u00b7 \u0b95\u0bbe\u0bb2\u0bc8 9",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 $composer = (p_2) composerArg;
@@ -186,7 +186,7 @@ public final class DialogContent implements e_2 {
                             "\u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 2 \u00b7 \u0bae\u0ba4\u0bbf\u0baf\u0bae\u0bcd 3",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 $composer = (p_2) composerArg;
@@ -198,7 +198,7 @@ public final class DialogContent implements e_2 {
                             "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe \u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc7\u0bb1\u0bcd\u0bb1\u0ba4\u0bcd\u0ba4\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b85\u0bb4\u0bbf\u0b95\u0bcd\u0b95\u0bb5\u0bbe?",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p_2 $composer = (p_2) composerArg;
@@ -210,7 +210,7 @@ public final class DialogContent implements e_2 {
                             "\u0bae\u0bc1\u0bb4\u0bc1 \u0b8e\u0ba3\u0bcd \u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8 \u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bc1",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p_2 $composer = (p_2) composerArg;
@@ -222,7 +222,7 @@ public final class DialogContent implements e_2 {
                             "\u0b87\u0ba8\u0bcd\u0ba4 \u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc8 \u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0bb5\u0bc6\u0bb3\u0bbf\u0baf\u0bc7\u0bb1\u0bb5\u0bbe?",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 p_2 $composer = (p_2) composerArg;
@@ -234,7 +234,7 @@ public final class DialogContent implements e_2 {
                             "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc8\u0b9a\u0bcd \u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bb5\u0bbe?",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for variant 13 (UPDATE_NOTICE) and also for any other value not listed
             // above, such as a negative number or 14 passed to the public constructor.
@@ -252,7 +252,7 @@ public final class DialogContent implements e_2 {
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 // As in every branch, n_2.a is returned whether or not any text was emitted.
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

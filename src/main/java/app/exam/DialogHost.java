@@ -9,8 +9,11 @@ package app.exam;
 import android.content.Context;
 
 import app.quiz.ReleaseInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogHost implements L1.e_2 {
+public final class DialogHost implements Function2 {
     public final int kind;
     public final Context context;
     public final ReleaseInfo release;
@@ -27,7 +30,7 @@ public final class DialogHost implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 G.p_2 composer = (G.p_2) obj;
@@ -45,11 +48,11 @@ public final class DialogHost implements L1.e_2 {
                         rem = new ClearSessionAction(this.context, this.release, this.state, 1);
                         composer.e0(rem);
                     }
-                    L1.a_2 onClick = (L1.a_2) rem;
+                    Function0 onClick = (Function0) rem;
                     composer.p(false);
                     D.V0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsD.downloadButton, composer, 805306368);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 G.p_2 composer2 = (G.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -62,11 +65,11 @@ public final class DialogHost implements L1.e_2 {
                         rem2 = new ClearSessionAction(this.context, this.release, this.state, 2);
                         composer2.e0(rem2);
                     }
-                    L1.a_2 onClick2 = (L1.a_2) rem2;
+                    Function0 onClick2 = (Function0) rem2;
                     composer2.p(false);
                     D.V0_2.e(onClick2, null, false, null, null, null, null, null, null, ComposableSingletonsD.laterButton, composer2, 805306368);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

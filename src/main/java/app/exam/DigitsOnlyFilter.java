@@ -7,8 +7,11 @@
 package app.exam;
 
 import app.quiz.Response;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DigitsOnlyFilter implements L1.c_2 {
+public final class DigitsOnlyFilter implements Function1 {
 
     public final boolean allowEmpty;
 
@@ -26,9 +29,9 @@ public final class DigitsOnlyFilter implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         String v = (String) arg;
-        M1.j_2.f(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         if (!allowEmpty) {
             Integer qIndex = key.h();
             // keeps only digits and '-'
@@ -43,11 +46,11 @@ public final class DigitsOnlyFilter implements L1.c_2 {
                 }
             }
             String digits = shrinkTo.toString();
-            M1.j_2.e(digits, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             String findAnyOf = U1.e_2.L0(digits, 8);
             Response updated = Response.copy$default(state, null, findAnyOf, false, 5);
             map.put(qIndex, updated);
         }
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

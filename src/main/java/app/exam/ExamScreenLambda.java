@@ -1,7 +1,7 @@
 /*
  * Holds eighteen shared instances of one three-argument callback type. Each instance keeps a fixed
  * index, and h switches on it to run one of eighteen bodies. Every body casts its receiver to a
- * scope type and passes it to M1.j_2.f with a label string. It then reads the changed flags from
+ * scope type and passes it to Intrinsics.checkNotNullParameter with a label string. It then reads the changed flags from
  * the third argument and either calls composer.P() or emits its content. The panel bodies read
  * static data from app.quiz.ExamInfo and text through TextHelper, while the spacer and button
  * bodies each emit one spacer or one text. No instance holds mutable state, since index is the
@@ -16,10 +16,13 @@ import D.p2;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 //noinspection ALL
 // Composable lambda bodies shared by several screens; the index picks which body runs.
-public final class ExamScreenLambda implements L1.f_2 {
+public final class ExamScreenLambda implements Function3 {
     /**
      * Indices 0 to 17 select the switch cases in h. The field name only labels the instance, and h
      * never reads it. Index 17 (downloadLater) has no case of its own and reaches h through the
@@ -65,7 +68,7 @@ public final class ExamScreenLambda implements L1.f_2 {
      * intValue().
      */
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Each case is its own block, so local names such as composer, intValue and modifier can
         // be declared again in every case without clashing.
         switch (this.index) {
@@ -80,22 +83,22 @@ public final class ExamScreenLambda implements L1.f_2 {
                     int intValue = ((Number) changedObject).intValue();
                     // Case 0 has the same receiver check and skip test as the others but no else
                     // branch. When the skip test fails it emits nothing and still returns
-                    // y1.n_2.a.
-                    M1.j_2.f(rowScope, "<this>");
+                    // Unit.INSTANCE.
+                    Intrinsics.checkNotNullParameter(rowScope, "<this>");
                     // Skip when nothing changed and the composer allows skipping
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     }
-                    // Every branch returns this same y1.n_2.a value, including the path that only
+                    // Every branch returns this same Unit.INSTANCE value, including the path that only
                     // called composer.P().
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     r.t_2 columnScope = (r.t_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -148,10 +151,10 @@ public final class ExamScreenLambda implements L1.f_2 {
                             G.d_2.U(composer, r0.j_2.f, rowPolicy);
                             G.d_2.U(composer, r0.j_2.e, localMap);
                             r0.h_2 setKeyHash = r0.j_2.g;
-                            // A.k_2.l runs when O_3 is true, or when M1.j_2.a finds composer.K()
+                            // A.k_2.l runs when O_3 is true, or when Intrinsics.areEqual finds composer.K()
                             // no longer equal to keyHash. Otherwise the stored key is left
                             // untouched.
-                            if (composer.O_3 || !M1.j_2.a(composer.K(), keyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 A.k_2.l(keyHash, composer, keyHash, setKeyHash);
                             }
                             G.d_2.U(composer, r0.j_2.d, materializedModifier);
@@ -205,14 +208,14 @@ public final class ExamScreenLambda implements L1.f_2 {
                         i2.b(footnote, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, footnoteStyle, composer, 384, 0, 65530);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     r.t_2 columnScope = (r.t_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -240,7 +243,7 @@ public final class ExamScreenLambda implements L1.f_2 {
                             G.d_2.U(composer, r0.j_2.f, rowPolicy);
                             G.d_2.U(composer, r0.j_2.e, localMap);
                             r0.h_2 setKeyHash = r0.j_2.g;
-                            if (composer.O_3 || !M1.j_2.a(composer.K(), keyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 A.k_2.l(keyHash, composer, keyHash, setKeyHash);
                             }
                             G.d_2.U(composer, r0.j_2.d, materializedModifier);
@@ -260,14 +263,14 @@ public final class ExamScreenLambda implements L1.f_2 {
                             composer.p(true);
                         }
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     r.t_2 columnScope = (r.t_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -295,7 +298,7 @@ public final class ExamScreenLambda implements L1.f_2 {
                             G.d_2.U(composer, r0.j_2.f, rowPolicy);
                             G.d_2.U(composer, r0.j_2.e, localMap);
                             r0.h_2 setKeyHash = r0.j_2.g;
-                            if (composer.O_3 || !M1.j_2.a(composer.K(), keyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 A.k_2.l(keyHash, composer, keyHash, setKeyHash);
                             }
                             G.d_2.U(composer, r0.j_2.d, materializedModifier);
@@ -310,14 +313,14 @@ public final class ExamScreenLambda implements L1.f_2 {
                             composer.p(true);
                         }
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     r.t_2 columnScope = (r.t_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -345,7 +348,7 @@ public final class ExamScreenLambda implements L1.f_2 {
                         G.d_2.U(composer, r0.j_2.f, headerPolicy);
                         G.d_2.U(composer, r0.j_2.e, localMap);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.k_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.U(composer, r0.j_2.d, materializedModifier);
@@ -401,7 +404,7 @@ public final class ExamScreenLambda implements L1.f_2 {
                             G.d_2.U(composer, r0.j_2.f, rowPolicy);
                             G.d_2.U(composer, r0.j_2.e, rowLocalMap);
                             r0.h_2 rowSetKeyHash = r0.j_2.g;
-                            if (composer.O_3 || !M1.j_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.k_2.l(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             G.d_2.U(composer, r0.j_2.d, rowMaterializedModifier);
@@ -439,7 +442,7 @@ public final class ExamScreenLambda implements L1.f_2 {
                         i2.b(footnote, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, footnoteStyle, composer, 384, 0, 65530);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -448,7 +451,7 @@ public final class ExamScreenLambda implements L1.f_2 {
                     s.c_2 itemScope = (s.c_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -457,27 +460,27 @@ public final class ExamScreenLambda implements L1.f_2 {
                         // argument.
                         TextHelper.spacer(4, composer, 6);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     s.c_2 itemScope = (s.c_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         TextHelper.spacer(16, composer, 6);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     r.t_2 columnScope = (r.t_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -502,14 +505,14 @@ public final class ExamScreenLambda implements L1.f_2 {
                                 composer), null, AppColors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((o2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -519,14 +522,14 @@ public final class ExamScreenLambda implements L1.f_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                                 131066);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -536,42 +539,42 @@ public final class ExamScreenLambda implements L1.f_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         i2.b(TextHelper.localized("Yes", "\u0b86\u0bae\u0bcd", composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         i2.b(TextHelper.localized("Stay", "\u0b87\u0bb0\u0bc1", composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -579,14 +582,14 @@ public final class ExamScreenLambda implements L1.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -594,14 +597,14 @@ public final class ExamScreenLambda implements L1.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     r.t_2 columnScope = (r.t_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -612,28 +615,28 @@ public final class ExamScreenLambda implements L1.f_2 {
                                 composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((o2) composer.k(p2.a)).k, composer, 0, 0, 65534);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         i2.b(TextHelper.localized("OK", "\u0b9a\u0bb0\u0bbf", composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -641,7 +644,7 @@ public final class ExamScreenLambda implements L1.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -650,7 +653,7 @@ public final class ExamScreenLambda implements L1.f_2 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
                     G.p_2 composer = (G.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M1.j_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -658,7 +661,7 @@ public final class ExamScreenLambda implements L1.f_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

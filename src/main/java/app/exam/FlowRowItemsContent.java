@@ -15,9 +15,9 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import functions.ActionBlock;
-import functions.ComposableFunction3;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -58,17 +58,17 @@ import snapshot.ResponseMap;
 
 import kotlin.Unit;
 
-public final class FlowRowItemsContent implements ComposableFunction3 {
+public final class FlowRowItemsContent implements Function3 {
 
     public final int count;
     public final ResponseMap answers;
     public final ResponseMap markedMap;
     public final int selectedIndex;
-    public final ComposeLambda1 onSelect;
+    public final Function1 onSelect;
 
     public FlowRowItemsContent(int count, ResponseMap answers,
                                ResponseMap markedMap, int selectedIndex,
-                               ComposeLambda1 onSelect) {
+                               Function1 onSelect) {
         this.count = count;
         this.answers = answers;
         this.markedMap = markedMap;
@@ -125,16 +125,16 @@ public final class FlowRowItemsContent implements ComposableFunction3 {
                 // composition or when onSelect or the index changes; otherwise the stored instance
                 // is reused.
                 $composer.startReplaceableGroup(-2140665888);
-                ComposeLambda1 cb = onSelect;
+                Function1 cb = onSelect;
                 // The non-short-circuit | makes both changed calls run every time, so each records
                 // its current value even when the first already reports a change.
                 boolean rememberKey = $composer.changed(cb) | $composer.changed(index);
                 Object remembered = $composer.rememberedValue();
                 if (rememberKey || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new ClickAction(index, (L1.c_2) cb);
+                    remembered = new ClickAction(index, (Function1) cb);
                     $composer.updateRememberedValue(remembered);
                 }
-                ActionBlock clickBlock = (ActionBlock) remembered;
+                Function0 clickBlock = (Function0) remembered;
                 $composer.endReplaceableGroup(false);
                 Modifier fn = androidx.compose.foundation.a_2.e(m, false, null, clickBlock, 7);
                 MeasurePolicy policy = MeasurePolicies.forAlignment(Alignment.Start, false);

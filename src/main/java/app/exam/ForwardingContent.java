@@ -5,10 +5,10 @@
  */
 package app.exam;
 
-import L1.Function0;
-import L1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens.AppScreens;
-import y1.Unit;
+import kotlin.Unit;
 
 public final class ForwardingContent implements Function2 {
     public final Function0 $content;
@@ -21,7 +21,7 @@ public final class ForwardingContent implements Function2 {
         this.$flags = flags;
     }
 
-    @Override // L1.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).intValue();

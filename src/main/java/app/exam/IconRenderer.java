@@ -5,13 +5,17 @@
  */
 package app.exam;
 
-public final class IconRenderer implements L1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class IconRenderer implements Function2 {
 
     public final S.o_2 modifier;
     public final float size;
     public final long tint;
 
-    public final L1.a_2 content;
+    public final Function0 content;
 
     public final O.a_2 painter;
 
@@ -23,7 +27,7 @@ public final class IconRenderer implements L1.e_2 {
             S.o_2 modifier,
             float size,
             long tint,
-            L1.a_2 content,
+            Function0 content,
             O.a_2 painter,
             int flags,
             int extra) {
@@ -37,12 +41,12 @@ public final class IconRenderer implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         ((Number) changedArg).intValue();
         O.a_2 painter = this.painter;
         int extra = this.extra;
         TextHelper.IconBox(modifier, size, tint, content, painter, composer, G.d_2.X(flags | 1), extra);
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

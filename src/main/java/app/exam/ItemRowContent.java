@@ -13,8 +13,13 @@ import app.quiz.ChapterStat;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRowContent extends M1.k_2 implements L1.g_2 {
+public final class ItemRowContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object primary;
@@ -51,7 +56,7 @@ public final class ItemRowContent extends M1.k_2 implements L1.g_2 {
 
     // Kinds 0 and 1 render option chips, any other kind renders chapter cards.
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = this.items;
         switch (this.kind) {
             case 0:
@@ -83,8 +88,8 @@ public final class ItemRowContent extends M1.k_2 implements L1.g_2 {
                     String label = (String) stringPair.e;
                     G.c0_2 mutableState = (G.c0_2) this.primary;
                     // The chip counts as selected when the state's current value equals this
-                    // pair's key, compared through M1.j_2.a.
-                    boolean selected = M1.j_2.a((String) mutableState.getValue(), key);
+                    // pair's key, compared through Intrinsics.areEqual.
+                    boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), key);
                     composer.U(1369709241);
                     // The non-short-circuit | makes both f calls always run. A new
                     // ResetStateAction is built when either call reports a change or when K()
@@ -99,12 +104,12 @@ public final class ItemRowContent extends M1.k_2 implements L1.g_2 {
                         composer.e0(action);
                         remembered = action;
                     }
-                    L1.a_2 onClick = (L1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     D.N_2.a(selected, onClick, O.f_2.b(-561955945, new TextContent(label, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.p(false);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             // Works like kind 0, except the action is built with tag 1 and the TextContent with 4,
             // and the group keys differ.
             case 1:
@@ -126,7 +131,7 @@ public final class ItemRowContent extends M1.k_2 implements L1.g_2 {
                     String key2 = (String) stringPair2.d;
                     String label2 = (String) stringPair2.e;
                     G.c0_2 mutableState3 = (G.c0_2) this.primary;
-                    boolean selected2 = M1.j_2.a((String) mutableState3.getValue(), key2);
+                    boolean selected2 = Intrinsics.areEqual((String) mutableState3.getValue(), key2);
                     composer2.U(1369715577);
                     boolean changed2 = composer2.f(mutableState3) | composer2.f(key2);
                     Object remembered2 = composer2.K();
@@ -137,12 +142,12 @@ public final class ItemRowContent extends M1.k_2 implements L1.g_2 {
                         composer2.e0(action2);
                         remembered2 = action2;
                     }
-                    L1.a_2 onClick2 = (L1.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
                     D.N_2.a(selected2, onClick2, O.f_2.b(297861632, new TextContent(label2, 4), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     composer2.p(false);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 s.c_2 items3 = (s.c_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -177,7 +182,7 @@ public final class ItemRowContent extends M1.k_2 implements L1.g_2 {
                         remembered3 = new ChapterDownloadAction(navController, chapter);
                         composer3.e0(remembered3);
                     }
-                    L1.a_2 onClick3 = (L1.a_2) remembered3;
+                    Function0 onClick3 = (Function0) remembered3;
                     composer3.p(false);
                     // The card's click runs the remembered action, and its content is
                     // SubjectCardContent built from the chapter, its stat (possibly null) and the
@@ -185,7 +190,7 @@ public final class ItemRowContent extends M1.k_2 implements L1.g_2 {
                     TextHelper.card(null, 0.0f, 0L, onClick3, O.f_2.b(354092527, new SubjectCardContent(chapter, chapterStat, answered), composer3), composer3, 24576, 7);
                     composer3.p(false);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

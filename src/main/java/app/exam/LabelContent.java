@@ -11,11 +11,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class LabelContent implements ComposeLambda2 {
+public final class LabelContent implements Function2 {
 
     public final String text;
     public final String contentDescription;

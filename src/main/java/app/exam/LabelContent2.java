@@ -10,9 +10,9 @@ package app.exam;
 import D.TextKt;
 import D.Typography;
 import D.TypographyKt;
-import L1.Function3;
-import M1.Intrinsics;
-import y1.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LabelContent2 implements Function3 {
     public final String $label;
@@ -23,14 +23,14 @@ public final class LabelContent2 implements Function3 {
         this.$label = label;
     }
 
-    @Override // L1.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch ($kind) {
             case 0: {
                 r.t_2 panelScope = (r.t_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The label passes through `U1.l_2.y0` with the arguments "*" and "" before
                     // display, and the style slot gets `F0.o_2.f`. This processed label is used
@@ -47,7 +47,7 @@ public final class LabelContent2 implements Function3 {
                 r.e0_2 rowScope = (r.e0_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     TextKt.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer2.k(TypographyKt.a)).m, composer2, 0, 0, 65022);
                 } else {
@@ -60,7 +60,7 @@ public final class LabelContent2 implements Function3 {
                 r.e0_2 rowScope2 = (r.e0_2) obj;
                 G.p_2 composer3 = (G.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     long j = AppColors.primary;
                     TextKt.b(this.$label, null, j, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer3.k(TypographyKt.a)).m, composer3, 384, 0, 65018);

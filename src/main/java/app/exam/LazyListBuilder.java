@@ -10,8 +10,11 @@ import app.quiz.Subject;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListBuilder implements L1.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     /**
      * items, first, second and third are untyped and cast differently for each kind. Callers must
@@ -31,13 +34,13 @@ public final class LazyListBuilder implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         s.f_2 scope = (s.f_2) obj;
         switch (kind) {
             case 0:
                 {
-                    M1.j_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     s.f_2.a(scope, ResultLambdas.resultLambda1);
                     ArrayList chapters = ((Subject) this.items).chapters;
                     app.screens.NavigationRouteLambda keySelector = new app.screens.NavigationRouteLambda(6);
@@ -54,11 +57,11 @@ public final class LazyListBuilder implements L1.c_2 {
                     E1.f_2 interval = new E1.f_2(keyLookup, typeLookup, content);
                     scope.a.a(size, interval);
                     s.f_2.a(scope, ResultLambdas.resultLambda2);
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    M1.j_2.f(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List list = (List) this.items;
                     int size = list.size();
                     ListItemAccessor typeLookup = new ListItemAccessor(0, list);
@@ -71,7 +74,7 @@ public final class LazyListBuilder implements L1.c_2 {
                     // the chapter column.
                     E1.f_2 interval = new E1.f_2(null, typeLookup, content);
                     scope.a.a(size, interval);
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

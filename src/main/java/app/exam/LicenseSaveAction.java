@@ -9,8 +9,11 @@ import android.content.Context;
 import app.quiz.Profile;
 import app.quiz.Registration;
 import app.quiz.Role;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LicenseSaveAction implements L1.a_2 {
+public final class LicenseSaveAction implements Function0 {
     /**
      * Save proceeds only while this collection is empty; any entry blocks every write and shows
      * the error instead.
@@ -44,12 +47,12 @@ public final class LicenseSaveAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (missing.isEmpty()) {
             Object emailPattern = Registration.EMAIL_PATTERN;
             // roleState must hold a Role, because role.name() becomes the stored value.
             Role role = (Role) roleState.getValue();
-            M1.j_2.c(role);
+            Intrinsics.checkNotNull(role);
             String name = (String) nameState.getValue();
             String emis = (String) emisState.getValue();
             String email = (String) emailState.getValue();
@@ -82,6 +85,6 @@ public final class LicenseSaveAction implements L1.a_2 {
             // the error flag set.
             error.setValue(shown);
         }
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

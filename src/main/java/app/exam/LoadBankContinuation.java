@@ -1,31 +1,38 @@
 /*
- * Wraps callback as a two-argument step. Each call to j builds a fresh copy through d and runs l
- * on it; l calls AppHelpers.throwIfFailure on its input and returns whatever callback.a() gives.
+ * Wraps callback as a two-argument step. Each call to invoke builds a fresh copy through create and runs
+ * invokeSuspend on it, which calls AppHelpers.throwIfFailure on its input and returns whatever callback.invoke() gives.
  */
 package app.exam;
 
-public final class LoadBankContinuation extends E1.j_2 implements L1.e_2 {
+import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-    public final L1.a_2 callback;
+public final class LoadBankContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public LoadBankContinuation(L1.a_2 callback, C1.d_2 continuation) {
+    public final Function0 callback;
+
+    public LoadBankContinuation(Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final C1.d_2 d(C1.d_2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new LoadBankContinuation(this.callback, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((LoadBankContinuation) d((C1.d_2) obj2, (V1.w_2) obj)).l(y1.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadBankContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         app.flashcards.AppHelpers.throwIfFailure(obj);
-        return this.callback.a();
+        return this.callback.invoke();
     }
 }

@@ -3,7 +3,10 @@
  */
 package app.exam;
 
-public final class NavigateLambda implements L1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NavigateLambda implements Function0 {
     public final int kind;
     public final m1.B_2 repository;
     public final String path;
@@ -15,18 +18,18 @@ public final class NavigateLambda implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // Both cases make the identical call and return y1.n_2.a, so kind never changes the
+    public final Object invoke() {
+        // Both cases make the identical call and return Unit.INSTANCE, so kind never changes the
         // result.
         switch (this.kind) {
             case 0:
                 String route = this.path;
                 m1.B_2.l(this.repository, route, null, 6);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String route2 = this.path;
                 m1.B_2.l(this.repository, route2, null, 6);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@
  * reads a Profile and emits a credits block around Seal.render. Case 2 reads a MockResult and lays
  * out a row holding a column of label and details, followed by the score. Every other index reads
  * a ReleaseInfo for an update notice. All four start with the same guard on changedArg and return
- * the unit value y1.n_2.a, and the payload type must match caseIndex or the cast throws
+ * the unit value Unit.INSTANCE, and the payload type must match caseIndex or the cast throws
  * ClassCastException.
  */
 package app.exam;
@@ -23,12 +23,15 @@ import app.quiz.UpdateChecker;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are fixed at construction, so one instance always emits the same block with the same
  * data. The scope argument of h is never read.
  */
-public final class PanelContent implements L1.f_2 {
+public final class PanelContent implements Function3 {
     /**
      * Only 0, 1 and 2 select their own cases; every other value, negative ones included, reaches
      * the default update-notice branch.
@@ -47,11 +50,11 @@ public final class PanelContent implements L1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // The base modifier S.l_2.a is the starting point for the row modifiers in cases 0 and 2,
         // and unit is the value every case returns.
         S.l_2 modifier = S.l_2.a;
-        y1.n_2 unit = y1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (caseIndex) {
             case 0:
@@ -91,9 +94,9 @@ public final class PanelContent implements L1.f_2 {
                             G.d_2.U(composer, r0.j_2.e, locals);
                             r0.h_2 setHash = r0.j_2.g;
                             // The hash setter runs only when O_3 is set or when
-                            // M1.j_2.a(composer.K(), hash) returns false. Otherwise the stored
+                            // Intrinsics.areEqual(composer.K(), hash) returns false. Otherwise the stored
                             // value is left untouched.
-                            if (composer.O_3 || !M1.j_2.a(composer.K(), hash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                                 A.k_2.l(hash, composer, hash, setHash);
                             }
                             G.d_2.U(composer, r0.j_2.d, materialized);
@@ -190,7 +193,7 @@ public final class PanelContent implements L1.f_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         G.d_2.U(composer, setLocals, locals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                             A.k_2.l(hash, composer, hash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -211,7 +214,7 @@ public final class PanelContent implements L1.f_2 {
                         }
                         G.d_2.U(composer, setPolicy, columnPolicy);
                         G.d_2.U(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             A.k_2.l(columnHash, composer, columnHash, setHash);
                         }
                         G.d_2.U(composer, setModifier, columnMaterialized);

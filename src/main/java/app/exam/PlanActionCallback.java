@@ -21,8 +21,10 @@ import screens.ExamScreens;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlanActionCallback implements L1.a_2 {
+public final class PlanActionCallback implements Function0 {
     public final Object actions;
 
     public final Object value;
@@ -39,8 +41,8 @@ public final class PlanActionCallback implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        y1.n_2 unit = y1.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object actions = this.actions;
         Object context = this.context;
         Object value = this.value;

@@ -20,9 +20,13 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the material chips row and of the plan-start panel. */
-public final class PlanListContent implements L1.f_2 {
+public final class PlanListContent implements Function3 {
     public PlanListContent(int mode, Profile plan, AppState actions) {
         this.mode = mode;
         this.plan = plan;
@@ -38,13 +42,13 @@ public final class PlanListContent implements L1.f_2 {
     public final AppState actions;
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 r.M_2 flowRow = (r.M_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                M1.j_2.f(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // With changedArg 16 (16 & 17 == 16) and composer.B() true, only composer.P() runs
                 // and no chips are emitted; a value such as 17 or 0 always takes the drawing
                 // branch.
@@ -71,7 +75,7 @@ public final class PlanListContent implements L1.f_2 {
                             cached = new NavAction(store, 5, material);
                             composer.e0(cached);
                         }
-                        L1.a_2 onTap = (L1.a_2) cached;
+                        Function0 onTap = (Function0) cached;
                         composer.p(false);
                         // Each chip gets the selection flag, the tap handler and a LabelContent
                         // for the material wrapped through O.f_2.b; the trailing numbers are
@@ -81,13 +85,13 @@ public final class PlanListContent implements L1.f_2 {
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.t_2 panel = (r.t_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                M1.j_2.f(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -117,14 +121,14 @@ public final class PlanListContent implements L1.f_2 {
                         cached = new UserSettingsAction(3, plan, store);
                         composer.e0(cached);
                     }
-                    L1.a_2 restartTap = (L1.a_2) cached;
+                    Function0 restartTap = (Function0) cached;
                     composer.p(false);
                     // The button takes the FillElement from
                     // androidx.compose.foundation.layout.c_2.a as its modifier and the cached
                     // restart handler as its tap action.
                     TextHelper.actionButton(label, fillElement, restartTap, composer, 48);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,8 +18,10 @@ import app.quiz.Profile;
 import app.quiz.QuestionBank;
 import app.quiz.Subject;
 import app.screens.NavigationRouteLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PracticeListProvider implements L1.a_2 {
+public final class PracticeListProvider implements Function0 {
     public final int kind;
     public final AppState owner;
 
@@ -29,7 +31,7 @@ public final class PracticeListProvider implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 final AppState owner = this.owner;
@@ -37,28 +39,28 @@ public final class PracticeListProvider implements L1.a_2 {
                 // Kinds 0 and 1 differ only in the second argument, false or true, under the same
                 // 2045 mask. Kinds 2 and 3 form the same pair on the sixth argument, under 2031.
                 owner.saveSettings(Profile.copy(settings, null, false, null, null, false, 0, null, false, 0, false, false, 2045));
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 final AppState owner2 = this.owner;
                 final Profile settings2 = owner2.getSettings();
                 owner2.saveSettings(Profile.copy(settings2, null, true, null, null, false, 0, null, false, 0, false, false, 2045));
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 final AppState owner3 = this.owner;
                 final Profile settings3 = owner3.getSettings();
                 owner3.saveSettings(Profile.copy(settings3, null, false, null, null, false, 0, null, false, 0, false, false, 2031));
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 final AppState owner4 = this.owner;
                 final Profile settings4 = owner4.getSettings();
                 owner4.saveSettings(Profile.copy(settings4, null, false, null, null, true, 0, null, false, 0, false, false, 2031));
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {

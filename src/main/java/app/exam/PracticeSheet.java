@@ -9,13 +9,13 @@ import D.V0_2;
 import G.c0_2;
 import G.l_2;
 import G.p_2;
-import L1.a_2;
-import L1.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Q.y_2;
 import m1.B_2;
-import y1.n_2;
+import kotlin.Unit;
 
-public final class PracticeSheet implements e_2 {
+public final class PracticeSheet implements Function2 {
     public final QuizSession state;
     public final B_2 navigator;
     public final y_2 scope;
@@ -35,7 +35,7 @@ public final class PracticeSheet implements e_2 {
     }
 
     @Override
-    public final Object j(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         p_2 state = (p_2) $composer;
         if ((((Number) $changed).intValue() & 3) == 2 && state.B()) {
             state.P();
@@ -51,8 +51,8 @@ public final class PracticeSheet implements e_2 {
                 state.e0(action);
             }
             state.p(false);
-            V0_2.e((a_2) action, null, false, null, null, null, null, null, null, ComposableSingletonsB.yesButton, state, 805306368);
+            V0_2.e((Function0) action, null, false, null, null, null, null, null, null, ComposableSingletonsB.yesButton, state, 805306368);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

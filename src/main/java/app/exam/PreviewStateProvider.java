@@ -1,11 +1,13 @@
 /*
- * Returns a value chosen by mode on each call to a(): mode 0 always throws IllegalStateException,
+ * Returns a value chosen by mode on each call to invoke(): mode 0 always throws IllegalStateException,
  * modes 1 and 2 both return G.d_2.K(0), modes 3 and 4 both pass "ALL", and any other mode passes
  * Boolean.TRUE to G.d_2.M.
  */
 package app.exam;
 
-public final class PreviewStateProvider implements L1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PreviewStateProvider implements Function0 {
 
     public final int mode;
 
@@ -14,7 +16,7 @@ public final class PreviewStateProvider implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 throw new IllegalStateException("no app");

@@ -21,8 +21,12 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class QuestionResultContent implements L1.f_2 {
+public final class QuestionResultContent implements Function3 {
    public final int index;
    public final Question question;
    public final Response response;
@@ -45,7 +49,7 @@ public final class QuestionResultContent implements L1.f_2 {
    }
 
    @Override
-   public final Object h(Object scope, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scope, Object composerObject, Object changedObject) {
       G.p_2 composer = (G.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
       if ((changed & 0x11) == 16 && composer.B()) {
@@ -67,7 +71,7 @@ public final class QuestionResultContent implements L1.f_2 {
          G.d_2.U(composer, r0.j_2.f, measurePolicy);
          G.d_2.U(composer, r0.j_2.e, localMap);
          r0.h_2 setKeyHash = r0.j_2.g;
-         if (composer.O_3 || !M1.j_2.a(composer.K(), keyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
             A.k_2.l(keyHash, composer, keyHash, setKeyHash);
          }
          G.d_2.U(composer, r0.j_2.d, materialized);
@@ -139,7 +143,7 @@ public final class QuestionResultContent implements L1.f_2 {
                   remembered = new NavigationRouteLambda(7);
                   composer.e0(remembered);
                }
-               L1.c_2 toLabel = (L1.c_2) remembered;
+               Function1 toLabel = (Function1) remembered;
                composer.p(false);
                given = z1.l_2.n0(sorted, null, null, null, toLabel, 31);
                if (!U1.e_2.G0(given)) {
@@ -161,7 +165,7 @@ public final class QuestionResultContent implements L1.f_2 {
                   remembered = new NavigationRouteLambda(8);
                   composer.e0(remembered);
                }
-               L1.c_2 toLabel = (L1.c_2) remembered;
+               Function1 toLabel = (Function1) remembered;
                composer.p(false);
                key = z1.l_2.n0(answers, null, null, null, toLabel, 31);
             }
@@ -202,6 +206,6 @@ public final class QuestionResultContent implements L1.f_2 {
                   explanationStyle, composer, 384, 0, 65530);
          }
       }
-      return y1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ package app.exam;
 import app.quiz.ExamStyle;
 import app.quiz.LocalizedText;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One launched quiz session. */
 public final class QuizSession {
@@ -83,10 +84,10 @@ public final class QuizSession {
       } else {
          QuizSession session = (QuizSession) other;
          // title and kind are dereferenced directly, so they must be non-null; questions, chapter
-         // and rung are compared through M1.j_2.a.
+         // and rung are compared through Intrinsics.areEqual.
          if (!this.title.equals(session.title)) {
             return false;
-         } else if (!M1.j_2.a(this.questions, session.questions)) {
+         } else if (!Intrinsics.areEqual(this.questions, session.questions)) {
             return false;
          } else if (this.scheme != session.scheme) {
             return false;
@@ -96,9 +97,9 @@ public final class QuizSession {
             return false;
          } else if (!this.kind.equals(session.kind)) {
             return false;
-         } else if (!M1.j_2.a(this.chapter, session.chapter)) {
+         } else if (!Intrinsics.areEqual(this.chapter, session.chapter)) {
             return false;
-         } else if (!M1.j_2.a(this.rung, session.rung)) {
+         } else if (!Intrinsics.areEqual(this.rung, session.rung)) {
             return false;
          } else {
             return this.nta == session.nta;

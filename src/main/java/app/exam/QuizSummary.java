@@ -9,10 +9,10 @@
 package app.exam;
 
 import D.TextKt;
-import L1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.quiz.Response;
 import app.quiz.Subject;
-import y1.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class QuizSummary implements Function2 {
         this.$state = state;
     }
 
-    @Override // L1.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         int changed = ((Number) obj2).intValue();

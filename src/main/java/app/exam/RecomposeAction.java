@@ -7,8 +7,10 @@ package app.exam;
 import app.ui.screens.AppScreens;
 
 import app.quiz.ReleaseInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeAction implements L1.e_2 {
+public final class RecomposeAction implements Function2 {
     public final int kind;
 
     public final Object target;
@@ -21,19 +23,19 @@ public final class RecomposeAction implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 {
                     // Matches the registration at the end of Label, which passes its own flags and
                     // content.
                     AppTypography.Label((O.a_2) target, (G.p_2) composer, G.d_2.X(changedBits | 1));
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
             }
             default:
                 {
                     AppScreens.releaseNotes((ReleaseInfo) target, (G.p_2) composer, G.d_2.X(changedBits | 1));
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
             }
         }
     }

@@ -8,8 +8,10 @@ package app.exam;
 import android.content.Context;
 import app.quiz.ReleaseInfo;
 import app.quiz.UpdateChecker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReloadAction implements L1.a_2 {
+public final class ReloadAction implements Function0 {
     public final int caseIndex;
     public final Context context;
     /**
@@ -25,8 +27,8 @@ public final class ReloadAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        y1.n_2 unit = y1.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         ReleaseInfo update = this.update;
         switch (caseIndex) {

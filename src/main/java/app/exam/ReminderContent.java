@@ -19,9 +19,14 @@ import app.quiz.Profile;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the exam date chips and of the reminder panel with its hour slider. */
-public final class ReminderContent implements L1.f_2 {
+public final class ReminderContent implements Function3 {
     public ReminderContent(Profile plan, AppState actions, Context context, int mode) {
         this.mode = mode;
         this.plan = plan;
@@ -35,13 +40,13 @@ public final class ReminderContent implements L1.f_2 {
     public final Context context;
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 r.M_2 flowRow = (r.M_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                M1.j_2.f(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // Only when (changed & 17) == 16 and composer.B() holds is composer.P() called in
                 // place of drawing; for example 16 skips, while 17 or 0 draws.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -67,20 +72,20 @@ public final class ReminderContent implements L1.f_2 {
                             cached = new PlanActionCallback(store, date, context, 0);
                             composer.e0(cached);
                         }
-                        L1.a_2 restartAction = (L1.a_2) cached;
+                        Function0 restartAction = (Function0) cached;
                         composer.p(false);
                         D.N_2.a(
                             selected, restartAction, O.f_2.b(639444748, new ScreenContentLambda(1, date), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.t_2 panel = (r.t_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                M1.j_2.f(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -105,9 +110,9 @@ public final class ReminderContent implements L1.f_2 {
                     G.d_2.U(composer, r0.j_2.f, rowPolicy);
                     G.d_2.U(composer, r0.j_2.e, locals);
                     r0.h_2 setCompositeKey = r0.j_2.g;
-                    // A.k_2.l runs only when composer.O_3 is true, or when M1.j_2.a finds that the
+                    // A.k_2.l runs only when composer.O_3 is true, or when Intrinsics.areEqual finds that the
                     // value from composer.K() differs from compositeKey.
-                    if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         A.k_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     G.d_2.U(composer, r0.j_2.d, materialized);
@@ -136,7 +141,7 @@ public final class ReminderContent implements L1.f_2 {
                         cached = new SettingsHandler(store, plan, context, 1);
                         composer.e0(cached);
                     }
-                    L1.c_2 onChecked = (L1.c_2) cached;
+                    Function1 onChecked = (Function1) cached;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(plan.reminderOn, onChecked, null, null, false, null, null, composer, 0);
                     // composer.p(true) follows the switch and closes the block opened at
@@ -154,13 +159,13 @@ public final class ReminderContent implements L1.f_2 {
                         cached2 = new TextInputHandler(store, 2, context);
                         composer.e0(cached2);
                     }
-                    L1.c_2 onChanged = (L1.c_2) cached2;
+                    Function1 onChanged = (Function1) cached2;
                     composer.p(false);
                     // Besides the hour and its handler, the slider call gets R1.a_2(5.0f, 22.0f)
                     // and 16 as they stand.
                     D1_2.b(hour, onChanged, null, false, new R1.a_2(5.0f, 22.0f), 16, null, null, null, composer, 196608);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

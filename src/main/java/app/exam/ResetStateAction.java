@@ -11,7 +11,7 @@ import app.flashcards.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements L1.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int variant;
     public final String value;
     public final MutableState textState;
@@ -27,7 +27,7 @@ public final class ResetStateAction implements L1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Both branches do the same three writes, so the variant does not change the result. For
         // example, value "x" leaves the text as "x", the counter at 0 and the flag false,
         // whichever variant was given.

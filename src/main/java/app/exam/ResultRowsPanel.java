@@ -16,8 +16,11 @@ import app.quiz.Subject;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultRowsPanel implements L1.f_2 {
+public final class ResultRowsPanel implements Function3 {
     public final Subject result;
     /**
      * Divisor shared by every row. A zero here does not raise an exception, because double
@@ -31,11 +34,11 @@ public final class ResultRowsPanel implements L1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.t_2 panel = (r.t_2) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M1.j_2.f(panel, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panel, "$this$Panel");
         // When the changed bits equal 16 and composer.B() is true, no rows are drawn and
         // composer.P() is called instead. Every other case rebuilds all rows.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -63,7 +66,7 @@ public final class ResultRowsPanel implements L1.f_2 {
                 G.d_2.U(composer, r0.j_2.f, measurePolicy);
                 G.d_2.U(composer, r0.j_2.e, localMap);
                 r0.h_2 setHash = r0.j_2.g;
-                if (composer.O_3 || !M1.j_2.a(composer.K(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     A.k_2.l(keyHash, composer, keyHash, setHash);
                 }
                 G.d_2.U(composer, r0.j_2.d, materialized);
@@ -86,6 +89,6 @@ public final class ResultRowsPanel implements L1.f_2 {
                 composer.p(true);
             }
         }
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

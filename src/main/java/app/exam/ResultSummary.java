@@ -14,19 +14,19 @@ import D.p2;
 import F0.z_2;
 import G.X0_2;
 import G.p_2;
-import L1.f_2;
-import M1.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import Z.u_2;
 import a.a_2;
 import app.quiz.ExamInfo;
 import app.quiz.ExamStyle;
 import r.t_2;
-import y1.n_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;
 
-public final class ResultSummary implements f_2 {
+public final class ResultSummary implements Function3 {
     public final QuizSession summary;
     public final int correct;
     public final List questions;
@@ -48,11 +48,11 @@ public final class ResultSummary implements f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composer, Object changed) {
+    public final Object invoke(Object scopeArg, Object composer, Object changed) {
         t_2 scope = (t_2) scopeArg;
         p_2 $composer = (p_2) composer;
         int $changed = ((Number) changed).intValue();
-        j_2.f(scope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // Same skip rule as the other panels: masked flags of 16 plus a true B() emit nothing.
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.P();
@@ -161,6 +161,6 @@ public final class ResultSummary implements f_2 {
                 i2.b(advice, null, alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).l, $composer, 384, 0, 65530);
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteNavigator implements L1.a_2 {
+public final class RouteNavigator implements Function0 {
     public final int route;
     public final NavController navController;
 
@@ -27,7 +27,7 @@ public final class RouteNavigator implements L1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.route) {
             case 0:

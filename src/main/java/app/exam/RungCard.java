@@ -9,12 +9,12 @@ package app.exam;
 import D.TextKt;
 import D.Typography;
 import D.TypographyKt;
-import L1.Function3;
+import kotlin.jvm.functions.Function3;
 import app.quiz.LocalizedText;
 import app.quiz.QuestionBank;
 import app.quiz.RungState;
-import M1.Intrinsics;
-import y1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds everything a rung panel needs; `$progress` may be null, and `$unlocked` decides which
@@ -35,12 +35,12 @@ public final class RungCard implements Function3 {
         this.$questionCount = questionCount;
     }
 
-    @Override // L1.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 panelScope = (r.t_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(panelScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         if ((changed & 17) != 16 || !composer.B()) {
             int i = this.$rung;
             // Rung 2 reads `SUBJECTS` at index 1 and gives a title such as "Rung 2 · " plus the

@@ -14,8 +14,11 @@ import app.ui.screens.AppScreens;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RungSessionAction implements L1.a_2 {
+public final class RungSessionAction implements Function0 {
     public final Chapter chapter;
     public final int rung;
     public final AppState repo;
@@ -31,7 +34,7 @@ public final class RungSessionAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LocalizedText name = this.chapter.name;
         LocalizedText title = new LocalizedText(name.english + " \u00b7 Rung " + this.rung, name.tamil + " \u00b7 \u0baa\u0b9f\u0bbf " + this.rung);
         AppState appStore = this.repo;
@@ -39,9 +42,9 @@ public final class RungSessionAction implements L1.a_2 {
         A1.k_2 seen = appStore.settingsStore.loadAnswerIndex(str);
         P1.d_2 random = P1.e_2.d;
         QuestionBank bank = appStore.progressStore;
-        M1.j_2.f(bank, "bank");
-        M1.j_2.f(seen, "seen");
-        M1.j_2.f(random, "rnd");
+        Intrinsics.checkNotNullParameter(bank, "bank");
+        Intrinsics.checkNotNullParameter(seen, "seen");
+        Intrinsics.checkNotNullParameter(random, "rnd");
         Iterable questions = bank.loadQuestions(str);
         ArrayList arrayList = new ArrayList();
         for (Object obj : questions) {
@@ -74,6 +77,6 @@ public final class RungSessionAction implements L1.a_2 {
         Integer valueOf = Integer.valueOf(this.rung);
         ExamStyle style = ExamStyle.PRACTICE;
         AppScreens.startQuiz(appStore, str, this.bankLoader, title, take, true, valueOf, 30, style);
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,11 +36,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import suspension.ContinuationImpl;
+import coroutines.SuspendLambda;
 
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 import iteration.ItemIterable;
 import iteration.ItemIterator;
@@ -49,7 +49,7 @@ import snapshot.ResponseMap;
 
 import kotlin.Unit;
 
-public final class SaveSessionCoroutine extends ContinuationImpl implements ComposeLambda2 {
+public final class SaveSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppState repository;
     public final QuizSession session;
@@ -218,7 +218,7 @@ public final class SaveSessionCoroutine extends ContinuationImpl implements Comp
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnmatchedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             points = 1;
                         } else if (q2.type == QuestionType.MCQ) {

@@ -27,8 +27,13 @@ import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenPanel implements L1.f_2 {
+public final class ScreenPanel implements Function3 {
     /**
      * Picks the branch in h: 0 for the day list, and any other value for the update panel.
      */
@@ -60,14 +65,14 @@ public final class ScreenPanel implements L1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every kind other than 0 falls to the default branch.
         switch (kind) {
             case 0:
                 r.t_2 Panel = (r.t_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M1.j_2.f(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 // Drawing happens only in the else branch; when the changed flags masked with 17
                 // equal 16 and composer.B() is true, only composer.P() runs and nothing is
                 // emitted.
@@ -114,7 +119,7 @@ public final class ScreenPanel implements L1.f_2 {
                         r0.h_2 setLocalMap = r0.j_2.e;
                         G.d_2.U(composer, setLocalMap, rowLocalMap);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             A.k_2.l(rowKey, composer, rowKey, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -152,7 +157,7 @@ public final class ScreenPanel implements L1.f_2 {
                             colorScheme.O = cachedColors;
                         }
                         // 16 marks an unspecified colour, which falls back to the cached theme colour
-                        D.F_2.a(containsKey, (L1.c_2) onChecked, null, false, new D.z_2(baseColor != 16 ? baseColor : cachedColors.a, checkmarkColor != 16 ? checkmarkColor : cachedColors.b, checkedColor != 16 ? checkedColor : cachedColors.c, checkmarkColor != 16 ? checkmarkColor : cachedColors.d, baseColor != 16 ? baseColor : cachedColors.e, checkmarkColor != 16 ? checkmarkColor : cachedColors.f, baseColor != 16 ? baseColor : cachedColors.g, checkedColor != 16 ? checkedColor : cachedColors.h, baseColor != 16 ? baseColor : cachedColors.i, baseColor != 16 ? baseColor : cachedColors.j, baseColor != 16 ? baseColor : cachedColors.k, baseColor != 16 ? baseColor : cachedColors.l), null, composer, 0);
+                        D.F_2.a(containsKey, (Function1) onChecked, null, false, new D.z_2(baseColor != 16 ? baseColor : cachedColors.a, checkmarkColor != 16 ? checkmarkColor : cachedColors.b, checkedColor != 16 ? checkedColor : cachedColors.c, checkmarkColor != 16 ? checkmarkColor : cachedColors.d, baseColor != 16 ? baseColor : cachedColors.e, checkmarkColor != 16 ? checkmarkColor : cachedColors.f, baseColor != 16 ? baseColor : cachedColors.g, checkedColor != 16 ? checkedColor : cachedColors.h, baseColor != 16 ? baseColor : cachedColors.i, baseColor != 16 ? baseColor : cachedColors.j, baseColor != 16 ? baseColor : cachedColors.k, baseColor != 16 ? baseColor : cachedColors.l), null, composer, 0);
                         // The text column gets rowScope.b applied with 1.0f and true, while the Go
                         // link keeps its own size.
                         S.o_2 weighted = rowScope.b(modifierCompanion, 1.0f, true);
@@ -168,7 +173,7 @@ public final class ScreenPanel implements L1.f_2 {
                         }
                         G.d_2.U(composer, setMeasurePolicy, columnPolicy);
                         G.d_2.U(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             A.k_2.l(columnKey, composer, columnKey, setKeyHash);
                         }
                         G.d_2.U(composer, setModifier, columnModifier);
@@ -201,7 +206,7 @@ public final class ScreenPanel implements L1.f_2 {
                             }
                         }
                         String details = sb.toString();
-                        M1.j_2.e(details, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
                         composer.U(-143219704);
                         // A slot with no rungs and no positive minutes yields an empty string; the
                         // text is drawn only when U1.e_2.G0 returns false for details.
@@ -233,7 +238,7 @@ public final class ScreenPanel implements L1.f_2 {
                                 composer.e0(onGo);
                             }
                             composer.p(false);
-                            i2.b(goLabel, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(goBackground, false, null, (L1.a_2) onGo, 7), 12, 6), goColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goStyle, composer, 384, 0, 65528);
+                            i2.b(goLabel, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(goBackground, false, null, (Function0) onGo, 7), 12, 6), goColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goStyle, composer, 384, 0, 65528);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -244,12 +249,12 @@ public final class ScreenPanel implements L1.f_2 {
                     // 0.5. An empty day shows a full bar of 1.0 rather than dividing by zero.
                     TextHelper.progressIndicator(!list.isEmpty() ? (float) dateIndex.a() / list.size() : 1.0f, 48, 4, AppColors.success, composer, null);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r.t_2 Panel2 = (r.t_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M1.j_2.f(Panel2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -280,7 +285,7 @@ public final class ScreenPanel implements L1.f_2 {
                             composer2.e0(onDownload);
                         }
                         composer2.p(false);
-                        TextHelper.primaryButton(downloadLabel, fillElement, false, 0L, (L1.a_2) onDownload, composer2, 48, 12);
+                        TextHelper.primaryButton(downloadLabel, fillElement, false, 0L, (Function0) onDownload, composer2, 48, 12);
                         composer2.p(false);
                     } else {
                         G.W0_2 mutableState = (G.c0_2) this.store;
@@ -294,7 +299,7 @@ public final class ScreenPanel implements L1.f_2 {
                             composer2.U(1587978861);
                             // The status uses the success colour only when it equals upToDateText
                             // exactly; any other message is muted.
-                            i2.b((String) mutableState.getValue(), null, M1.j_2.a((String) mutableState.getValue(), upToDateText) ? AppColors.success : AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.k(p2.a)).l, composer2, 0, 0, 65530);
+                            i2.b((String) mutableState.getValue(), null, Intrinsics.areEqual((String) mutableState.getValue(), upToDateText) ? AppColors.success : AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.k(p2.a)).l, composer2, 0, 0, 65530);
                             composer2.p(false);
                         }
                     }
@@ -330,11 +335,11 @@ public final class ScreenPanel implements L1.f_2 {
                         onCheck = checkForUpdateAction;
                     }
                     composer2.p(false);
-                    TextHelper.actionButton(checkLabel, fillElement2, (L1.a_2) onCheck, composer2, 48);
+                    TextHelper.actionButton(checkLabel, fillElement2, (Function0) onCheck, composer2, 48);
                     // The footer note is drawn on every path, below the check button.
                     i2.b(TextHelper.localized("The app checks updates.example for a new version when it opens and twice a day, and notifies you.", "செயலி திறக்கும்போதும் தினமும் இருமுறையும் updates.example இல் புதிய பதிப்பைச் சரிபார்த்து உங்களுக்குத் தெரிவிக்கும்.", composer2), fillElement2, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.k(p2.a)).o, composer2, 432, 0, 65528);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,6 @@
 package app.exam;
 
 import kotlin.Unit;
-import functions.ActionBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +30,7 @@ public final class ScreenWrapper implements Function2 {
         int updatedFlags = G.d_2.X(changed | 1);
         Function0 onClick = this.onClick;
         int changedFlags = this.changedFlags;
-        StudyAppScreens.ScreenTopBar(title, (ActionBlock) onClick, composer, updatedFlags, changedFlags);
+        StudyAppScreens.ScreenTopBar(title, (Function0) onClick, composer, updatedFlags, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,12 @@ import app.quiz.QuestionType;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Adds, removes or sets the chosen option in the current question's answer. */
-public final class SelectionUpdater implements L1.a_2 {
+public final class SelectionUpdater implements Function0 {
     public final Question date;
 
     public final boolean isMulti;
@@ -35,7 +38,7 @@ public final class SelectionUpdater implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set selected;
         if (date.type == QuestionType.MULTI) {
             // For MULTI questions, isMulti picks z1.z_2.O over z1.z_2.P, both given state.selected
@@ -44,11 +47,11 @@ public final class SelectionUpdater implements L1.a_2 {
             selected = isMulti ? z1.z_2.O(state.chosen, day) : z1.z_2.P(state.chosen, day);
         } else {
             selected = Collections.singleton(Integer.valueOf(day));
-            M1.j_2.e(selected, "singleton(...)");
+            Intrinsics.checkNotNullExpressionValue(selected, "singleton(...)");
         }
         Integer num = key.h();
         Response r = Response.copy$default(state, selected, null, false, 6);
         map.put(num, r);
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

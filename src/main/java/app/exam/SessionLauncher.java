@@ -17,8 +17,10 @@ import app.ui.screens.AppScreens;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SessionLauncher implements L1.a_2 {
+public final class SessionLauncher implements Function0 {
     public final int kind;
     public final Chapter chapter;
     public final AppState repo;
@@ -34,7 +36,7 @@ public final class SessionLauncher implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 LocalizedText name = this.chapter.name;
@@ -56,7 +58,7 @@ public final class SessionLauncher implements L1.a_2 {
                 // The arguments differ by mode: the test passes false and 45 with no rung, while
                 // practice passes true and 25.
                 AppScreens.startQuiz(repo, str, this.bankLoader, testTitle, take, false, null, 45, mainStyle);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 LocalizedText name2 = this.chapter.name;
                 LocalizedText practiceTitle = new LocalizedText(name2.english + " \u00b7 Practice", name2.tamil + " \u00b7 \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf");
@@ -66,7 +68,7 @@ public final class SessionLauncher implements L1.a_2 {
                 List questions2 = DayPlanner.pickUnseen(repo2.progressStore, str2, 15, seen2);
                 ExamStyle practiceStyle = ExamStyle.PRACTICE;
                 AppScreens.startQuiz(repo2, str2, this.bankLoader, practiceTitle, questions2, true, null, 25, practiceStyle);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import app.quiz.Slot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsHandler implements L1.c_2 {
+public final class SettingsHandler implements Function1 {
     public final int variant;
     public final Object store;
     public final Object value;
@@ -33,7 +33,7 @@ public final class SettingsHandler implements L1.c_2 {
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 boolean checked = (Boolean) obj;

@@ -10,8 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareIntentAction implements L1.a_2 {
+public final class ShareIntentAction implements Function0 {
     public final int mode;
     public final Context context;
     public final String message;
@@ -23,7 +26,7 @@ public final class ShareIntentAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // The message is URL-encoded so that spaces and symbols survive as the query
@@ -34,17 +37,17 @@ public final class ShareIntentAction implements L1.a_2 {
                 } catch (Exception unused) {
                     Toast.makeText(this.context, "No app available to send", 0).show();
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intent putExtra = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:+15555550123")).putExtra("sms_body", this.message);
-                M1.j_2.e(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 Intent addFlags2 = putExtra.addFlags(268435456);
                 try {
                     this.context.startActivity(addFlags2);
                 } catch (Exception unused2) {
                     Toast.makeText(this.context, "No app available to send", 0).show();
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

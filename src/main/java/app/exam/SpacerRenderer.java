@@ -4,7 +4,10 @@
  */
 package app.exam;
 
-public final class SpacerRenderer implements L1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SpacerRenderer implements Function2 {
     public final float height;
 
     public final int flags;
@@ -15,12 +18,12 @@ public final class SpacerRenderer implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         ((Number) changedArg).intValue();
         float height = this.height;
         int flags = this.flags;
         TextHelper.spacer(height, composer, G.d_2.X(flags | 1));
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,15 @@ import app.quiz.Subject;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invoked with three arguments through h, where all the drawing happens; the fields only carry the
  * values shown.
  */
-public final class StatsPanel implements L1.f_2 {
+public final class StatsPanel implements Function3 {
     public final AppState state;
 
     public final int bookId;
@@ -48,14 +51,14 @@ public final class StatsPanel implements L1.f_2 {
 
     /**
      * Casts its arguments to the panel scope, the composer and an int of change flags, and returns
-     * y1.n_2.a on every path.
+     * Unit.INSTANCE on every path.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 panelScope = (r.t_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M1.j_2.f(panelScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // When bit 16 is set, bit 1 is clear and composer.B() is true, only composer.P() runs and
         // nothing is drawn.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -84,7 +87,7 @@ public final class StatsPanel implements L1.f_2 {
             r0.h_2 setBlock2 = r0.j_2.e;
             G.d_2.U(composer, setBlock2, currentProvidedValues);
             r0.h_2 setBlock3 = r0.j_2.g;
-            if (composer.O_3 || !M1.j_2.a(composer.K(), Integer.valueOf(cacheHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cacheHash))) {
                 A.k_2.l(cacheHash, composer, cacheHash, setBlock3);
             }
             r0.h_2 setBlock4 = r0.j_2.d;
@@ -170,7 +173,7 @@ public final class StatsPanel implements L1.f_2 {
                 }
                 G.d_2.U(composer, setBlock, rowMeasurePolicy2);
                 G.d_2.U(composer, setBlock2, currentProvidedValues2);
-                if (composer.O_3 || !M1.j_2.a(composer.K(), Integer.valueOf(cacheHash2))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cacheHash2))) {
                     A.k_2.l(cacheHash2, composer, cacheHash2, setBlock3);
                 }
                 G.d_2.U(composer, setBlock4, materializeModifier2);
@@ -192,6 +195,6 @@ public final class StatsPanel implements L1.f_2 {
                 composer.p(true);
             }
         }
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

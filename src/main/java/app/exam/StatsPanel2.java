@@ -16,8 +16,11 @@ import app.quiz.ExamInfo;
 
 import java.time.LocalDate;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StatsPanel2 implements L1.f_2 {
+public final class StatsPanel2 implements Function3 {
     /**
      * Divisor for accuracy. When it is zero, a dash is shown instead of a percentage.
      */
@@ -38,11 +41,11 @@ public final class StatsPanel2 implements L1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 panel = (r.t_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M1.j_2.f(panel, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panel, "$this$Panel");
         // When the changed bits equal 16 and composer.B() is true, composer.P() is called and
         // nothing is drawn.
         if ((intValue & 0x11) == 16 && composer.B()) {
@@ -65,7 +68,7 @@ public final class StatsPanel2 implements L1.f_2 {
             G.d_2.U(composer, r0.j_2.f, measurePolicy);
             G.d_2.U(composer, r0.j_2.e, localMap);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O_3 || !M1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.k_2.l(keyHash, composer, keyHash, setHash);
             }
             G.d_2.U(composer, r0.j_2.d, materialized);
@@ -107,6 +110,6 @@ public final class StatsPanel2 implements L1.f_2 {
             TextHelper.statCard(String.valueOf(i3), TextHelper.localized("today", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc1", composer), rowScope.b(modifier, 1.0f, true), 0L, composer, 0, 8);
             composer.p(true);
         }
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,20 @@
 package app.exam;
 
 import app.ui.screens.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StatsPanelCall implements L1.e_2 {
+public final class StatsPanelCall implements Function2 {
     public final String title;
     public final String subtitle;
     public final int rungIndex;
     public final int count;
-    public final L1.c_2 content;
+    public final Function1 content;
     public final int flags;
     public final int changed;
 
-    public StatsPanelCall(String title, String subtitle, int rungIndex, int count, L1.c_2 content, int flags, int changed) {
+    public StatsPanelCall(String title, String subtitle, int rungIndex, int count, Function1 content, int flags, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.rungIndex = rungIndex;
@@ -27,13 +30,13 @@ public final class StatsPanelCall implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).getClass();
         // The stored flags go through G.d_2.X with the lowest bit set, while changed is passed
         // through as it is.
         int i = G.d_2.X(this.flags | 1);
         AppScreens.statsPanel(this.title, this.subtitle, this.rungIndex, this.count, this.content, composer, i, this.changed);
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ import material.Switch;
 import material.Text;
 import material.TextHelperKt;
 import androidx.compose.material3.Typography;
-import functions.ActionBlock;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 import androidx.navigation.NavController;
@@ -98,7 +98,7 @@ public abstract class StudyAppScreens {
      * Draws a row with an optional back icon followed by a headline title. In defaults, bit value
      * 2 set means onBack was left out, which turns the icon off.
      */
-    public static final void ScreenTopBar(String title, ActionBlock onBack, Composer composer, int changed, int defaults) {
+    public static final void ScreenTopBar(String title, Function0 onBack, Composer composer, int changed, int defaults) {
         // Rejects a null title at once with an exception naming the parameter; onBack alone may be
         // null.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -116,7 +116,7 @@ public abstract class StudyAppScreens {
         // A nonzero value means onBack was omitted; dirty then records that slot as 0x30 so it
         // never forces work, and back becomes null on the composing path.
         int backDefaulted = defaults & 2;
-        ActionBlock back;
+        Function0 back;
         if (backDefaulted != 0) {
             dirty |= 0x30;
             back = onBack;
@@ -193,7 +193,7 @@ public abstract class StudyAppScreens {
                     remembered = new ActionRunner(back, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionBlock onBackClick = (ActionBlock) remembered;
+                Function0 onBackClick = (Function0) remembered;
                 composer.endGroup(false);
                 // The icon is clipped to a rounded shape before it is made clickable with
                 // onBackClick, and is tinted with the accent color.
@@ -310,7 +310,7 @@ public abstract class StudyAppScreens {
                     remembered = new NavigateLambda((m1.B_2) nav, route, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionBlock onClick = (ActionBlock) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
                 // The card body is a composable lambda built from ChapterHeader, which holds
                 // the icon id and label of this entry.
@@ -445,7 +445,7 @@ public abstract class StudyAppScreens {
                 nextValue = new NavAction(appState, 4, context);
                 composer.updateRememberedValue(nextValue);
             }
-            ActionBlock nextBlock = (ActionBlock) nextValue;
+            Function0 nextBlock = (Function0) nextValue;
             composer.endGroup(false);
             // A non-null onStart is what makes the form show its start button here; SettingsScreen
             // passes null and gets none.
@@ -467,7 +467,7 @@ public abstract class StudyAppScreens {
      * read from the current profile, and each control's handler is remembered against the
      * instances it captures.
      */
-    public static final void ProfileSetupScreen(ActionBlock onStart, Composer composer, int changed) {
+    public static final void ProfileSetupScreen(Function0 onStart, Composer composer, int changed) {
         composer.startRestartGroup(-769062381);
         int dirty;
         if ((changed & 6) == 0) {
@@ -558,7 +558,7 @@ public abstract class StudyAppScreens {
                 firstAction = new UserSettingsAction(0, profile, consume);
                 composer.updateRememberedValue(firstAction);
             }
-            ActionBlock paramBlock = (ActionBlock) firstAction;
+            Function0 paramBlock = (Function0) firstAction;
             composer.endGroup(false);
             // Toggle labels come from ComposableSingletons, which capture nothing and need no
             // remembering here.
@@ -570,7 +570,7 @@ public abstract class StudyAppScreens {
                 secondAction = new UserSettingsAction(1, profile, consume);
                 composer.updateRememberedValue(secondAction);
             }
-            ActionBlock paramBlock2 = (ActionBlock) secondAction;
+            Function0 paramBlock2 = (Function0) secondAction;
             composer.endGroup(false);
             ComposableLambda secondLabel = ComposableSingletons.tamilAlt;
             Switch.toggle(profile.tamil, paramBlock2, secondLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -581,7 +581,7 @@ public abstract class StudyAppScreens {
                 thirdAction = new UserSettingsAction(2, profile, consume);
                 composer.updateRememberedValue(thirdAction);
             }
-            ActionBlock paramBlock3 = (ActionBlock) thirdAction;
+            Function0 paramBlock3 = (Function0) thirdAction;
             composer.endGroup(false);
             ComposableLambda thirdLabel = ComposableSingletons.showBothQuestions;
             Switch.toggle(profile.showBoth, paramBlock3, thirdLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -599,7 +599,7 @@ public abstract class StudyAppScreens {
                 nameAction = new TextInputHandler(consume, (G.c0_2) nameState);
                 composer.updateRememberedValue(nameAction);
             }
-            ComposeLambda1 onValueChange = (ComposeLambda1) nameAction;
+            Function1 onValueChange = (Function1) nameAction;
             composer.endGroup(false);
             TextHelperKt.field(str, onValueChange, fillElement, false, false, null, null, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257528);
@@ -648,7 +648,7 @@ public abstract class StudyAppScreens {
                 firstDateAction = new PracticeListProvider(consume, 2);
                 composer.updateRememberedValue(firstDateAction);
             }
-            ActionBlock onFirstDate = (ActionBlock) firstDateAction;
+            Function0 onFirstDate = (Function0) firstDateAction;
             composer.endGroup(false);
             Switch.toggle(firstDate, onFirstDate, ComposableSingletons.shiftOne, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.startReplaceableGroup(-274017535);
@@ -658,7 +658,7 @@ public abstract class StudyAppScreens {
                 secondDateAction = new PracticeListProvider(consume, 3);
                 composer.updateRememberedValue(secondDateAction);
             }
-            ActionBlock function06 = (ActionBlock) secondDateAction;
+            Function0 function06 = (Function0) secondDateAction;
             composer.endGroup(false);
             ComposableLambda secondDateLabel = ComposableSingletons.shiftTwo;
             Switch.toggle(profile.afternoon, function06, secondDateLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -686,7 +686,7 @@ public abstract class StudyAppScreens {
                 rememberedValue5 = new UnaryAction(1, consume);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ComposeLambda1 function12 = (ComposeLambda1) rememberedValue5;
+            Function1 function12 = (Function1) rememberedValue5;
             composer.endGroup(false);
             // With the range 3 to 14, the 10 passed next equals the count of whole hours strictly
             // between the ends (4 through 13).
@@ -707,7 +707,7 @@ public abstract class StudyAppScreens {
                     startAction = new ActionRunner(onStart, 0);
                     composer.updateRememberedValue(startAction);
                 }
-                ActionBlock onStartClick = (ActionBlock) startAction;
+                Function0 onStartClick = (Function0) startAction;
                 composer.endGroup(false);
                 // The button is sized by fillElement and calls onStart through the remembered
                 // wrapper.
@@ -720,7 +720,7 @@ public abstract class StudyAppScreens {
         if (endRestartGroup != null) {
             // ActivationStep(onStart, changed, 1) re-invokes the form with the same arguments on
             // restart.
-            endRestartGroup.updateBlock = new ForwardingContent((L1.Function0) onStart, changed, 1);
+            endRestartGroup.updateBlock = new ForwardingContent((Function0) onStart, changed, 1);
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class StudyAppScreens {
                 rememberedValue2 = new RouteNavigator(nav, 12);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ActionBlock cursorRational = (ActionBlock) rememberedValue2;
+            Function0 cursorRational = (Function0) rememberedValue2;
             composer.endGroup(false);
             // defaults 0 keeps the back action, so this top bar shows the icon.
             ScreenTopBar(rowAlignCenter, cursorRational, composer, 0, 0);
@@ -829,7 +829,7 @@ public abstract class StudyAppScreens {
                     rememberedValue3 = new StateSetterAction((G.c0_2) showLicence, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ActionBlock dismissLicence = (ActionBlock) rememberedValue3;
+                Function0 dismissLicence = (Function0) rememberedValue3;
                 composer.endGroup(false);
                 // TopicListContent(app state, showLicence, 1) and ButtonContent(showLicence, 0) build the
                 // two button contents, both holding the visibility state; the title and text come

@@ -28,8 +28,13 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StudyPlanContent implements L1.f_2 {
+public final class StudyPlanContent implements Function3 {
    /**
     * Selects the switch branch in h; with no matching case the default answered/total count is
     * drawn.
@@ -51,9 +56,9 @@ public final class StudyPlanContent implements L1.f_2 {
    }
 
    @Override
-   public final Object h(Object scope, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scope, Object composerObject, Object changedObject) {
       S.l_2 modifier = S.l_2.a;
-      y1.n_2 unit = y1.n_2.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object first = this.first;
       Object second = this.second;
@@ -106,14 +111,14 @@ public final class StudyPlanContent implements L1.f_2 {
                      // Marks a question is worth under the scheme.
                      int marks = 4;
                      // Ordinal 0 gives 4 marks to every question, ordinal 1 gives 3 to an MCQ and
-                     // 4 to other types, and ordinal 2 gives 1; any later ordinal throws V1.o_2.
+                     // 4 to other types, and ordinal 2 gives 1; any later ordinal throws NoWhenBranchMatchedException.
                      // Under ordinal 1, two MCQs and one other question give maxScore 3 + 3 + 4 =
                      // 10.
                      int ordinal = scheme.ordinal();
                      if (ordinal != 0) {
                         if (ordinal != 1) {
                            if (ordinal != 2) {
-                              throw new V1.o_2(0);
+                              throw new NoWhenBranchMatchedException();
                            }
                            marks = 1;
                         } else if (question.type == QuestionType.MCQ) {
@@ -144,7 +149,7 @@ public final class StudyPlanContent implements L1.f_2 {
                   r0.h_2 setKeyHash = r0.j_2.g;
                   // The key hash is written only on the O_3 path or when the value read by K
                   // differs from keyHash.
-                  if (composer.O_3 || !M1.j_2.a(composer.K(), keyHash)) {
+                  if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                      A.k_2.l(keyHash, composer, keyHash, setKeyHash);
                   }
                   G.d_2.U(composer, r0.j_2.d, materialized);
@@ -184,7 +189,7 @@ public final class StudyPlanContent implements L1.f_2 {
                toggle = new ToggleAction(expandedState, (G.g0_2) second);
                composer.e0(toggle);
             }
-            L1.a_2 onToggle = (L1.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             // Closes the group opened by U(1369718578) before the expandable item is drawn.
             composer.p(false);
             D.N_2.a(expanded, onToggle, O.f_2.b(510835994, new TextContent((String) third, 5), composer), null, false,
@@ -255,14 +260,14 @@ public final class StudyPlanContent implements L1.f_2 {
                G.d_2.U(composer, r0.j_2.f, measurePolicy);
                G.d_2.U(composer, r0.j_2.e, localMap);
                r0.h_2 setKeyHash = r0.j_2.g;
-               if (composer.O_3 || !M1.j_2.a(composer.K(), keyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                   A.k_2.l(keyHash, composer, keyHash, setKeyHash);
                }
                G.d_2.U(composer, r0.j_2.d, materialized);
                // third is today's date; every row compares its own phase with the phase
                // DayPlanner.phaseFor finds for today, so at most one row gets accentBlue.
                LocalDate today = (LocalDate) third;
-               M1.j_2.c(today);
+               Intrinsics.checkNotNull(today);
                // Highlight the phase that today falls in.
                TextHelper.label(DayPlanner.phaseFor(today, examDate) == phase ? AppColors.accentBlue
                      : AppColors.lightGray, 12, composer, 48, 0);

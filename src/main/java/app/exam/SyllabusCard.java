@@ -11,11 +11,11 @@ package app.exam;
 import D.TextKt;
 import D.Typography;
 import D.TypographyKt;
-import L1.Function3;
+import kotlin.jvm.functions.Function3;
 import app.quiz.Chapter;
 import app.quiz.ChapterStat;
-import M1.Intrinsics;
-import y1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -34,12 +34,12 @@ public final class SyllabusCard implements Function3 {
         this.$stats = stats;
     }
 
-    @Override // L1.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 panelScope = (r.t_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(panelScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 17) != 16 || !composer.B()) {
             String strK = TextHelper.localized("Syllabus link", "பாடத்திட்ட இணைப்பு", composer);

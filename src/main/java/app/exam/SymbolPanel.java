@@ -11,8 +11,11 @@ import app.quiz.QuestionBank;
 import app.ui.screens.AppScreens;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SymbolPanel implements L1.f_2 {
+public final class SymbolPanel implements Function3 {
     public final char symbol;
 
     public SymbolPanel(char c) {
@@ -20,11 +23,11 @@ public final class SymbolPanel implements L1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 Panel = (r.t_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M1.j_2.f(Panel, "$this$Panel");
+        Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -38,6 +41,6 @@ public final class SymbolPanel implements L1.f_2 {
             List list = QuestionBank.SUBJECTS;
             i2.b(TextHelper.resolve(AppScreens.subjectForCode(c), composer), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).m, composer, 48, 0, 65020);
         }
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

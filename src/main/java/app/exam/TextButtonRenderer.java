@@ -5,7 +5,11 @@
  */
 package app.exam;
 
-public final class TextButtonRenderer implements L1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextButtonRenderer implements Function2 {
     public final String label;
 
     public final S.o_2 modifier;
@@ -14,7 +18,7 @@ public final class TextButtonRenderer implements L1.e_2 {
 
     public final long color;
 
-    public final L1.a_2 onClick;
+    public final Function0 onClick;
 
     public final int flags;
 
@@ -25,7 +29,7 @@ public final class TextButtonRenderer implements L1.e_2 {
             S.o_2 modifier,
             boolean enabled,
             long color,
-            L1.a_2 onClick,
+            Function0 onClick,
             int flags,
             int extra) {
         this.label = label;
@@ -38,19 +42,19 @@ public final class TextButtonRenderer implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         ((Number) changedArg).intValue();
         String label = this.label;
         S.o_2 modifier = this.modifier;
         boolean enabled = this.enabled;
         long color = this.color;
-        L1.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int flags = this.flags;
         int extra = this.extra;
         // changedArg is cast and unboxed, which throws if it is not a Number, but its value is
         // never used, so every call forwards the same stored arguments.
         TextHelper.primaryButton(label, modifier, enabled, color, onClick, composer, G.d_2.X(flags | 1), extra);
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

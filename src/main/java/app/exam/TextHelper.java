@@ -124,7 +124,7 @@ public final class TextHelper {
                 }, c);
         ScopeUpdateScope scope = c.t();
         if (scope != null) {
-            scope.updateBlock = new TextButtonRenderer(label, (S.o_2) modifier, enabled, color, (L1.a_2) onClick, changed, defaults);
+            scope.updateBlock = new TextButtonRenderer(label, (S.o_2) modifier, enabled, color, (Function0) onClick, changed, defaults);
         }
     }
 
@@ -138,7 +138,7 @@ public final class TextHelper {
         }, c);
         ScopeUpdateScope scope = c.t();
         if (scope != null) {
-            scope.updateBlock = new TitledRenderer(label, (S.o_2) modifier, (L1.a_2) onClick, changed);
+            scope.updateBlock = new TitledRenderer(label, (S.o_2) modifier, (Function0) onClick, changed);
         }
     }
 
@@ -232,7 +232,7 @@ public final class TextHelper {
         androidx.compose.foundation.layout.BoxKt.Box(base, painter, c);
         ScopeUpdateScope scope = c.t();
         if (scope != null) {
-            scope.updateBlock = new IconRenderer((S.o_2) modifier, size, tint, (L1.a_2) onClick, (O.a_2) painter, changed, defaults);
+            scope.updateBlock = new IconRenderer((S.o_2) modifier, size, tint, (Function0) onClick, (O.a_2) painter, changed, defaults);
         }
     }
 }

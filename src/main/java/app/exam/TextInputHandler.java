@@ -12,8 +12,11 @@ import app.flashcards.AppHelpers;
 import app.quiz.Profile;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextInputHandler implements L1.c_2 {
+public final class TextInputHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,12 +38,12 @@ public final class TextInputHandler implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
                     String v = (String) obj;
-                    M1.j_2.f(v, "v");
+                    Intrinsics.checkNotNullParameter(v, "v");
                     // Locale.ROOT keeps uppercasing the same whatever the device locale. Example:
                     // "ab-12_x" becomes "AB-12_X", then "AB-12X" once the underscore is dropped.
                     String upperCase = v.toUpperCase(Locale.ROOT);
@@ -54,18 +57,18 @@ public final class TextInputHandler implements L1.c_2 {
                         }
                     }
                     String sb = builder.toString();
-                    M1.j_2.e(sb, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                     String take = U1.e_2.L0(sb, 16);
                     ((G.c0_2) this.first).setValue(take);
                     ((G.c0_2) this.second).setValue(Boolean.FALSE);
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     String it = (String) obj;
-                    M1.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     ((G.c0_2) this.first).setValue(it);
                     AppState store = (AppState) this.second;
                     store.saveSettings(Profile.copy(store.getSettings(), U1.e_2.L0(it, 40), false, null, null, false, 0, null, false, 0, false, false, 2046));
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     float floatValue = ((Float) obj).floatValue();
                     AppState store2 = (AppState) this.first;
@@ -73,7 +76,7 @@ public final class TextInputHandler implements L1.c_2 {
                     // goes to AppHelpers.scheduleReminder only after the save.
                     store2.saveSettings(Profile.copy(store2.getSettings(), null, false, null, null, false, 0, null, false, (int) floatValue, false, false, 1791));
                     AppHelpers.scheduleReminder((Context) this.second);
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -5,7 +5,10 @@
  */
 package app.exam;
 
-public final class TextRenderer implements L1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextRenderer implements Function2 {
     public final int textStyle;
 
     public final String text;
@@ -26,7 +29,7 @@ public final class TextRenderer implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         ((Number) changedArg).intValue();
         int textStyle = this.textStyle;
@@ -34,6 +37,6 @@ public final class TextRenderer implements L1.e_2 {
         long textSize = this.textSize;
         int flags = this.flags;
         TextHelper.StyledText(textStyle, text, textSize, composer, G.d_2.X(flags | 1));
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,10 @@
  */
 package app.exam;
 
-public final class TextSanitizer implements L1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextSanitizer implements Function1 {
     public final int caseIndex;
     /**
      * Every call overwrites this holder with the reduced text, so the raw input is never stored.
@@ -19,14 +22,14 @@ public final class TextSanitizer implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         String str = (String) input;
         switch (caseIndex) {
             case 0:
                 {
                     String limited = U1.e_2.L0(str, 80);
                     result.setValue(limited);
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,13 +48,13 @@ public final class TextSanitizer implements L1.c_2 {
                     String digits = builder.toString();
                     String limited = U1.e_2.L0(digits, 11);
                     result.setValue(limited);
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String limited = U1.e_2.L0(str, 60);
                     result.setValue(limited);
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -69,7 +72,7 @@ public final class TextSanitizer implements L1.c_2 {
                     // digits never count toward the limit.
                     String limited = U1.e_2.L0(digits, 16);
                     result.setValue(limited);
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +80,7 @@ public final class TextSanitizer implements L1.c_2 {
                     // than on the raw input.
                     String limited = U1.e_2.L0(U1.e_2.M0(str).toString(), 80);
                     result.setValue(limited);
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,16 +5,20 @@
  */
 package app.exam;
 
-public final class TitledRenderer implements L1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TitledRenderer implements Function2 {
     public final String title;
 
     public final S.o_2 modifier;
 
-    public final L1.a_2 content;
+    public final Function0 content;
 
     public final int flags;
 
-    public TitledRenderer(String title, S.o_2 modifier, L1.a_2 content, int flags) {
+    public TitledRenderer(String title, S.o_2 modifier, Function0 content, int flags) {
         this.title = title;
         this.modifier = modifier;
         this.content = content;
@@ -22,14 +26,14 @@ public final class TitledRenderer implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         ((Number) changedArg).intValue();
         String title = this.title;
         S.o_2 modifier = this.modifier;
-        L1.a_2 content = this.content;
+        Function0 content = this.content;
         int flags = this.flags;
         TextHelper.actionButton(title, modifier, content, composer, G.d_2.X(flags | 1));
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.flashcards.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements L1.a_2 {
+public final class ToggleAction implements Function0 {
     // 0: bump the counter and clear the flag, otherwise: flip the flag and reset the counter
     public final int variant;
     public final MutableState flagState;
@@ -35,7 +35,7 @@ public final class ToggleAction implements L1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.variant) {
             case 0:
                 MutableIntState intState = this.counter;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.navigation.NavController;
 
-import functions.ActionBlock;
+import kotlin.jvm.functions.Function0;
 
 import snapshot.ResponseMap;
 
@@ -23,7 +23,7 @@ import sessions.SessionHelper;
 
 import kotlin.Unit;
 
-public final class ToggleSelectionAction implements L1.a_2 {
+public final class ToggleSelectionAction implements Function0 {
 
     public final int mode;
     public final QuizSession session;
@@ -63,7 +63,7 @@ public final class ToggleSelectionAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 // The current question index from savedState is the key under which the copy is

@@ -11,8 +11,10 @@ import D.i2;
 
 import app.quiz.ReleaseInfo;
 import app.ui.screens.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateBanner implements L1.e_2 {
+public final class UpdateBanner implements Function2 {
     public final int kind;
     public final ReleaseInfo state;
 
@@ -22,7 +24,7 @@ public final class UpdateBanner implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 G.p_2 composer = (G.p_2) obj;
@@ -32,7 +34,7 @@ public final class UpdateBanner implements L1.e_2 {
                     String str = state.versionName;
                     i2.b(TextHelper.localized("New version " + str + " available", "\u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 " + str + " \u0bb5\u0ba8\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 G.p_2 composer2 = (G.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -40,7 +42,7 @@ public final class UpdateBanner implements L1.e_2 {
                 } else {
                     AppScreens.releaseNotes(state, composer2, 0);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

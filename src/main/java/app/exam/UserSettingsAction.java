@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserSettingsAction implements L1.a_2 {
+public final class UserSettingsAction implements Function0 {
     public final int mode;
     public final AppState state;
     public final Profile settings;
@@ -24,7 +24,7 @@ public final class UserSettingsAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {

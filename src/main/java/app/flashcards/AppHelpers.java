@@ -51,6 +51,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import support.ComposeSupport;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -118,7 +120,7 @@ public final class AppHelpers {
             String kind, ExamStyle scheme, int minutes, Function0 questions) {
         loading.setValue(true);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (L1.e_2) (launched, continuation) -> QuizLoaderKt.loadQuiz(app, title, scheme, minutes, kind, nav, questions, loading,
+                (Function2) (launched, continuation) -> QuizLoaderKt.loadQuiz(app, title, scheme, minutes, kind, nav, questions, loading,
                         (kotlin.coroutines.Continuation) continuation));
     }
 
@@ -398,7 +400,7 @@ public final class AppHelpers {
             remembered = new app.exam.RouteNavigator(nav, 10);
             c.e0(remembered);
         }
-        L1.a_2 back = (L1.a_2) remembered;
+        Function0 back = (Function0) remembered;
         c.p(false);
         androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(
                 androidx.compose.foundation.layout.c_2.b, support.ComposeSupport.rememberScrollState(c)), 16),
@@ -426,7 +428,7 @@ public final class AppHelpers {
                     c.p(false);
                     // A day cell: its date ("d MMM") above its done/total count.
                     app.exam.TextHelper.card(androidx.compose.foundation.layout.b_2.h(((r.e0_2) row).b(S.l_2.a, 1f, true), 2), 0f,
-                            each.equals(date) ? app.exam.AppColors.primary : 0L, (L1.a_2) onChoose, O.f_2.b(-1330414939,
+                            each.equals(date) ? app.exam.AppColors.primary : 0L, (Function0) onChoose, O.f_2.b(-1330414939,
                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cell, dc, dch) -> {
                         androidx.compose.runtime.internal.ComposableLambdaImpl.call(new app.screens.ScreenContentLambda(1, each), c, 0);
                         androidx.compose.runtime.internal.ComposableLambdaImpl.call(new app.exam.StudyPlanContent(counts, each, plan, 3), cell, c, 0);
@@ -459,7 +461,7 @@ public final class AppHelpers {
             c.e0(onClick);
         }
         c.p(false);
-        androidx.compose.material3.ButtonKt.TextButton((L1.a_2) onClick, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, bc, ch) -> {
+        androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, bc, ch) -> {
             app.exam.TextHelper.text(label, null, app.exam.AppColors.primary, app.exam.TextHelper.typography(c).m, null, c);
             return kotlin.Unit.INSTANCE;
         }, c);
@@ -506,7 +508,7 @@ public final class AppHelpers {
             c.e0(back);
         }
         c.p(false);
-        functions.ActionBlock onBack = (functions.ActionBlock) back;
+        Function0 onBack = (Function0) back;
         int cleared = passedTotal;
         int rungs = rungTotal;
         m1.B_2 controller = (m1.B_2) nav;
@@ -520,7 +522,7 @@ public final class AppHelpers {
                     app.exam.TextHelper.spacer(12, c, 6);
                     app.ui.screens.AppScreens.statsPanel(app.exam.TextHelper.localized("Weak chapters", "பலவீனமான பாடங்கள்", c),
                             app.exam.TextHelper.localized("Lowest accuracy first", "குறைந்த துல்லியம் முதலில்", c), 6, 480,
-                            (L1.c_2) list -> {
+                            (Function1) list -> {
                                 for (Object stat : weak) {
                                     app.quiz.Chapter chapter = appState.progressStore.findRungById(((app.quiz.ChapterStat) stat).chapter);
                                     androidx.compose.foundation.lazy.LazyListIntervalContent.item((androidx.compose.foundation.lazy.LazyListIntervalContent) list,
@@ -552,7 +554,7 @@ public final class AppHelpers {
                         c.U(1183507153);
                         app.exam.TextHelper.spacer(12, c, 6);
                         app.ui.screens.AppScreens.statsPanel(app.exam.TextHelper.localized("Mock history", "தேர்வு வரலாறு", c), null, 6, 480,
-                                (L1.c_2) list -> {
+                                (Function1) list -> {
                                     for (Object result : history) {
                                         androidx.compose.foundation.lazy.LazyListIntervalContent.item((androidx.compose.foundation.lazy.LazyListIntervalContent) list,
                                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, ic, ich) -> {
@@ -641,7 +643,7 @@ public final class AppHelpers {
             c.e0(back);
         }
         c.p(false);
-        functions.ActionBlock onBack = (functions.ActionBlock) back;
+        Function0 onBack = (Function0) back;
         androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(
                 androidx.compose.foundation.layout.c_2.b, support.ComposeSupport.rememberScrollState(c)), 16),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import support.ComposeSupport;
+import kotlin.jvm.functions.Function0;
 
 public final class x_2 {
     private x_2() {
@@ -61,8 +62,8 @@ public final class x_2 {
             composer.e0(practise);
         }
         composer.p(false);
-        L1.a_2 onBack = (L1.a_2) back;
-        L1.a_2 onPractise = (L1.a_2) practise;
+        Function0 onBack = (Function0) back;
+        Function0 onPractise = (Function0) practise;
         S.o_2 page = androidx.compose.foundation.layout.b_2.h(ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
                 ComposeSupport.rememberScrollState(composer)), 16);
         ColumnKt.Column(page, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {

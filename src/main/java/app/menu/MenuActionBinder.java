@@ -4,11 +4,11 @@
  */
 package app.menu;
 
-import L1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Y.d_2;
 
-import V1.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.view.Menu;
 import android.view.MenuItem;
@@ -51,7 +51,7 @@ public final class MenuActionBinder {
                 stringResId = android.R.string.selectAll;
                 break;
             default:
-                throw new o_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         
         MenuItem item = menu.add(groupId, itemId, order, stringResId);

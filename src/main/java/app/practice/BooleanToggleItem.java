@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import reflect.SemanticsKeyEntry;
 
-import functions.ActionBlock;
+import kotlin.jvm.functions.Function0;
 
 public final class BooleanToggleItem extends BaseItem {
 
@@ -30,7 +30,7 @@ public final class BooleanToggleItem extends BaseItem {
                              boolean attached,
                              String text,
                              ItemKind kind,
-                             ActionBlock onActivate) {
+                             Function0 onActivate) {
         super(container, owner, attached, text, kind, onActivate);
     }
 

@@ -5,9 +5,9 @@
  */
 package app.practice;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import reflect.SemanticsKeyEntry;
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.Unit;
 
 /** Sets the identity semantics key of the receiver to {@code Unit}. */
-public final class EmptyAction extends Lambda implements ComposeLambda1 {
+public final class EmptyAction extends Lambda implements Function1 {
 
     public static final EmptyAction INSTANCE = new EmptyAction(1);
 

@@ -23,7 +23,7 @@ import reflect.SemanticsKeyEntry;
 
 import toggle.ToggleState;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An on/off toggle: holds a {@code boolean} state and a callback that
@@ -35,7 +35,7 @@ public final class OnOffToggleItem extends BaseItem {
     public boolean on;
 
     /** Callback handed to the toggle action. */
-    public ComposeLambda1 onChange;
+    public Function1 onChange;
 
     public final ClickListener clickHandler;
 
@@ -43,7 +43,7 @@ public final class OnOffToggleItem extends BaseItem {
                            ItemContainer container,
                            boolean attached,
                            ItemKind kind,
-                           ComposeLambda1 onChange) {
+                           Function1 onChange) {
         // ToggleCallback receives the onChange reference and the initialOn value at construction.
         // Reassigning the on or onChange fields later does not change what it was given.
         super(container, null, attached, null, kind, new ToggleCallback(onChange, initialOn, 1));

@@ -20,7 +20,7 @@ import reflect.SemanticsKeyEntry;
 
 import toggle.ToggleState;
 
-import functions.ActionBlock;
+import kotlin.jvm.functions.Function0;
 
 public final class StateToggleItem extends BaseItem {
 
@@ -32,7 +32,7 @@ public final class StateToggleItem extends BaseItem {
                            boolean attached,
                            String text,
                            ItemKind kind,
-                           ActionBlock onActivate) {
+                           Function0 onActivate) {
         super(container, owner, attached, text, kind, onActivate);
     }
 

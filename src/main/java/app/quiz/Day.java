@@ -7,7 +7,7 @@ package app.quiz;
 import java.time.LocalDate;
 import java.util.List;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Day {
     public final LocalDate date;

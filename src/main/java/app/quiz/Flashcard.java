@@ -6,7 +6,7 @@ package app.quiz;
 
 import A.Hashes;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Flashcard {
     public final String id;

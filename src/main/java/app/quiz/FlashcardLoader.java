@@ -1,9 +1,9 @@
 /*
- * Implements L1.a_2 with a single method, a(), whose job depends on the classId and owner that the
+ * Implements Function0 with a single method, invoke(), whose job depends on the classId and owner that the
  * constructor stores unchanged. With classId 0 the owner must be a QuestionBank. The method then
  * opens flashcards.json through that bank's context, reads it into one string, parses it as a JSON
  * array, and returns one Flashcard per object in it. QuestionBank creates it this way and hands it
- * to b2.a_2.F. Any checked exception leaves a() undeclared through sneakyThrow.
+ * to b2.a_2.F. Any checked exception leaves invoke() undeclared through sneakyThrow.
  */
 package app.quiz;
 
@@ -16,13 +16,16 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // classId 0 loads the flashcards of a QuestionBank; any other value decrements a counter state.
-public final class FlashcardLoader implements L1.a_2 {
+public final class FlashcardLoader implements Function0 {
     public final int classId;
     /**
-     * owner is cast to QuestionBank or to g0_2 inside a(), depending on classId. A mismatched pair
-     * fails with ClassCastException only when a() runs.
+     * owner is cast to QuestionBank or to g0_2 inside invoke(), depending on classId. A mismatched pair
+     * fails with ClassCastException only when invoke() runs.
      */
     public final Object owner;
 
@@ -32,13 +35,13 @@ public final class FlashcardLoader implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.classId) {
                 case 0: {
                     QuestionBank questionBank = (QuestionBank) this.owner;
                     InputStream inputStream = questionBank.context.getAssets().open("flashcards.json");
-                    M1.j_2.e(inputStream, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, U1.a_2.a), 8192);
                     String text;
                     try {
@@ -58,7 +61,7 @@ public final class FlashcardLoader implements L1.a_2 {
                     while (iterator.f) {
                         JSONObject cardJson = cardArray.getJSONObject(iterator.a());
                         String id = cardJson.getString("id");
-                        M1.j_2.e(id, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                         // Each card needs the keys id, s, c, k, f and b. Only the first character
                         // of s and of k is kept, so an empty string in either throws
                         // StringIndexOutOfBoundsException. f and b are nested objects read by
@@ -72,7 +75,7 @@ public final class FlashcardLoader implements L1.a_2 {
                     g0_2 counter = (g0_2) this.owner;
                     // The counter is read through h() and written back through i() with one less.
                     counter.i(counter.h() - 1);
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -6,6 +6,8 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MockResult {
     public final long resultId;
     public final long timestamp;
@@ -33,7 +35,7 @@ public final class MockResult {
 
     /**
      * The primitive fields are compared with !=, and the two String fields, kind and subject, are
-     * handed to M1.j_2.a. The first field that differs returns false.
+     * handed to Intrinsics.areEqual. The first field that differs returns false.
      */
     @Override
     public boolean equals(Object other) {
@@ -42,14 +44,14 @@ public final class MockResult {
         MockResult mockResult = (MockResult) other;
         if (this.resultId != mockResult.resultId) return false;
         if (this.timestamp != mockResult.timestamp) return false;
-        if (!M1.j_2.a(this.kind, mockResult.kind)) return false;
+        if (!Intrinsics.areEqual(this.kind, mockResult.kind)) return false;
         if (this.score != mockResult.score) return false;
         if (this.maxScore != mockResult.maxScore) return false;
         if (this.correct != mockResult.correct) return false;
         if (this.wrong != mockResult.wrong) return false;
         if (this.skipped != mockResult.skipped) return false;
         if (this.seconds != mockResult.seconds) return false;
-        return M1.j_2.a(this.subject, mockResult.subject);
+        return Intrinsics.areEqual(this.subject, mockResult.subject);
     }
 
     /**

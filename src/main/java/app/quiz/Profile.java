@@ -8,6 +8,7 @@
 package app.quiz;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Profile {
     public final String name;
@@ -24,7 +25,7 @@ public final class Profile {
 
     /**
      * The constructor does no checks of its own. copy is where the four object fields are passed
-     * to M1.j_2.f before construction.
+     * to Intrinsics.checkNotNullParameter before construction.
      */
     public Profile(String name, boolean tamil, String category, LocalDate examDate, boolean afternoon, int dailyHours, LocalDate planStart, boolean reminderOn, int reminderHour, boolean onboarded, boolean showBoth) {
         this.name = name;
@@ -59,12 +60,12 @@ public final class Profile {
         // getClass on a null profile throws NullPointerException, even when mask is 0 and no field
         // of profile was read above.
         profile.getClass();
-        // Each object field is passed to M1.j_2.f after the mask is applied, labelled with its
+        // Each object field is passed to Intrinsics.checkNotNullParameter after the mask is applied, labelled with its
         // field name. The int and boolean fields get no such call.
-        M1.j_2.f(name2, "name");
-        M1.j_2.f(category2, "category");
-        M1.j_2.f(examDate2, "examDate");
-        M1.j_2.f(planStart2, "planStart");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(category2, "category");
+        Intrinsics.checkNotNullParameter(examDate2, "examDate");
+        Intrinsics.checkNotNullParameter(planStart2, "planStart");
         return new Profile(name2, tamil2, category2, examDate2, afternoon2, dailyHours2, planStart2, reminderOn2, reminderHour2, onboarded2, showBoth2);
     }
 
@@ -76,7 +77,7 @@ public final class Profile {
     }
 
     /**
-     * All eleven fields are compared. name, category, examDate and planStart go through M1.j_2.a,
+     * All eleven fields are compared. name, category, examDate and planStart go through Intrinsics.areEqual,
      * and the primitives use !=.
      */
     @Override
@@ -84,13 +85,13 @@ public final class Profile {
         if (this == other) return true;
         if (!(other instanceof Profile)) return false;
         Profile profile = (Profile) other;
-        if (!M1.j_2.a(this.name, profile.name)) return false;
+        if (!Intrinsics.areEqual(this.name, profile.name)) return false;
         if (this.tamil != profile.tamil) return false;
-        if (!M1.j_2.a(this.category, profile.category)) return false;
-        if (!M1.j_2.a(this.examDate, profile.examDate)) return false;
+        if (!Intrinsics.areEqual(this.category, profile.category)) return false;
+        if (!Intrinsics.areEqual(this.examDate, profile.examDate)) return false;
         if (this.afternoon != profile.afternoon) return false;
         if (this.dailyHours != profile.dailyHours) return false;
-        if (!M1.j_2.a(this.planStart, profile.planStart)) return false;
+        if (!Intrinsics.areEqual(this.planStart, profile.planStart)) return false;
         if (this.reminderOn != profile.reminderOn) return false;
         if (this.reminderHour != profile.reminderHour) return false;
         if (this.onboarded != profile.onboarded) return false;

@@ -6,6 +6,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Question {
     public final String id;
@@ -65,9 +66,9 @@ public final class Question {
         if (!this.prompt.equals(question.prompt)) return false;
         if (!this.options.equals(question.options)) return false;
         if (!this.answers.equals(question.answers)) return false;
-        // numAnswer is the only field that can be null, so it goes through M1.j_2.a; the other
+        // numAnswer is the only field that can be null, so it goes through Intrinsics.areEqual; the other
         // object fields use equals directly.
-        if (!M1.j_2.a(this.numAnswer, question.numAnswer)) return false;
+        if (!Intrinsics.areEqual(this.numAnswer, question.numAnswer)) return false;
         return this.explanation.equals(question.explanation);
     }
 

@@ -24,6 +24,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ui.screens.AppScreens;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionBank {
     /**
@@ -48,7 +50,7 @@ public final class QuestionBank {
             // through the this reference passed here.
             this.flashcards = b2.a_2.F(new FlashcardLoader(0, this));
             InputStream inputStream = context.getAssets().open("qbank/index.json");
-            M1.j_2.e(inputStream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, U1.a_2.a), 8192);
             String text;
             try {
@@ -77,29 +79,29 @@ public final class QuestionBank {
                     JSONObject chapterJson = chapterArray.getJSONObject(chapterIterator.a());
                     JSONArray rungArray = chapterJson.getJSONArray("rungs");
                     String id = chapterJson.getString("id");
-                    M1.j_2.e(id, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                     // The chapter id starts with its subject's code letter.
                     char subjectCode = chapterJson.getString("id").charAt(0);
                     String titleEn = chapterJson.getString("en");
-                    M1.j_2.e(titleEn, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(titleEn, "getString(...)");
                     String titleTa = chapterJson.getString("ta");
-                    M1.j_2.e(titleTa, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(titleTa, "getString(...)");
                     LocalizedText title = new LocalizedText(titleEn, titleTa);
                     String ncertEn = chapterJson.getString("ncert");
-                    M1.j_2.e(ncertEn, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(ncertEn, "getString(...)");
                     // ncertTa falls back to the English ncert text when absent; for example,
                     // {"ncert":"X"} gives LocalizedText("X","X").
                     String ncertTa = chapterJson.optString("ncertTa", chapterJson.getString("ncert"));
-                    M1.j_2.e(ncertTa, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(ncertTa, "optString(...)");
                     LocalizedText ncert = new LocalizedText(ncertEn, ncertTa);
                     String jee = chapterJson.getString("jee");
-                    M1.j_2.e(jee, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(jee, "getString(...)");
                     // adv defaults to true and tier to "B" when missing. id, en, ta, ncert, jee,
                     // w, count and rungs are required.
                     boolean advanced = chapterJson.optBoolean("adv", true);
                     double weight = chapterJson.getDouble("w");
                     String tier = chapterJson.optString("tier", "B");
-                    M1.j_2.e(tier, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(tier, "optString(...)");
                     int count = chapterJson.getInt("count");
                     R1.b_2 rungIndices = T1.h_2.Z(0, rungArray.length());
                     ArrayList rungs = new ArrayList(z1.n_2.c0(rungIndices, 10));
@@ -129,9 +131,9 @@ public final class QuestionBank {
      */
     public static LocalizedText parseLocalized(JSONObject json) throws JSONException {
         String english = json.getString("e");
-        M1.j_2.e(english, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(english, "getString(...)");
         String tamil = json.optString("t", json.getString("e"));
-        M1.j_2.e(tamil, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(tamil, "optString(...)");
         return new LocalizedText(english, tamil);
     }
 
@@ -142,7 +144,7 @@ public final class QuestionBank {
      * list.
      */
     public final Chapter findRungById(String id) {
-        M1.j_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         ArrayList allChapters = new ArrayList();
         for (Subject subject : (ArrayList<Subject>) this.subjects) {
             z1.r_2.e0(allChapters, subject.chapters);
@@ -197,11 +199,11 @@ public final class QuestionBank {
                 R1.c_2 questionIterator = questionIndices.iterator();
                 while (questionIterator.f) {
                     JSONObject questionJson = questionArray.getJSONObject(questionIterator.a());
-                    M1.j_2.e(questionJson, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(questionJson, "getJSONObject(...)");
                     String typeCode = questionJson.getString("t");
                     // Type code "N" maps to NUM and "X" to MULTI. Any other code, including an
                     // unknown one, falls through to MCQ.
-                    QuestionType questionType = M1.j_2.a(typeCode, "N") ? QuestionType.NUM : M1.j_2.a(typeCode, "X") ? QuestionType.MULTI : QuestionType.MCQ;
+                    QuestionType questionType = Intrinsics.areEqual(typeCode, "N") ? QuestionType.NUM : Intrinsics.areEqual(typeCode, "X") ? QuestionType.MULTI : QuestionType.MCQ;
                     JSONArray optionArray = questionJson.optJSONArray("o");
                     // The shared z1.t_2.d value stands in for the options of a question with no o
                     // array and for the answers of every NUM question.
@@ -213,7 +215,7 @@ public final class QuestionBank {
                         R1.c_2 optionIterator = optionIndices.iterator();
                         while (optionIterator.f) {
                             JSONObject optionJson = optionArray.getJSONObject(optionIterator.a());
-                            M1.j_2.e(optionJson, "getJSONObject(...)");
+                            Intrinsics.checkNotNullExpressionValue(optionJson, "getJSONObject(...)");
                             parsedOptions.add(parseLocalized(optionJson));
                         }
                         options = parsedOptions;
@@ -228,9 +230,9 @@ public final class QuestionBank {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                // V1.o_2 would be thrown for an ordinal above 2, which the
+                                // NoWhenBranchMatchedException would be thrown for an ordinal above 2, which the
                                 // three-constant QuestionType never produces.
-                                throw new V1.o_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             JSONArray answerArray = questionJson.getJSONArray("a");
                             R1.b_2 answerIndices = T1.h_2.Z(0, answerArray.length());
@@ -249,16 +251,16 @@ public final class QuestionBank {
                         answers = b2.a_2.G(questionJson.getInt("a"));
                     }
                     String id = questionJson.getString("id");
-                    M1.j_2.e(id, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                     int rung = questionJson.getInt("r");
                     JSONObject promptJson = questionJson.getJSONObject("q");
-                    M1.j_2.e(promptJson, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(promptJson, "getJSONObject(...)");
                     LocalizedText prompt = parseLocalized(promptJson);
                     // For NUM the same a key is read again as an int. That one key is an array for
                     // MULTI, a single index for MCQ, and the numeric answer for NUM.
                     Integer numAnswer = questionType == QuestionType.NUM ? Integer.valueOf(questionJson.getInt("a")) : null;
                     JSONObject explanationJson = questionJson.getJSONObject("x");
-                    M1.j_2.e(explanationJson, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(explanationJson, "getJSONObject(...)");
                     questions.add(new Question(id, chapterId, rung, questionType, prompt, options, answers, numAnswer, parseLocalized(explanationJson)));
                 }
                 // If two threads parse the same chapter together, putIfAbsent keeps whichever list

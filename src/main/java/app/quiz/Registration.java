@@ -4,6 +4,8 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Registration {
     public static final U1.d_2 EMAIL_PATTERN = new U1.d_2("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
     public final Role role;
@@ -14,13 +16,13 @@ public final class Registration {
     public final String udise;
 
     public Registration(Role role, String name, String emis, String email, String school, String udise) {
-        // Each of the five strings is passed to M1.j_2.f with its field name. role gets no such
+        // Each of the five strings is passed to Intrinsics.checkNotNullParameter with its field name. role gets no such
         // call, so a null role passes here, but hashCode will dereference it.
-        M1.j_2.f(name, "name");
-        M1.j_2.f(emis, "emis");
-        M1.j_2.f(email, "email");
-        M1.j_2.f(school, "school");
-        M1.j_2.f(udise, "udise");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(emis, "emis");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(school, "school");
+        Intrinsics.checkNotNullParameter(udise, "udise");
         this.role = role;
         this.name = name;
         this.emis = emis;
@@ -34,13 +36,13 @@ public final class Registration {
         if (this == other) return true;
         if (!(other instanceof Registration)) return false;
         Registration registration = (Registration) other;
-        // role is compared by reference with !=, and the five strings go through M1.j_2.a.
+        // role is compared by reference with !=, and the five strings go through Intrinsics.areEqual.
         if (this.role != registration.role) return false;
-        if (!M1.j_2.a(this.name, registration.name)) return false;
-        if (!M1.j_2.a(this.emis, registration.emis)) return false;
-        if (!M1.j_2.a(this.email, registration.email)) return false;
-        if (!M1.j_2.a(this.school, registration.school)) return false;
-        return M1.j_2.a(this.udise, registration.udise);
+        if (!Intrinsics.areEqual(this.name, registration.name)) return false;
+        if (!Intrinsics.areEqual(this.emis, registration.emis)) return false;
+        if (!Intrinsics.areEqual(this.email, registration.email)) return false;
+        if (!Intrinsics.areEqual(this.school, registration.school)) return false;
+        return Intrinsics.areEqual(this.udise, registration.udise);
     }
 
     @Override

@@ -8,7 +8,7 @@ package app.quiz;
 
 import A.Hashes;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReleaseInfo {
     public final int versionCode;

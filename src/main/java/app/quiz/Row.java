@@ -5,7 +5,7 @@ package app.quiz;
 
 import java.util.List;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Row {
     public final LocalizedText label;

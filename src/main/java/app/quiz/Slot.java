@@ -4,7 +4,7 @@
  */
 package app.quiz;
 
-import M1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R1.d_2;
 

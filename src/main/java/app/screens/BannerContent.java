@@ -11,8 +11,10 @@ import app.exam.AppColors;
 import m1.B_2;
 
 import r.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BannerContent implements L1.e_2 {
+public final class BannerContent implements Function2 {
     public final boolean visible;
     public final String message;
     public final B_2 navController;
@@ -24,12 +26,12 @@ public final class BannerContent implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         G.p_2 composer = (G.p_2) o;
         // When visible is false, nothing is drawn, but the unit value is still returned.
         if ((((Number) o1).intValue() & 3) == 2 && composer.B()) composer.P();
         else if (this.visible)
             x0_2.a(null, AppColors.white, 0L, 0.0f, new z_2(), O.f_2.b(-566803754, new ScreenContent(this.message, 0, this.navController), composer), composer, 196656);
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

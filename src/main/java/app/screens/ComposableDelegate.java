@@ -5,8 +5,10 @@
 package app.screens;
 
 import app.ui.screens.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableDelegate implements L1.e_2 {
+public final class ComposableDelegate implements Function2 {
 
     public final int kind;
 
@@ -20,7 +22,7 @@ public final class ComposableDelegate implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         G.p_2 composer = (G.p_2) composerArg;
         Integer changed = (Integer) changedArg;
@@ -31,13 +33,13 @@ public final class ComposableDelegate implements L1.e_2 {
                 // value is only touched, so a null fails at that call in either branch.
                 int flags = G.d_2.X(this.changedFlags | 1);
                 HomeScreenKt.HomeContent(this.enabled, composer, flags);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 int flags = G.d_2.X(this.changedFlags | 1);
                 AppScreens.ContactButtons(this.enabled, composer, flags);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,18 +4,21 @@
  */
 package app.screens;
 
-public final class DefaultScreenContent implements L1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DefaultScreenContent implements Function2 {
 
     public static final DefaultScreenContent INSTANCE = new DefaultScreenContent();
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         if (((((Number) changedArg).intValue() & 3) == 2) && composer.B()) {
             composer.P();
         } else {
             HomeScreenKt.AppShell(0, composer);
         }
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,10 @@ import app.exam.StudyAppScreens;
 import app.flashcards.AppHelpers;
 
 import app.ui.screens.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ForwardingComposable implements L1.e_2 {
+public final class ForwardingComposable implements Function2 {
 
     public final int kind;
 
@@ -27,41 +29,41 @@ public final class ForwardingComposable implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         G.p_2 composer = (G.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 HomeScreenKt.AppShell(G.d_2.X(changedFlags | 1), composer);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 HomeScreenKt.AppShell(G.d_2.X(changedFlags | 1), composer);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 HomeScreenKt.AppShell(G.d_2.X(changedFlags | 1), composer);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 StudyAppScreens.HomeScreen(G.d_2.X(changedFlags | 1), composer);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AppHelpers.flashcardScreen(G.d_2.X(changedFlags | 1), composer);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 AppScreens.AccountScreen(G.d_2.X(changedFlags | 1), composer);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 AppScreens.UpdateBanner(G.d_2.X(changedFlags | 1), composer);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 AppScreens.UpdateBanner(G.d_2.X(changedFlags | 1), composer);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 AppScreens.UpdateBanner(G.d_2.X(changedFlags | 1), composer);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 AppScreens.VersionCheckScreen(G.d_2.X(changedFlags | 1), composer);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,8 @@ import app.exam.StudyAppScreens;
 
 import app.flashcards.x_2;
 import app.ui.screens.AppScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreenKt {
     /**
@@ -106,7 +108,7 @@ public abstract class HomeScreenKt {
             r0.h_2 hashSetter = r0.j_2.g;
             // The hash is written only when O_3 is true or the value stored in the slot differs
             // from boxHash.
-            if (composer.O_3 || !M1.j_2.a(composer.K(), Integer.valueOf(boxHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                 A.k_2.l(boxHash, composer, boxHash, hashSetter);
             }
             G.d_2.U(composer, r0.j_2.d, boxMaterialized);
@@ -130,7 +132,7 @@ public abstract class HomeScreenKt {
             }
             G.d_2.U(composer, r0.j_2.f, columnPolicy);
             G.d_2.U(composer, r0.j_2.e, columnLocals);
-            if (composer.O_3 || !M1.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 A.k_2.l(columnHash, composer, columnHash, hashSetter);
             }
             G.d_2.U(composer, r0.j_2.d, columnMaterialized);
@@ -209,7 +211,7 @@ public abstract class HomeScreenKt {
                     cachedAction = new StateSetterAction(mutableState, 0);
                     composer.e0(cachedAction);
                 }
-                L1.a_2 action = (L1.a_2) cachedAction;
+                Function0 action = (Function0) cachedAction;
                 composer.p(false);
                 AppScreens.ActivationScreen(action, composer, 6);
                 composer.p(false);
@@ -253,7 +255,7 @@ public abstract class HomeScreenKt {
                 factory = new A.h_2(25, navContext);
                 composer.e0(factory);
             }
-            B_2 navController = (B_2) O1.a_2.N(inputs, saver, (L1.a_2) factory, composer, 0, 4);
+            B_2 navController = (B_2) O1.a_2.N(inputs, saver, (Function0) factory, composer, 0, 4);
             // The back stack entry is collected from navController.D. When there is no entry, no
             // destination, or a null route, the route falls back to "home", which is itself a tab.
             m1.h_2 backStackEntry = (m1.h_2) G.d_2.v(navController.D, null, null, composer, 48, 2).getValue();

@@ -8,8 +8,10 @@ import D.g0_2;
 import D.i2;
 
 import app.exam.TextHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements L1.e_2 {
+public final class IconContent implements Function2 {
     public final int kind;
     public final Tab item;
 
@@ -19,7 +21,7 @@ public final class IconContent implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
@@ -31,7 +33,7 @@ public final class IconContent implements L1.e_2 {
                     } else {
                         g0_2.a(b2.a_2.K(this.item.iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.i(S.l_2.a, 22), 0L, composer, 432, 8);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +46,7 @@ public final class IconContent implements L1.e_2 {
                         // English text and the alternate text.
                         i2.b(TextHelper.localized(item.labelEn, item.labelTa, composer), null, 0L, a.a_2.W(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
                     }
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

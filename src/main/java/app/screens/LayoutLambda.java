@@ -24,8 +24,12 @@ import app.exam.AppColors;
 import app.exam.AppState;
 import app.exam.TextHelper;
 import app.exam.ComposableSingletonsB;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LayoutLambda implements L1.e_2 {
+public final class LayoutLambda implements Function2 {
 
     public final int kind;
 
@@ -46,7 +50,7 @@ public final class LayoutLambda implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 G.p_2 composer = (G.p_2) composerArg;
@@ -83,7 +87,7 @@ public final class LayoutLambda implements L1.e_2 {
                     r0.h_2 setKeyHash = r0.j_2.g;
                     // The key hash is rewritten only when inserting or when composer.K() no longer
                     // matches outerKey.
-                    if (composer.O_3 || !M1.j_2.a(composer.K(), outerKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), outerKey)) {
                         A.k_2.l(outerKey, composer, outerKey, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -104,7 +108,7 @@ public final class LayoutLambda implements L1.e_2 {
                     }
                     G.d_2.U(composer, setMeasurePolicy, innerPolicy);
                     G.d_2.U(composer, setLocals, innerLocals);
-                    if (composer.O_3 || !M1.j_2.a(composer.K(), innerKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerKey)) {
                         A.k_2.l(innerKey, composer, innerKey, setKeyHash);
                     }
                     G.d_2.U(composer, setModifier, innerMaterialized);
@@ -127,7 +131,7 @@ public final class LayoutLambda implements L1.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) composerArg;
@@ -143,14 +147,14 @@ public final class LayoutLambda implements L1.e_2 {
                         rememberedValue = new NavAction(this.resultState, 7, this.loadingState);
                         composer.e0(rememberedValue);
                     }
-                    L1.a_2 onClick = (L1.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     // Passes the remembered action first and ComposableSingletonsB.submitButton
                     // as the content, with every other argument null or false.
                     V0_2.e(onClick, null, false, null, null, null, null, null, null,
                             ComposableSingletonsB.submitButton, composer, 805306374);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

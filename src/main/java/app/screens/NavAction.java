@@ -27,8 +27,11 @@ import app.quiz.Chapter;
 import app.quiz.ChapterStat;
 import app.quiz.Profile;
 import app.quiz.Role;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NavAction implements L1.a_2 {
+public final class NavAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -40,8 +43,8 @@ public final class NavAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        y1.n_2 unit = y1.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object extra = this.extra;
         switch (this.kind) {
@@ -52,7 +55,7 @@ public final class NavAction implements L1.a_2 {
                     String route = ((Tab) extra).route;
                     List tabs = HomeScreenKt.tabs;
                     B_2 nav = (B_2) target;
-                    M1.j_2.f(nav, "nav");
+                    Intrinsics.checkNotNullParameter(nav, "nav");
                     B_2.l(nav, route, b2.a_2.H(new NavigationRouteLambda(0)), 4);
                     return unit;
                 }
@@ -81,7 +84,7 @@ public final class NavAction implements L1.a_2 {
                     AppState appState = (AppState) target;
                     Profile profile = appState.getSettings();
                     LocalDate date = LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE);
-                    M1.j_2.e(date, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                     appState.saveSettings(Profile.copy(profile, null, false, null, null, false, 0, date, false, 0, true, false, 1471));
                     Context context = (Context) extra;
                     AppHelpers.scheduleReminder(context);

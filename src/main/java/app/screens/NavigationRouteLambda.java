@@ -12,8 +12,11 @@ import m1.F_2;
 import app.quiz.Question;
 import app.quiz.QuestionType;
 import app.quiz.Chapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigationRouteLambda implements L1.c_2 {
+public final class NavigationRouteLambda implements Function1 {
 
     public final int kind;
 
@@ -22,11 +25,11 @@ public final class NavigationRouteLambda implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 F_2 options = (F_2) arg;
-                M1.j_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Throws before any field is set when U1.e_2.G0 reports the route as empty,
                 // leaving the options untouched.
                 if (U1.e_2.G0("home")) {
@@ -36,11 +39,11 @@ public final class NavigationRouteLambda implements L1.c_2 {
                 options.d = -1;
                 options.f = false;
                 options.b = true;
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Question question = (Question) arg;
-                M1.j_2.f(question, "it");
+                Intrinsics.checkNotNullParameter(question, "it");
                 QuestionType type = QuestionType.MCQ;
                 // The question filters differ only in type and minimum rung; an MCQ question with
                 // rung 3 passes kind 1 (at least 2) but fails kind 3 (at least 4).
@@ -48,26 +51,26 @@ public final class NavigationRouteLambda implements L1.c_2 {
             }
             case 2: {
                 Question question = (Question) arg;
-                M1.j_2.f(question, "it");
+                Intrinsics.checkNotNullParameter(question, "it");
                 QuestionType type = QuestionType.NUM;
                 return Boolean.valueOf(question.type == type && question.rung >= 2);
             }
             case 3: {
                 Question question = (Question) arg;
-                M1.j_2.f(question, "it");
+                Intrinsics.checkNotNullParameter(question, "it");
                 QuestionType type = QuestionType.MCQ;
                 return Boolean.valueOf(question.type == type && question.rung >= 4);
             }
             case 4: {
                 Question question = (Question) arg;
-                M1.j_2.f(question, "it");
+                Intrinsics.checkNotNullParameter(question, "it");
                 QuestionType type = QuestionType.MULTI;
                 // MULTI questions pass at any rung.
                 return Boolean.valueOf(question.type == type);
             }
             case 5: {
                 Question question = (Question) arg;
-                M1.j_2.f(question, "it");
+                Intrinsics.checkNotNullParameter(question, "it");
                 QuestionType type = QuestionType.NUM;
                 // NUM needs rung 3 here against rung 2 in kind 2, so a rung-2 NUM question passes
                 // only kind 2.
@@ -75,7 +78,7 @@ public final class NavigationRouteLambda implements L1.c_2 {
             }
             case 6: {
                 Chapter chapter = (Chapter) arg;
-                M1.j_2.f(chapter, "it");
+                Intrinsics.checkNotNullParameter(chapter, "it");
                 return chapter.id;
             }
             case 7:
@@ -87,10 +90,10 @@ public final class NavigationRouteLambda implements L1.c_2 {
                 return String.valueOf("ABCD".charAt(((Integer) arg).intValue()));
             default: {
                 M_2 layer = (M_2) arg;
-                M1.j_2.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Passes 180.0f to the layer's f setter.
                 layer.f(180.0f);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

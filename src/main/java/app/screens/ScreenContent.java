@@ -52,12 +52,16 @@ import app.quiz.Question;
 import app.quiz.Registration;
 import app.quiz.Role;
 import app.quiz.Subject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * state and holder carry different types per kind, e.g. the selected route and a B_2 for kind 0,
  * or a ChapterStat and a Chapter for kind 1.
  */
-public final class ScreenContent implements L1.f_2 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object state;
     public final Object holder;
@@ -69,10 +73,10 @@ public final class ScreenContent implements L1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object bits) {
+    public final Object invoke(Object scope, Object composerArg, Object bits) {
         S.l_2 companion = S.l_2.a;
         int four = 4;
-        y1.n_2 unit = y1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object state = this.state;
         switch (kind) {
@@ -81,7 +85,7 @@ public final class ScreenContent implements L1.f_2 {
                     e0_2 navBarScope = (e0_2) scope;
                     G.p_2 composer = (G.p_2) composerArg;
                     int intValue = ((Number) bits).intValue();
-                    M1.j_2.f(navBarScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");
                     // If bits 1 and 2 of the flag are both zero, one of them is filled in from
                     // composer.f(navBarScope): 4 when it returns true and 2 otherwise, so flags 0
                     // become 4.
@@ -110,7 +114,7 @@ public final class ScreenContent implements L1.f_2 {
                                 value = new NavAction(nav, 0, tab);
                                 composer.e0(value);
                             }
-                            L1.a_2 onClick = (L1.a_2) value;
+                            Function0 onClick = (Function0) value;
                             composer.p(false);
                             // Icon and label are IconContent kinds 0 and 1 for the same tab, each
                             // wrapped with a fixed key through O.f_2.b.
@@ -164,7 +168,7 @@ public final class ScreenContent implements L1.f_2 {
                     r.t_2 panelScope = (r.t_2) scope;
                     G.p_2 composer = (G.p_2) composerArg;
                     int intValue = ((Number) bits).intValue();
-                    M1.j_2.f(panelScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -189,7 +193,7 @@ public final class ScreenContent implements L1.f_2 {
                         r0.h_2 set = r0.j_2.g;
                         // The hash key is written through A.k_2.l only when composer.O_3 is set or
                         // when the value from composer.K() differs from hash.
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                             A.k_2.l(hash, composer, hash, set);
                         }
                         G.d_2.U(composer, r0.j_2.d, modifier);
@@ -217,7 +221,7 @@ public final class ScreenContent implements L1.f_2 {
                     r.t_2 panelScope = (r.t_2) scope;
                     G.p_2 composer = (G.p_2) composerArg;
                     int intValue = ((Number) bits).intValue();
-                    M1.j_2.f(panelScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -241,7 +245,7 @@ public final class ScreenContent implements L1.f_2 {
                     List items = (List) scope;
                     G.p_2 composer = (G.p_2) composerArg;
                     ((Number) bits).intValue();
-                    M1.j_2.f(items, "pos");
+                    Intrinsics.checkNotNullParameter(items, "pos");
                     Y1_2 indicator = Y1_2.a;
                     g0_2 pager = (g0_2) holder;
                     // The same pager.h() index picks both the item position and the subject whose
@@ -258,7 +262,7 @@ public final class ScreenContent implements L1.f_2 {
                     r.t_2 panelScope = (r.t_2) scope;
                     G.p_2 composer = (G.p_2) composerArg;
                     int intValue = ((Number) bits).intValue();
-                    M1.j_2.f(panelScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -300,7 +304,7 @@ public final class ScreenContent implements L1.f_2 {
                     r.t_2 panelScope = (r.t_2) scope;
                     G.p_2 composer = (G.p_2) composerArg;
                     int intValue = ((Number) bits).intValue();
-                    M1.j_2.f(panelScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -28,8 +28,11 @@ import app.exam.AppState;
 import app.exam.AppTypography;
 import app.exam.TextHelper;
 import app.exam.QuizSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContentLambda implements L1.e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     /**
      * Chooses the branch in j and fixes how payload is cast: MainActivity for kind 0, LocalDate
@@ -49,12 +52,12 @@ public final class ScreenContentLambda implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue() & 3;
-                y1.n_2 unit = y1.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (changed == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -92,7 +95,7 @@ public final class ScreenContentLambda implements L1.e_2 {
                         effectValue = new UpdateEffect(activity, result, loading, null);
                         composer.e0(effectValue);
                     }
-                    L1.e_2 effect = (L1.e_2) effectValue;
+                    Function2 effect = (Function2) effectValue;
                     composer.p(false);
                     // Unit is passed as the third argument, a value that is identical on every
                     // pass.
@@ -111,13 +114,13 @@ public final class ScreenContentLambda implements L1.e_2 {
                     // by that abbreviation.
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM");
                     String dateText = ((LocalDate) payload).format(formatter);
-                    M1.j_2.e(dateText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                     // Only the text is supplied; every other argument of i2.b is null, zero or
                     // false.
                     i2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 G.p_2 composer = (G.p_2) composerArg;
@@ -143,7 +146,7 @@ public final class ScreenContentLambda implements L1.e_2 {
                     i2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) composerArg;
@@ -169,7 +172,7 @@ public final class ScreenContentLambda implements L1.e_2 {
                     G.d_2.U(composer, r0.j_2.f, columnPolicy);
                     G.d_2.U(composer, r0.j_2.e, locals);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O_3 || !M1.j_2.a(composer.K(), compoundKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         A.k_2.l(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     G.d_2.U(composer, r0.j_2.d, materialized);
@@ -197,7 +200,7 @@ public final class ScreenContentLambda implements L1.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

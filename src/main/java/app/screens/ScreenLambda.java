@@ -1,9 +1,9 @@
 /*
  * Turns a fixed index into one screen call that always receives the stored navController, the
- * composer and 0, and then returns y1.n_2.a. Indexes 0 to 9 each pick one call, and every other
+ * composer and 0, and then returns Unit.INSTANCE. Indexes 0 to 9 each pick one call, and every other
  * value takes the default branch. Two branches first read a string argument from the entry's
  * bundle and fall back to a constant when it is missing. Every branch casts the four untyped
- * arguments in the same order and passes scope and entry to M1.j_2.f with a name string before
+ * arguments in the same order and passes scope and entry to Intrinsics.checkNotNullParameter with a name string before
  * drawing.
  */
 package app.screens;
@@ -18,8 +18,11 @@ import app.flashcards.AppHelpers;
 import app.flashcards.x_2;
 import app.ui.UiHelpers;
 import app.ui.screens.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenLambda implements L1.g_2 {
+public final class ScreenLambda implements Function4 {
     /**
      * Set once in the constructor and read only by the switch, so the screen an instance shows
      * never changes. Values 0 to 9 match a case, and 10, negatives and anything larger all go to
@@ -38,55 +41,55 @@ public final class ScreenLambda implements L1.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                M1.j_2.f(scope, "$this$composable");
-                M1.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StudyAppScreens.SettingsScreen(this.navController, composer, 0);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                M1.j_2.f(scope, "$this$composable");
-                M1.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StudyAppScreens.MoreScreen(this.navController, composer, 0);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                M1.j_2.f(scope, "$this$composable");
-                M1.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 UiHelpers.overviewScreen(this.navController, composer, 0);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                M1.j_2.f(scope, "$this$composable");
-                M1.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreens.LearningLadderScreen(this.navController, composer, 0);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                M1.j_2.f(scope, "$this$composable");
-                M1.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The bundle may be null. In that case the lookup is skipped and id stays null.
                 BaseBundle arguments = entry.g();
                 String id = arguments != null ? arguments.getString("id") : null;
@@ -96,57 +99,57 @@ public final class ScreenLambda implements L1.g_2 {
                     id = "P01";
                 }
                 c0.e_2.b(this.navController, id, composer, 0);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                M1.j_2.f(scope, "$this$composable");
-                M1.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppHelpers.testsScreen(this.navController, composer, 0);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                M1.j_2.f(scope, "$this$composable");
-                M1.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 UiHelpers.placeholderScreen(this.navController, composer, 0);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                M1.j_2.f(scope, "$this$composable");
-                M1.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppHelpers.planScreen(this.navController, composer, 0);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                M1.j_2.f(scope, "$this$composable");
-                M1.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppHelpers.examInsightsScreen(this.navController, composer, 0);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                M1.j_2.f(scope, "$this$composable");
-                M1.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppHelpers.progressScreen(this.navController, composer, 0);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for index 10 and for any index not listed above.
             default: {
@@ -154,8 +157,8 @@ public final class ScreenLambda implements L1.g_2 {
                 m1.h_2 entry = (m1.h_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                M1.j_2.f(scope, "$this$composable");
-                M1.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // This follows the same fallback as case 4, but reads "kind" and defaults to
                 // "mistakes" when the bundle or the key is absent.
                 BaseBundle arguments = entry.g();
@@ -164,7 +167,7 @@ public final class ScreenLambda implements L1.g_2 {
                     kind = "mistakes";
                 }
                 x_2.k(this.navController, kind, composer, 0);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,8 +22,13 @@ import r.e0_2;
 import app.exam.TextHelper;
 import app.exam.AppColors;
 import app.exam.RouteNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionLambda implements L1.f_2 {
+public final class SectionLambda implements Function3 {
     /**
      * 0 selects the padded graph branch, and every other value selects the label branch.
      */
@@ -41,13 +46,13 @@ public final class SectionLambda implements L1.f_2 {
     public final B_2 navController;
 
     @Override
-    public final Object h(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 X_2 padding = (X_2) receiverArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M1.j_2.f(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // When bits 6 are clear, the padding's bit is derived from composer.f(padding),
                 // which adds 4 or 2. For example, changed = 0 with f false gives 2, and 2 & 19 =
                 // 2, which is not 18, so the branch draws. changed = 18 keeps 18, and 18 & 19 =
@@ -64,7 +69,7 @@ public final class SectionLambda implements L1.f_2 {
                         builder = new UnaryAction(0, controller);
                         composer.e0(builder);
                     }
-                    L1.c_2 graphBuilder = (L1.c_2) builder;
+                    Function1 graphBuilder = (Function1) builder;
                     // This closes the block opened by U(222934704). The U/p(false) pair around the
                     // cached lookup must stay balanced.
                     composer.p(false);
@@ -72,13 +77,13 @@ public final class SectionLambda implements L1.f_2 {
                 } else {
                     composer.P();
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0_2 rowScope = (e0_2) receiverArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M1.j_2.f(rowScope, "$this$SectionTitle");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SectionTitle");
                 // Same skip test as case 0, but without a padding bit: 17 masks the bits and 16 is
                 // the value that allows skipping.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -96,7 +101,7 @@ public final class SectionLambda implements L1.f_2 {
                         onClick = new RouteNavigator(controller, 7);
                         composer.e0(onClick);
                     }
-                    L1.a_2 clickAction = (L1.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     composer.p(false);
                     // The clickable wrapper is applied to the clipped modifier, and a padding of 4
                     // is then added around it. The style comes from field m of the value read
@@ -105,7 +110,7 @@ public final class SectionLambda implements L1.f_2 {
                 } else {
                     composer.P();
                 }
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

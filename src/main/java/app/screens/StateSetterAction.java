@@ -14,8 +14,10 @@ import java.util.List;
 import app.quiz.UpdateChecker;
 
 import app.exam.StudyAppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements L1.a_2 {
+public final class StateSetterAction implements Function0 {
 
     /**
      * Any value above 18 takes the default branch, which behaves like kind 18.
@@ -34,81 +36,81 @@ public final class StateSetterAction implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Stores the boxed Integer 0, not a Boolean.
                 this.state.setValue(0);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 List items = StudyAppScreens.categories;
                 this.state.setValue(Boolean.TRUE);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List items = StudyAppScreens.categories;
                 this.state.setValue(Boolean.FALSE);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 // Delegates to b2.a_2.o with false; kinds 7 and 8 pass true.
                 b2.a_2.o(this.state, false);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 b2.a_2.o(this.state, true);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 b2.a_2.o(this.state, true);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 final c0_2 state = this.state;
                 // Toggling reads the current value, so the state must already hold a non-null
                 // Boolean; a null value fails on unboxing.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final c0_2 state2 = this.state;
                 state2.setValue(Boolean.valueOf(!((Boolean) state2.getValue()).booleanValue()));
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 b2.a_2.o(this.state, false);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             case 15: {
                 final c0_2 state4 = this.state;
                 // Moves the held date back seven days, so a Monday becomes the previous Monday;
                 // kind 16 moves it forward by the same amount.
                 state4.setValue(((LocalDate) state4.getValue()).minusDays(7L));
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final c0_2 state5 = this.state;
                 state5.setValue(((LocalDate) state5.getValue()).plusDays(7L));
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final c0_2 state6 = this.state;
                 state6.setValue(Boolean.valueOf(!((Boolean) state6.getValue()).booleanValue()));
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Sets the state false and also clears the static showWhatsNew flag that
@@ -117,13 +119,13 @@ public final class StateSetterAction implements L1.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 final UpdateChecker updateChecker = UpdateChecker.INSTANCE;
                 UpdateChecker.showWhatsNew = false;
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(Boolean.FALSE);
                 final UpdateChecker updateChecker2 = UpdateChecker.INSTANCE;
                 UpdateChecker.showWhatsNew = false;
-                return y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

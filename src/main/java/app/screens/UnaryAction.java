@@ -15,8 +15,11 @@ import m1.z_2;
 import app.exam.AppState;
 import app.flashcards.AppHelpers;
 import app.quiz.Profile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UnaryAction implements L1.c_2 {
+public final class UnaryAction implements Function1 {
     public final int kind;
     public final Object holder;
 
@@ -26,12 +29,12 @@ public final class UnaryAction implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {
                     z_2 navHost = (z_2) o;
-                    M1.j_2.f(navHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                     B_2 navController;
                     // Every route except "cards" gets a ScreenLambda bound to the same controller,
                     // with kinds 0 to 10 spread across the screens. "cards" reuses the shared
@@ -62,7 +65,7 @@ public final class UnaryAction implements L1.c_2 {
                     AppHelpers.addNavigationEntry(navHost, "settings", new O.a_2(815749264, settingsLambda, true));
                     ScreenLambda moreLambda = new ScreenLambda(navController, 1);
                     AppHelpers.addNavigationEntry(navHost, "more", new O.a_2(141682479, moreLambda, true));
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,18 +74,18 @@ public final class UnaryAction implements L1.c_2 {
                     // The int cast truncates the Float toward zero, e.g. 3.7 is saved as 3 and
                     // -0.5 as 0, as the seventh argument of Profile.copy.
                     appState.saveSettings(Profile.copy(appState.getSettings(), null, false, null, null, false, (int) value, null, false, 0, false, false, 2015));
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     M_2 graphicsScope = (M_2) o;
-                    M1.j_2.f(graphicsScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
                     // The holder's current number goes to graphicsScope.f, and twelve times
                     // graphicsScope.v.e() goes to graphicsScope.c; both are read again on every
                     // call.
                     graphicsScope.f(((Number) ((W0_2) this.holder).getValue()).floatValue());
                     graphicsScope.c(graphicsScope.v.e() * 12);
-                    return y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

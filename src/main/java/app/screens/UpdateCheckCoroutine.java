@@ -15,38 +15,44 @@ import com.tanmayastech.jeesigaram.MainActivity;
 import app.exam.AppState;
 import app.flashcards.AppHelpers;
 import app.quiz.UpdateChecker;
+import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateCheckCoroutine extends E1.j_2 implements L1.e_2 {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 
-    public UpdateCheckCoroutine(MainActivity mainActivity, C1.d_2 continuation) {
+    public UpdateCheckCoroutine(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final C1.d_2 d(C1.d_2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new UpdateCheckCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object j(Object scopeArg, Object continuationArg) {
-        V1.w_2 scope = (V1.w_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Creates a new instance through d and runs its body at once with the unit value.
-        return ((UpdateCheckCoroutine) d((C1.d_2) continuationArg, scope)).l(y1.n_2.a);
+        return ((UpdateCheckCoroutine) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         AppHelpers.throwIfFailure(result);
         Context applicationContext = this.activity.getApplicationContext();
-        M1.j_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         AppState appState = new AppState(applicationContext);
         Context context = this.activity;
         UpdateChecker updateChecker = UpdateChecker.INSTANCE;
         Context applicationContext2 = context.getApplicationContext();
-        M1.j_2.e(applicationContext2, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         boolean showUpdate = appState.getSettings().onboarded;
         final android.content.SharedPreferences prefs = applicationContext2.getSharedPreferences("sigaram_update", 0);
         int seen = prefs.getInt("seenCode", 0);

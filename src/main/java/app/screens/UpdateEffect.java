@@ -10,14 +10,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import app.flashcards.AppHelpers;
+import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateEffect extends E1.j_2 implements L1.e_2 {
+public final class UpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final G.c0_2 result;
     public final G.c0_2 loading;
     private int label;
 
-    public UpdateEffect(MainActivity activity, G.c0_2 result, G.c0_2 loading, C1.d_2 continuation) {
+    public UpdateEffect(MainActivity activity, G.c0_2 result, G.c0_2 loading, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.result = result;
@@ -25,17 +29,17 @@ public final class UpdateEffect extends E1.j_2 implements L1.e_2 {
     }
 
     @Override
-    public final C1.d_2 d(C1.d_2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new UpdateEffect(activity, result, loading, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((UpdateEffect) d((C1.d_2) continuation, scope)).l(y1.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invokeSuspend(Object value) {
         AppHelpers.throwIfFailure(value);
         if (label == 0) {
             label = 1;
@@ -46,6 +50,6 @@ public final class UpdateEffect extends E1.j_2 implements L1.e_2 {
         }
         result.setValue(value);
         loading.setValue(false);
-        return y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.scroll;
 
 import S.n_2;
 
-import V1.x_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import n.BringIntoViewRequest;
 
@@ -26,9 +26,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import L1.Function0;
+import kotlin.jvm.functions.Function0;
 
-import y1.Unit;
+import kotlin.Unit;
 
 public final class BringIntoViewModifier extends n_2 implements BringIntoViewStrategy, v_2, q0_2 {
     public static final A1.d_2 KEY = new A1.d_2(26);
@@ -55,7 +55,7 @@ public final class BringIntoViewModifier extends n_2 implements BringIntoViewStr
     @Override
     public final Object bringIntoView(a0_2 scope, Function0 requester, ContinuationImpl completion) {
         BringIntoViewRequest request = new BringIntoViewRequest(this, scope, requester);
-        Object result = x_2.d(new BringIntoViewLambda(this, scope, requester, request, null), completion);
+        Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewLambda(this, scope, requester, request, null), completion);
         // A suspended run passes COROUTINE_SUSPENDED straight up so the caller suspends too; any
         // finished result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

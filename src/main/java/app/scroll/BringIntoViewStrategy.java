@@ -5,7 +5,7 @@ package app.scroll;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import L1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r0.a0_2;
 

@@ -5,18 +5,19 @@
  */
 package app.scroll;
 
-import C1.Continuation;
+import kotlin.coroutines.Continuation;
 
-import E1.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import L1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 import n.BringIntoViewRequest;
+import kotlin.jvm.functions.Function0;
 
-public final class RequestBody extends SuspendLambda implements Function2 {
+public final class RequestBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewModifier owner;
     public final BringIntoViewRequest request;
 
@@ -27,19 +28,19 @@ public final class RequestBody extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation d(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new RequestBody(owner, request, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RequestBody) d((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestBody) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Y.d_2 target = (Y.d_2) request.invoke();
-        return new ViewRectRequester(owner).bringIntoView(request.coordinates, (L1.Function0) () -> target, null);
+        return new ViewRectRequester(owner).bringIntoView(request.coordinates, (Function0) () -> target, null);
     }
 }

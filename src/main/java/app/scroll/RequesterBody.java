@@ -5,19 +5,19 @@
  */
 package app.scroll;
 
-import C1.Continuation;
+import kotlin.coroutines.Continuation;
 
-import E1.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import L1.Function0;
-import L1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 import r0.a0_2;
 
-public final class RequesterBody extends SuspendLambda implements Function2 {
+public final class RequesterBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewModifier owner;
     public final a0_2 coordinates;
     public final Function0 requester;
@@ -30,13 +30,13 @@ public final class RequesterBody extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation d(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new RequesterBody(owner, coordinates, requester, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RequesterBody) d((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RequesterBody) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.View;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import L1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Y.d_2;
 
@@ -17,7 +17,7 @@ import r0.a0_2;
 
 import r0.m_2;
 
-import y1.Unit;
+import kotlin.Unit;
 
 public final class ViewRectRequester implements BringIntoViewStrategy {
     public final m_2 node;

@@ -83,7 +83,7 @@ public final class UiHelpers {
         }
         androidx.compose.runtime.MutableLongState now = (androidx.compose.runtime.MutableLongState) clock;
         c.p(false);
-        G.d_2.e(c, (L1.e_2) (scope, continuation) -> app.exam.ClockTickerKt.clockTicker(now, (kotlin.coroutines.Continuation) continuation), y1.n_2.a);
+        G.d_2.e(c, (Function2) (scope, continuation) -> app.exam.ClockTickerKt.clockTicker(now, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
         kotlin.Pair totals = db.getTotals();
         A1.h_2 passed = new A1.h_2();
         passed.putAll(db.getPassedCounts());
@@ -114,7 +114,7 @@ public final class UiHelpers {
                     c.e0(onDownload);
                 }
                 c.p(false);
-                app.exam.TextHelper.card(null, 0f, 0L, (L1.a_2) onDownload, O.f_2.b(-1904252408, new app.exam.PanelContent(3, release), c), c, 0, 6);
+                app.exam.TextHelper.card(null, 0f, 0L, (Function0) onDownload, O.f_2.b(-1904252408, new app.exam.PanelContent(3, release), c), c, 0, 6);
                 app.exam.TextHelper.spacer(12, c, 6);
             }
             c.p(false);
@@ -157,7 +157,7 @@ public final class UiHelpers {
     }
 
     /** A RouteNavigator of this kind, remembered against the controller. */
-    private static L1.a_2 rememberRoute(m1.B_2 nav, int kind, G.p_2 c) {
+    private static Function0 rememberRoute(m1.B_2 nav, int kind, G.p_2 c) {
         c.U(-1904221318);
         boolean invalid = c.h(nav);
         Object onClick = c.K();
@@ -166,7 +166,7 @@ public final class UiHelpers {
             c.e0(onClick);
         }
         c.p(false);
-        return (L1.a_2) onClick;
+        return (Function0) onClick;
     }
 
     /**
@@ -199,7 +199,7 @@ public final class UiHelpers {
         G.c0_2 leave = (G.c0_2) remember(c, -1420419547, () -> G.d_2.M(false, G.W_2.i), session);
         G.c0_2 submit = (G.c0_2) remember(c, -1420417940, () -> G.d_2.M(false, G.W_2.i), session);
         G.c0_2 palette = (G.c0_2) remember(c, -1420416113, () -> G.d_2.M(false, G.W_2.i), session);
-        G.d_2.e(c, (L1.e_2) (scope, continuation) -> PollingLoopKt.pollingLoop(session, finished, elapsed,
+        G.d_2.e(c, (Function2) (scope, continuation) -> PollingLoopKt.pollingLoop(session, finished, elapsed,
                 (kotlin.coroutines.Continuation) continuation), session);
         G.d_2.e(c, new SaveSessionCoroutine(app, session, answers, finished, elapsed, null), finished.getValue());
         if ((Boolean) finished.getValue()) {
@@ -223,20 +223,20 @@ public final class UiHelpers {
         int shown = !session.instantFeedback && session.seconds > 0 ? session.seconds - elapsed.h() : elapsed.h();
         String clock = String.format("%d:%02d", shown / 60, shown % 60);
         int answered = (int) answers.values().stream().filter(given -> ((Response) given).hasAnswer()).count();
-        L1.a_2 onLeave = (L1.a_2) remember(c, -1420389721, () -> new StateSetterAction(leave, 7), leave);
-        L1.a_2 onSubmit = (L1.a_2) remember(c, -1420387950, () -> new StateSetterAction(submit, 11), submit);
-        L1.a_2 onPalette = (L1.a_2) remember(c, -1420386154, () -> new StateSetterAction(palette, 17), palette);
-        L1.c_2 onJump = (L1.c_2) remember(c, -1420384420, () -> new SettingsHandler(visited, index, palette, 2), visited, index, palette);
-        L1.a_2 onSave = (L1.a_2) remember(c, -1420382601, () -> new ToggleSelectionAction(answers, response, index, session, visited, 1), response);
-        L1.a_2 onMark = (L1.a_2) remember(c, -1420380812, () -> new ToggleSelectionAction(answers, response, index, session, visited, 0), response);
-        L1.a_2 onClear = (L1.a_2) remember(c, -1420379057, () -> new PlanActionCallback(answers, response, index, 3), response);
+        Function0 onLeave = (Function0) remember(c, -1420389721, () -> new StateSetterAction(leave, 7), leave);
+        Function0 onSubmit = (Function0) remember(c, -1420387950, () -> new StateSetterAction(submit, 11), submit);
+        Function0 onPalette = (Function0) remember(c, -1420386154, () -> new StateSetterAction(palette, 17), palette);
+        Function1 onJump = (Function1) remember(c, -1420384420, () -> new SettingsHandler(visited, index, palette, 2), visited, index, palette);
+        Function0 onSave = (Function0) remember(c, -1420382601, () -> new ToggleSelectionAction(answers, response, index, session, visited, 1), response);
+        Function0 onMark = (Function0) remember(c, -1420380812, () -> new ToggleSelectionAction(answers, response, index, session, visited, 0), response);
+        Function0 onClear = (Function0) remember(c, -1420379057, () -> new PlanActionCallback(answers, response, index, 3), response);
         // Check records the answer at once (hence "Checked answers are already saved"), then locks it
-        L1.a_2 onCheck = (L1.a_2) remember(c, -1420377243, () -> {
-            L1.a_2 mark = new PlanActionCallback(session, checked, index, 2);
-            return (L1.a_2) () -> {
+        Function0 onCheck = (Function0) remember(c, -1420377243, () -> {
+            Function0 mark = new PlanActionCallback(session, checked, index, 2);
+            return (Function0) () -> {
                 app.settingsStore.recordAttempt(question, DayPlanner.isAnswerCorrect(question, response), session.kind);
                 app.stepCounter.i(app.stepCounter.h() + 1);
-                return mark.a();
+                return mark.invoke();
             };
         }, question, response);
         S.o_2 page = androidx.compose.foundation.layout.b_2.h(ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
@@ -271,7 +271,7 @@ public final class UiHelpers {
             }, c), c, 0, 0);
             if (question.type == QuestionType.NUM) {
                 c.U(-1420344236);
-                L1.c_2 onType = (L1.c_2) remember(c, -1420342911, () -> new DigitsOnlyFilter(locked, answers, response, index), response, locked);
+                Function1 onType = (Function1) remember(c, -1420342911, () -> new DigitsOnlyFilter(locked, answers, response, index), response, locked);
                 OutlinedTextFieldKt.OutlinedTextField(response.numeric, onType, wide, ComposableSingletonsB.integerAnswer, null, true, c);
                 c.p(false);
             } else {
@@ -280,7 +280,7 @@ public final class UiHelpers {
                 for (int i = 0; i < options.size(); i++) {
                     int option = i;
                     boolean picked = response.chosen.contains(i);
-                    L1.a_2 onPick = (L1.a_2) remember(c, -1420331620,
+                    Function0 onPick = (Function0) remember(c, -1420331620,
                             () -> new SelectionUpdater(question, picked, response, option, answers, index), response);
                     String label = "ABCD".charAt(i) + ". " + ((LocalizedText) options.get(i)).resolve(profile.tamil);
                     D.N_2.a(picked, onPick, O.f_2.b(-1420325308, new TextContent(label, 0), c), wide, !locked, null, null, null, null, null,
@@ -297,7 +297,7 @@ public final class UiHelpers {
             }
             c.p(false);
             G.c0_2 bookmarked = (G.c0_2) remember(c, -1420306471, () -> G.d_2.M(app.settingsStore.isBookmarked(question.id), G.W_2.i), question);
-            L1.a_2 onBookmark = (L1.a_2) remember(c, -1420304299, () -> new PlanActionCallback(app, question, bookmarked, 1), bookmarked);
+            Function0 onBookmark = (Function0) remember(c, -1420304299, () -> new PlanActionCallback(app, question, bookmarked, 1), bookmarked);
             TextHelper.actionButton((Boolean) bookmarked.getValue() ? TextHelper.localized("Remove bookmark", "\u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc8 \u0ba8\u0bc0\u0b95\u0bcd\u0b95\u0bc1", c)
                     : TextHelper.localized("Bookmark", "\u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0bb5\u0bc8", c), null, onBookmark, c, 0);
             c.p(false);
@@ -312,7 +312,7 @@ public final class UiHelpers {
             // Leaving: an instant session left unanswered closes, any other is submitted
             c.U(-1420282760);
             if ((Boolean) leave.getValue()) {
-                L1.a_2 onDismiss = (L1.a_2) remember(c, -1420280419, () -> new StateSetterAction(leave, 5), leave);
+                Function0 onDismiss = (Function0) remember(c, -1420280419, () -> new StateSetterAction(leave, 5), leave);
                 AndroidAlertDialog_androidKt.AlertDialog(onDismiss, O.f_2.b(-1420275092, new PracticeSheet(leave, finished, answers, (m1.B_2) nav,
                         session), c), null, O.f_2.b(-1420269517, new ButtonContent(leave, 1), c), ComposableSingletonsB.leaveSession,
                         O.f_2.b(-1420266845, new ScreenContentLambda(2, session), c), c);
@@ -320,7 +320,7 @@ public final class UiHelpers {
             c.p(false);
             c.U(-1420262400);
             if ((Boolean) submit.getValue()) {
-                L1.a_2 onDismiss = (L1.a_2) remember(c, -1420260155, () -> new StateSetterAction(submit, 6), submit);
+                Function0 onDismiss = (Function0) remember(c, -1420260155, () -> new StateSetterAction(submit, 6), submit);
                 AndroidAlertDialog_androidKt.AlertDialog(onDismiss, O.f_2.b(-1420256794, new LayoutLambda(submit, finished, 1), c), null,
                         O.f_2.b(-1420252309, new ButtonContent(submit, 2), c), ComposableSingletonsB.submitTest,
                         O.f_2.b(-1420248906, new QuizSummary(answered, session, answers), c), c);

@@ -53,21 +53,21 @@ public class HandlerTest {
     @Test
     public void textFiltersKeepWhatTheFieldTakes() {
         G.c0_2 field = G.d_2.M("", G.W_2.i);
-        new TextSanitizer(field, 1).k("98765 43210 99");
+        new TextSanitizer(field, 1).invoke("98765 43210 99");
         assertEquals("98765432109", field.getValue());
-        new TextSanitizer(field, 4).k("  a@b.co  ");
+        new TextSanitizer(field, 4).invoke("  a@b.co  ");
         assertEquals("a@b.co", field.getValue());
         G.c0_2 error = G.d_2.M(true, G.W_2.i);
-        new TextInputHandler(field, 0, error).k("ab-12_x 3456 7890 1234");
+        new TextInputHandler(field, 0, error).invoke("ab-12_x 3456 7890 1234");
         assertEquals("AB-12X 3456 7890", field.getValue());
         assertEquals(false, error.getValue());
-        new TextInputHandler(app, field).k("Kavya Ramanathan Sundaram Venkataraman Iyer");
+        new TextInputHandler(app, field).invoke("Kavya Ramanathan Sundaram Venkataraman Iyer");
         assertEquals("Kavya Ramanathan Sundaram Venkataraman I", app.getSettings().name);
         Q.y_2 answers = new Q.y_2();
         G.g0_2 index = G.d_2.K(4);
-        new DigitsOnlyFilter(false, answers, new Response(3, false), index).k("1a-2.5x67890");
+        new DigitsOnlyFilter(false, answers, new Response(3, false), index).invoke("1a-2.5x67890");
         assertEquals("1-256789", ((Response) answers.get(4)).numeric);
-        new DigitsOnlyFilter(true, answers, new Response(3, false), index).k("9");
+        new DigitsOnlyFilter(true, answers, new Response(3, false), index).invoke("9");
         assertEquals("1-256789", ((Response) answers.get(4)).numeric);
     }
 
@@ -76,29 +76,29 @@ public class HandlerTest {
         Q.y_2 answers = new Q.y_2();
         G.g0_2 index = G.d_2.K(0);
         Question multi = first(QuestionType.MULTI);
-        new SelectionUpdater(multi, false, new Response(3, false), 2, answers, index).a();
+        new SelectionUpdater(multi, false, new Response(3, false), 2, answers, index).invoke();
         Response picked = (Response) answers.get(0);
-        new SelectionUpdater(multi, false, picked, 0, answers, index).a();
+        new SelectionUpdater(multi, false, picked, 0, answers, index).invoke();
         assertEquals(Set.of(0, 2), ((Response) answers.get(0)).chosen);
-        new SelectionUpdater(multi, true, (Response) answers.get(0), 2, answers, index).a();
+        new SelectionUpdater(multi, true, (Response) answers.get(0), 2, answers, index).invoke();
         assertEquals(Set.of(0), ((Response) answers.get(0)).chosen);
-        new SelectionUpdater(first(QuestionType.MCQ), false, (Response) answers.get(0), 3, answers, index).a();
+        new SelectionUpdater(first(QuestionType.MCQ), false, (Response) answers.get(0), 3, answers, index).invoke();
         assertEquals(Set.of(3), ((Response) answers.get(0)).chosen);
 
         Response marked = new Response(Set.of(1), "", true);
-        new PlanActionCallback(answers, marked, index, 3).a();
+        new PlanActionCallback(answers, marked, index, 3).invoke();
         assertFalse(((Response) answers.get(0)).hasAnswer());
         assertTrue(((Response) answers.get(0)).marked);
 
         G.c0_2 bookmarked = G.d_2.M(false, G.W_2.i);
-        new PlanActionCallback(app, multi, bookmarked, 1).a();
+        new PlanActionCallback(app, multi, bookmarked, 1).invoke();
         assertTrue(app.settingsStore.isBookmarked(multi.id));
-        new PlanActionCallback(app, multi, bookmarked, 1).a();
+        new PlanActionCallback(app, multi, bookmarked, 1).invoke();
         assertFalse(app.settingsStore.isBookmarked(multi.id));
         assertEquals(false, bookmarked.getValue());
 
         G.c0_2 flipped = G.d_2.M(true, G.W_2.i);
-        new PlanActionCallback(new java.util.ArrayList<>(List.of(1, 2, 3)), index, flipped, 9).a();
+        new PlanActionCallback(new java.util.ArrayList<>(List.of(1, 2, 3)), index, flipped, 9).invoke();
         assertEquals(2, index.h());
         assertEquals(false, flipped.getValue());
     }

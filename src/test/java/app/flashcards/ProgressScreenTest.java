@@ -16,6 +16,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
 
 /** Progress, exam insights and the target line. */
 public class ProgressScreenTest extends AppTest {
@@ -65,7 +66,7 @@ public class ProgressScreenTest extends AppTest {
     @Test
     public void targetLineFollowsTheSavedCategory() {
         show((c, changed) -> {
-            StudyAppScreens.ProfileSetupScreen((L1.a_2) () -> Unit.INSTANCE, (G.p_2) c, 0);
+            StudyAppScreens.ProfileSetupScreen((Function0) () -> Unit.INSTANCE, (G.p_2) c, 0);
             Profile profile = appState.getSettings();
             double percentile = AppHelpers.targetPercentile(profile.category);
             TextHelper.Panel(null, null, new ScoreSummaryPanel(profile, percentile, AppHelpers.targetMarks(percentile), appState),

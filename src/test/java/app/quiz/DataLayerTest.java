@@ -123,7 +123,7 @@ public class DataLayerTest {
         assertEquals(75, main.size());
         assertEquals(75, main.stream().map(q -> q.id).distinct().count());
         assertEquals(60, main.stream().filter(q -> q.type == QuestionType.MCQ).count());
-        List<?> adv = (List<?>) new PracticeListProvider(app, 5).a();
+        List<?> adv = (List<?>) new PracticeListProvider(app, 5).invoke();
         assertEquals(48, adv.size());
         List<?> sprint = (List<?>) new SessionFactory(app, 'C').invoke();
         assertEquals(25, sprint.size());

@@ -212,7 +212,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
             responder.y(null);
             try {
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> responder.bringIntoView(new r0.a0_2(responder), (L1.Function0) field.get("_bounds"),
+                        (scope, continuation) -> responder.bringIntoView(new r0.a0_2(responder), (Function0) field.get("_bounds"),
                                 (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation));
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
@@ -258,7 +258,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         LayoutNode field = control(labelOrPlaceholder, "onValueChange");
         ((Runnable) field.get("_openMenu")).run();
         app.menu.MenuActionBinder binder = (app.menu.MenuActionBinder) field.get("_menu");
-        List<L1.Function0> actions = java.util.Arrays.asList(binder.copyAction, binder.pasteAction, binder.cutAction, binder.selectAllAction);
+        List<Function0> actions = java.util.Arrays.asList(binder.copyAction, binder.pasteAction, binder.cutAction, binder.selectAllAction);
         android.view.Menu menu = new android.widget.PopupMenu(getContext(), this).getMenu();
         for (int i = 0; i < actions.size(); i++) {
             app.menu.MenuActionBinder.updateItem(menu, i + 1, actions.get(i));

@@ -14,6 +14,9 @@ import app.quiz.LocalizedText;
 import app.quiz.ReleaseInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AppScreens {
     private AppScreens() {
@@ -57,9 +60,9 @@ public final class AppScreens {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
             app.exam.TextHelper.Panel(null, null, O.f_2.b(-1873070453, new app.exam.ActivationStep(step, 0), composer), composer, 0, 2);
             androidx.compose.foundation.layout.RowKt.Row(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
-                D.N_2.a(!tamil, (L1.a_2) remember(composer, -1873066227, appState, () -> new app.exam.PracticeListProvider(appState, 0)),
+                D.N_2.a(!tamil, (Function0) remember(composer, -1873066227, appState, () -> new app.exam.PracticeListProvider(appState, 0)),
                         app.exam.DialogComposables.englishDialog, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-                D.N_2.a(tamil, (L1.a_2) remember(composer, -1873064114, appState, () -> new app.exam.PracticeListProvider(appState, 1)),
+                D.N_2.a(tamil, (Function0) remember(composer, -1873064114, appState, () -> new app.exam.PracticeListProvider(appState, 1)),
                         app.exam.DialogComposables.tamilDialog, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 return kotlin.Unit.INSTANCE;
             }, composer);
@@ -115,7 +118,7 @@ public final class AppScreens {
                 composer.p(false);
                 app.exam.TextHelper.spacer(8, composer, 6);
                 app.exam.TextHelper.primaryButton(app.exam.TextHelper.localized("Save", "சேமி", composer), androidx.compose.foundation.layout.c_2.a, false, 0L,
-                        (L1.a_2) remember(composer, -1873030346, missing, () -> new app.exam.LicenseSaveAction(missing, context, appState, role, name, emis,
+                        (Function0) remember(composer, -1873030346, missing, () -> new app.exam.LicenseSaveAction(missing, context, appState, role, name, emis,
                                 email, school, udise, step, error)), composer, 48, 12);
                 composer.p(false);
             } else {
@@ -134,11 +137,11 @@ public final class AppScreens {
                 }
                 composer.p(false);
                 app.exam.TextHelper.primaryButton(app.exam.TextHelper.localized("Activate", "செயல்படுத்து", composer), androidx.compose.foundation.layout.c_2.a, false, 0L,
-                        (L1.a_2) remember(composer, -1873011216, tamil, () -> new app.exam.ActionRunner(new app.exam.LicenseActivator(context, tamil,
-                                (L1.Function0) onActivated, code, codeError), 0)), composer, 48, 12);
+                        (Function0) remember(composer, -1873011216, tamil, () -> new app.exam.ActionRunner(new app.exam.LicenseActivator(context, tamil,
+                                (L1.Function0) onActivated::invoke, code, codeError), 0)), composer, 48, 12);
                 // Back to the form (the step state set to 0)
                 String edit = app.exam.TextHelper.localized("Edit registration", "பதிவைத் திருத்து", composer);
-                androidx.compose.material3.ButtonKt.TextButton((L1.a_2) remember(composer, -1873006990, null, () -> new app.screens.StateSetterAction(step, 1)), null,
+                androidx.compose.material3.ButtonKt.TextButton((Function0) remember(composer, -1873006990, null, () -> new app.screens.StateSetterAction(step, 1)), null,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, bc, bch) -> {
                             app.exam.TextHelper.text(edit, null, app.exam.AppColors.accent, typography.m, null, composer);
                             return kotlin.Unit.INSTANCE;
@@ -149,7 +152,7 @@ public final class AppScreens {
         }, composer);
         G.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.exam.ForwardingContent((L1.Function0) onActivated, changed, 0);
+            scope.d = new app.exam.ForwardingContent((Function0) onActivated, changed, 0);
         }
     }
 
@@ -159,11 +162,11 @@ public final class AppScreens {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         String request = activationRequest(context);
         androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-            androidx.compose.material3.ButtonKt.Button((L1.a_2) remember(composer, -402615086, request, () -> new app.exam.ShareIntentAction(context, request, 0)),
+            androidx.compose.material3.ButtonKt.Button((Function0) remember(composer, -402615086, request, () -> new app.exam.ShareIntentAction(context, request, 0)),
                     null, true, app.exam.AppColors.warning, O.f_2.b(-402612973, new app.exam.LabelContent2("WhatsApp", 1), composer), composer);
-            androidx.compose.material3.ButtonKt.OutlinedButton((L1.a_2) remember(composer, -402610860, request, () -> new app.exam.ShareIntentAction(context, request, 1)),
+            androidx.compose.material3.ButtonKt.OutlinedButton((Function0) remember(composer, -402610860, request, () -> new app.exam.ShareIntentAction(context, request, 1)),
                     null, true, 0L, O.f_2.b(-402608747, new app.exam.LabelContent2("SMS", 2), composer), composer);
-            androidx.compose.material3.ButtonKt.OutlinedButton((L1.a_2) remember(composer, -402606634, List.of(request, tamil),
+            androidx.compose.material3.ButtonKt.OutlinedButton((Function0) remember(composer, -402606634, List.of(request, tamil),
                     () -> new app.exam.CopyRequestAction(context, request, tamil)), null, true, 0L,
                     O.f_2.b(-402604521, new app.exam.LabelContent2(tamil ? "நகலெடு" : "Copy", 2), composer), composer);
             return kotlin.Unit.INSTANCE;
@@ -184,7 +187,7 @@ public final class AppScreens {
 
     /** An outlined text field with its label, filling the width. */
     private static void field(String label, G.c0_2 value, Object onValueChange, Object placeholder, G.p_2 composer) {
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), (L1.c_2) onValueChange, androidx.compose.foundation.layout.c_2.a,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), (Function1) onValueChange, androidx.compose.foundation.layout.c_2.a,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     app.exam.TextHelper.text(label, null, 0L, null, null, composer);
                     return kotlin.Unit.INSTANCE;
@@ -217,14 +220,14 @@ public final class AppScreens {
         G.c0_2 prompt = state(composer, 1419321728, null);
         G.c0_2 whatsNew = state(composer, 1419323841, app.quiz.UpdateChecker.showWhatsNew);
         G.d_2.e(composer, remember(composer, 1419325954, null,
-                () -> (L1.e_2) (scope, continuation) -> app.exam.UpdateCheckTaskKt.runStartupUpdateCheck(context, appState, prompt,
-                        (kotlin.coroutines.Continuation) continuation)), y1.n_2.a);
+                () -> (Function2) (scope, continuation) -> app.exam.UpdateCheckTaskKt.runStartupUpdateCheck(context, appState, prompt,
+                        (kotlin.coroutines.Continuation) continuation)), Unit.INSTANCE);
         ReleaseInfo release = (ReleaseInfo) prompt.getValue();
         if (release != null) {
             composer.U(1419330180);
             // Dismissing records the version as prompted, like Later
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
-                    (L1.a_2) remember(composer, 1419332293, release, () -> new app.exam.ClearSessionAction(context, release, prompt, 0)),
+                    (Function0) remember(composer, 1419332293, release, () -> new app.exam.ClearSessionAction(context, release, prompt, 0)),
                     O.f_2.b(1419334406, new app.exam.DialogHost(context, release, prompt, 0), composer), null,
                     O.f_2.b(1419336519, new app.exam.DialogHost(context, release, prompt, 1), composer),
                     O.f_2.b(1419338632, new app.exam.UpdateBanner(release, 0), composer),
@@ -239,7 +242,7 @@ public final class AppScreens {
         if (((Boolean) whatsNew.getValue()).booleanValue()) {
             composer.U(1419342858);
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
-                    (L1.a_2) remember(composer, 1419344971, null, () -> new app.screens.StateSetterAction(whatsNew, 18)),
+                    (Function0) remember(composer, 1419344971, null, () -> new app.screens.StateSetterAction(whatsNew, 18)),
                     O.f_2.b(1419347084, new app.exam.ButtonContent(whatsNew, 3), composer), null, null,
                     app.exam.ComposableSingletonsD.updateNotice,
                     O.f_2.b(1419349197, new app.screens.ScreenContentLambda(3, appState), composer), composer);
@@ -344,7 +347,7 @@ public final class AppScreens {
      * gap dp, then the list, at most maxHeight dp tall (the panel sits in a scrolling screen).
      * Defaults: subtitle none, gap 6, maxHeight 480.
      */
-    public static void statsPanel(String title, String subtitle, int gap, int maxHeight, L1.c_2 content, G.p_2 composer, int changed,
+    public static void statsPanel(String title, String subtitle, int gap, int maxHeight, Function1 content, G.p_2 composer, int changed,
             int defaults) {
         composer.W(-1540871913);
         String shownSubtitle = (defaults & 2) != 0 ? null : subtitle;

@@ -1,17 +1,16 @@
 /*
- * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a readable name (the code names it
- * ContinuationImpl), whose create takes its arguments the other way round: create(completion,
- * value). The real create(value, completion) hands on to it.
+ * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda as the code extends it, whose create
+ * takes its arguments the other way round: create(completion, value). The real
+ * create(value, completion) hands on to it; invoke and invokeSuspend are the subclasses' own.
  */
-package suspension;
+package coroutines;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class ContinuationImpl extends SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @SuppressWarnings("unchecked")
-    public ContinuationImpl(int arity, Continuation<?> completion) {
+    public SuspendLambda(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
     }
 
