@@ -1,20 +1,8 @@
-/*
- * Stand-in for the Kotlin stdlib member of the R8-merged holder a.a_2: r0 = Reader.readText().
- * Compose members: W = Int.sp, d = Offset(x, y).
- */
+/* Stand-in for Compose members of the R8-merged holder a.a_2: W = Int.sp, d = Offset(x, y). */
 package a;
-
-import java.io.Reader;
-
-import kotlin.io.TextStreamsKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** Reader.readText() */
-    public static String r0(Reader reader) {
-        return TextStreamsKt.readText(reader);
     }
 
     /** Compose's Int.sp */

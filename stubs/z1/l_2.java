@@ -1,10 +1,8 @@
-/* Stand-in: part of kotlin.collections.CollectionsKt under its R8 name (joinToString, plus, take, sortedWith, first, toList, toMutableList). */
+/*
+ * Stand-in: kotlin.collections' joinToString in its compiled default-argument form, under the R8
+ * name the activation check's file uses.
+ */
 package z1;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Comparator;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -27,35 +25,5 @@ public final class l_2 {
                 -1,
                 "...",
                 (mask & 32) != 0 ? null : (Function1<Object, CharSequence>) transform);
-    }
-
-    /** Collection.plus(Iterable) */
-    public static <T> List<T> s0(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
-    }
-
-    /** Iterable.take(n), with the count first */
-    public static <T> List<T> v0(int n, Iterable<? extends T> iterable) {
-        return CollectionsKt.take(iterable, n);
-    }
-
-    /** Iterable.sortedWith(comparator) */
-    public static <T> List<T> u0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** List.first() */
-    public static <T> T h0(List<? extends T> list) {
-        return CollectionsKt.first(list);
-    }
-
-    /** Iterable.toList() */
-    public static <T> List<T> y0(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    /** Iterable.toMutableList(), which is always an ArrayList */
-    public static <T> ArrayList<T> A0(Iterable<? extends T> iterable) {
-        return (ArrayList<T>) CollectionsKt.<T>toMutableList(iterable);
     }
 }

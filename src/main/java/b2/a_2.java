@@ -7,6 +7,8 @@ package b2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class a_2 {
     private a_2() {
@@ -33,8 +35,8 @@ public final class a_2 {
         return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
     }
 
-    public static y1.k_2 F(Function0 initializer) {
-        return new y1.k_2(initializer);
+    public static Lazy F(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     public static List G(Object element) {

@@ -32,7 +32,7 @@ public class DrawingTest extends AppTest {
             return Unit.INSTANCE;
         });
         Slot first = (Slot) DayPlanner.buildDayPlan(appState.progressStore, appState.getSettings(), date).slots.get(0);
-        String row = "  " + first.title.english + " (rung " + first.rungs.d + "\u2013" + first.rungs.e + ")";
+        String row = "  " + first.title.english + " (rung " + first.rungs.getFirst() + "\u2013" + first.rungs.getLast() + ")";
         assertTrue(dump(), dump().contains("\u2610"));
         screen.click(row);
         assertTrue(appState.settingsStore.getPlannedSlots(date).contains(0));

@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionCallback implements Function0 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class ActionCallback implements Function0 {
                 }
                 // The session is stored in owner.pending first, then navigation to quiz goes
                 // through the m1.B_2 held in state.
-                final QuizSession session = new QuizSession(new LocalizedText(title, ttaTitle), z1.l_2.v0(20, topics), ExamStyle.PRACTICE, true, 0, "review", null, null, false, 448);
+                final QuizSession session = new QuizSession(new LocalizedText(title, ttaTitle), CollectionsKt.take(topics, 20), ExamStyle.PRACTICE, true, 0, "review", null, null, false, 448);
                 owner.pending = session;
                 m1.B_2.l((m1.B_2) state, "quiz", null, 6);
                 return Unit.INSTANCE;

@@ -4,6 +4,8 @@
  */
 package app.exam;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class AppTypography {
     public static final D.o2 typography;
 
@@ -18,7 +20,7 @@ public abstract class AppTypography {
         fonts[2] = O1.a_2.c(semiBold);
         F0.z_2 bold = F0.z_2.k;
         fonts[3] = O1.a_2.c(bold);
-        F0.r_2 appFont = new F0.r_2(z1.k_2.O(fonts));
+        F0.r_2 appFont = new F0.r_2(ArraysKt.asList(fonts));
         // Ten size/line-height styles from largest to smallest. 24/30 and 20/26 are bold, and
         // 16/22 and 14/20 are semibold. 16/24, 14/21 and 12/17 carry no weight. 14, 12 and 11 have
         // a line height of 0L.

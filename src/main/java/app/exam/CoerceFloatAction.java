@@ -7,6 +7,7 @@ package app.exam;
 import kotlin.jvm.functions.Function0;
 
 import util.Helpers;
+import kotlin.ranges.RangesKt;
 
 public final class CoerceFloatAction implements Function0 {
 
@@ -18,6 +19,6 @@ public final class CoerceFloatAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Helpers.coerceIn(value, 0f, 1f);
+        return RangesKt.coerceIn(value, 0f, 1f);
     }
 }

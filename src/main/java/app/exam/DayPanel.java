@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 public final class DayPanel implements Function3 {
     public final Day section;
@@ -116,11 +117,11 @@ public final class DayPanel implements Function3 {
                 i2.b(box, null, dateIndex.d.containsKey(slot.index) ? AppColors.checked : AppColors.secondaryText, boxSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 String label = TextHelper.resolve(slot.title, composer);
                 boolean tamil = this.settings.tamil;
-                R1.b_2 range = slot.rungs;
+                IntProgression range = slot.rungs;
                 String rangeText;
                 if (range != null) {
-                    int last = range.e;
-                    int first = range.d;
+                    int last = range.getLast();
+                    int first = range.getFirst();
                     // Equal ends print a single number: first 4 and last 4 give "4". Otherwise
                     // first and last are joined by the separator character. The result follows a
                     // Tamil or English prefix inside parentheses, and null rungs leave the suffix

@@ -1,6 +1,6 @@
 /*
  * Handles a text change v for the current question. Unless allowEmpty is true, it strips v, passes
- * the result through U1.e_2.L0 with 8, and stores a copy of the captured Answer carrying that text
+ * the result through StringsKt.take with 8, and stores a copy of the captured Answer carrying that text
  * under the index from key. When allowEmpty is true, the input is dropped and the map is left
  * unchanged.
  */
@@ -10,6 +10,7 @@ import app.quiz.Response;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DigitsOnlyFilter implements Function1 {
 
@@ -47,7 +48,7 @@ public final class DigitsOnlyFilter implements Function1 {
             }
             String digits = shrinkTo.toString();
             Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-            String findAnyOf = U1.e_2.L0(digits, 8);
+            String findAnyOf = StringsKt.take(digits, 8);
             Response updated = Response.copy$default(state, null, findAnyOf, false, 5);
             map.put(qIndex, updated);
         }

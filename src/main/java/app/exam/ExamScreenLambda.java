@@ -19,6 +19,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 //noinspection ALL
 // Composable lambda bodies shared by several screens; the index picks which body runs.
@@ -108,8 +110,8 @@ public final class ExamScreenLambda implements Function3 {
                         composer.U(1963501955);
                         // The ten scores run from 250 down to 60, so the table always has ten rows
                         // in descending score order. Each value is boxed to Integer, handed to
-                        // z1.m_2.X, and read back through Number.intValue().
-                        Iterator iterator = z1.m_2.X(new Integer[]{250, 200, 180, 150, 120, 100, 90, 80, 70, 60})
+                        // CollectionsKt.listOf, and read back through Number.intValue().
+                        Iterator iterator = CollectionsKt.listOf(new Integer[]{250, 200, 180, 150, 120, 100, 90, 80, 70, 60})
                                 .iterator();
                         while (iterator.hasNext()) {
                             int score = ((Number) iterator.next()).intValue();
@@ -219,13 +221,13 @@ public final class ExamScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        // Each entry of ExamInfo.localizedFacts is a y1.f_2 whose d must be a
-                        // LocalizedText and whose e must be a String. The unchecked List cast and
+                        // Each entry of ExamInfo.localizedFacts is a Pair whose first must be a
+                        // LocalizedText and whose second must be a String. The unchecked List cast and
                         // these field casts throw ClassCastException at the first entry of another
                         // type. An empty list emits no rows.
-                        for (y1.f_2 fact : (List<y1.f_2>) app.quiz.ExamInfo.SEAT_COUNTS) {
-                            app.quiz.LocalizedText label = (app.quiz.LocalizedText) fact.d;
-                            String value = (String) fact.e;
+                        for (Pair fact : (List<Pair>) app.quiz.ExamInfo.SEAT_COUNTS) {
+                            app.quiz.LocalizedText label = (app.quiz.LocalizedText) fact.getFirst();
+                            String value = (String) fact.getSecond();
                             S.l_2 modifier = S.l_2.a;
                             S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 2, 1);
                             r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
@@ -274,13 +276,13 @@ public final class ExamScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        // Same row structure as case 2, but both halves of each y1.f_2 in
+                        // Same row structure as case 2, but both halves of each Pair in
                         // ExamInfo.facts are Strings shown without TextHelper. Neither fact panel
                         // wraps its loop in a composer.U group, unlike the score and cutoff
                         // tables.
-                        for (y1.f_2 fact : (List<y1.f_2>) app.quiz.ExamInfo.YEARLY_STATS) {
-                            String label = (String) fact.d;
-                            String value = (String) fact.e;
+                        for (Pair fact : (List<Pair>) app.quiz.ExamInfo.YEARLY_STATS) {
+                            String label = (String) fact.getFirst();
+                            String value = (String) fact.getSecond();
                             S.l_2 modifier = S.l_2.a;
                             S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 2, 1);
                             r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);

@@ -50,13 +50,14 @@ import text.FontWeight;
 
 import util.Helpers;
 
-import iteration.ItemIterator;
+import kotlin.collections.IntIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.ResponseMap;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class FlowRowItemsContent implements Function3 {
 
@@ -89,8 +90,8 @@ public final class FlowRowItemsContent implements Function3 {
         } else {
             // The range excludes count, so count 0 emits no cells and count 5 emits positions 0 to
             // 4.
-            ItemIterator iterator = Helpers.until(0, count).iterator();
-            for (; iterator.hasNext; ) {
+            IntIterator iterator = RangesKt.until(0, count).iterator();
+            for (; iterator.hasNext(); ) {
                 int index = iterator.nextInt();
                 Integer key = Integer.valueOf(index);
                 // A null response means the position has no entry. The colour chain below tests

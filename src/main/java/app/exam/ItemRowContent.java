@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 public final class ItemRowContent extends Lambda implements Function4 {
     public final int kind;
@@ -82,10 +83,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 } else {
                     // index is used directly on the constructor's list, so it must be below
                     // list.size() or get throws.
-                    y1.f_2 stringPair = (y1.f_2) list.get(index);
+                    Pair stringPair = (Pair) list.get(index);
                     composer.U(-488707194);
-                    String key = (String) stringPair.d;
-                    String label = (String) stringPair.e;
+                    String key = (String) stringPair.getFirst();
+                    String label = (String) stringPair.getSecond();
                     G.c0_2 mutableState = (G.c0_2) this.primary;
                     // The chip counts as selected when the state's current value equals this
                     // pair's key, compared through Intrinsics.areEqual.
@@ -126,10 +127,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 if ((dirty2 & 147) == 146 && composer2.B()) {
                     composer2.P();
                 } else {
-                    y1.f_2 stringPair2 = (y1.f_2) list.get(index2);
+                    Pair stringPair2 = (Pair) list.get(index2);
                     composer2.U(-488510778);
-                    String key2 = (String) stringPair2.d;
-                    String label2 = (String) stringPair2.e;
+                    String key2 = (String) stringPair2.getFirst();
+                    String label2 = (String) stringPair2.getSecond();
                     G.c0_2 mutableState3 = (G.c0_2) this.primary;
                     boolean selected2 = Intrinsics.areEqual((String) mutableState3.getValue(), key2);
                     composer2.U(1369715577);

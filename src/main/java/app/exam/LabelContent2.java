@@ -13,6 +13,7 @@ import D.TypographyKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class LabelContent2 implements Function3 {
     public final String $label;
@@ -32,10 +33,10 @@ public final class LabelContent2 implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    // The label passes through `U1.l_2.y0` with the arguments "*" and "" before
+                    // The label passes through `StringsKt.replace` with the arguments "*" and "" before
                     // display, and the style slot gets `F0.o_2.f`. This processed label is used
                     // only in the panel variant.
-                    TextKt.b(U1.l_2.y0($label, "*", ""), null, 0L, 0L, null, null, F0.o_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).l, composer, 0, 0, 65470);
+                    TextKt.b(StringsKt.replace($label, "*", "", false), null, 0L, 0L, null, null, F0.o_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).l, composer, 0, 0, 65470);
                 } else {
                     composer.P();
                 }

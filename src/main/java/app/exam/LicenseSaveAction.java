@@ -12,6 +12,8 @@ import app.quiz.Role;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import util.Strings;
 
 public final class LicenseSaveAction implements Function0 {
     /**
@@ -61,19 +63,19 @@ public final class LicenseSaveAction implements Function0 {
             new Registration(role, name, emis, email, school, udise);
             Context context = this.context;
             // Mode 0 is Context.MODE_PRIVATE, and apply() commits in the background without
-            // reporting failure. Name, email and school pass through U1.e_2.M0 before storing,
+            // reporting failure. Name, email and school pass through StringsKt.trim before storing,
             // while emis and udise are stored exactly as read.
             context.getSharedPreferences("sigaram_license", 0).edit().putString("role", role.name())
-                    .putString("name", U1.e_2.M0(name).toString()).putString("emis", emis)
-                    .putString("email", U1.e_2.M0(email).toString()).putString("school", U1.e_2.M0(school).toString())
+                    .putString("name", StringsKt.trim(name).toString()).putString("emis", emis)
+                    .putString("email", StringsKt.trim(email).toString()).putString("school", StringsKt.trim(school).toString())
                     .putString("udise", udise).apply();
             AppState session = this.session;
             // Fill the profile name with the first word of the registered name if it is still blank
-            if (U1.e_2.G0(session.getSettings().name)) {
+            if (StringsKt.isBlank(session.getSettings().name)) {
                 // The name is read again from nameState rather than from preferences, and the
                 // copied settings are written back through saveSettings.
                 session.saveSettings(Profile.copy(session.getSettings(),
-                        U1.e_2.K0(U1.e_2.M0((String) nameState.getValue()).toString(), ' '), false, null, null,
+                        Strings.substringBefore(StringsKt.trim((String) nameState.getValue()).toString(), ' '), false, null, null,
                         false, 0, null, false, 0, false, false, 2046));
             }
             // step moves to 1 only on the save branch, after the preferences and settings writes

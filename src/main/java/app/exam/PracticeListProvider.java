@@ -20,6 +20,9 @@ import app.quiz.Subject;
 import app.screens.NavigationRouteLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 public final class PracticeListProvider implements Function0 {
     public final int kind;
@@ -65,18 +68,18 @@ public final class PracticeListProvider implements Function0 {
 
             case 4: {
                 final QuestionBank bank = this.owner.progressStore;
-                // Built by O1.a_2.f from System.nanoTime(), so it differs on each call.
-                final P1.f_2 stamp = O1.a_2.f(System.nanoTime());
-                return DayPlanner.pickSubjectQuestions(bank, stamp, z1.m_2.X(new Character[]{'P', 'C', 'M'}));
+                // Built by RandomKt.Random from System.nanoTime(), so it differs on each call.
+                final Random stamp = RandomKt.Random(System.nanoTime());
+                return DayPlanner.pickSubjectQuestions(bank, stamp, CollectionsKt.listOf(new Character[]{'P', 'C', 'M'}));
             }
 
             default: {
                 QuestionBank bank = this.owner.progressStore;
-                P1.f_2 now = O1.a_2.f(System.nanoTime());
+                Random now = RandomKt.Random(System.nanoTime());
                 // One exclude set is passed to all nine sampleQuestions calls, across every
                 // subject.
                 LinkedHashSet exclude = new LinkedHashSet();
-                Iterable subjects = z1.m_2.X(new Character[]{'P', 'C', 'M'});
+                Iterable subjects = CollectionsKt.listOf(new Character[]{'P', 'C', 'M'});
                 ArrayList result = new ArrayList();
                 Iterator iter0 = subjects.iterator();
                 while (iter0.hasNext()) {
@@ -109,7 +112,7 @@ public final class PracticeListProvider implements Function0 {
                     List sixSeven = DayPlanner.sampleQuestions(bank, chapterList, 6, now, exclude, new NavigationRouteLambda(5));
                     // The three lists are joined in request order and appended, so result keeps
                     // the subject order P, C, M.
-                    z1.r_2.e0(result, z1.l_2.s0(z1.l_2.s0(twoThree, fourFive), sixSeven));
+                    CollectionsKt.addAll(result, CollectionsKt.plus(CollectionsKt.plus(twoThree, fourFive), sixSeven));
                 }
                 return result;
             }

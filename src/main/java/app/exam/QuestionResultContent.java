@@ -25,6 +25,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class QuestionResultContent implements Function3 {
    public final int index;
@@ -101,13 +104,13 @@ public final class QuestionResultContent implements Function3 {
             QuestionType numeric = QuestionType.NUM;
             G.W_2 empty = G.l_2.a;
             QuestionType type = question.type;
-            // An em dash stays as the answer text whenever U1.e_2.G0 returns true for the numeric
+            // An em dash stays as the answer text whenever StringsKt.isBlank returns true for the numeric
             // text or the joined choice list.
             String yourAnswer = "\u2014";
             String given;
             if (type == numeric) {
                given = response.numeric;
-               if (!U1.e_2.G0(given)) {
+               if (!StringsKt.isBlank(given)) {
                   yourAnswer = given;
                }
             } else {
@@ -120,17 +123,17 @@ public final class QuestionResultContent implements Function3 {
                if (chosen instanceof Collection) {
                   Collection collection = (Collection) chosen;
                   if (collection.size() <= 1) {
-                     sorted = z1.l_2.y0(chosen);
+                     sorted = CollectionsKt.toList(chosen);
                   } else {
                      Object[] array = collection.toArray(new Comparable[0]);
                      Comparable[] comparables = (Comparable[]) array;
                      if (comparables.length > 1) {
                         Arrays.sort(comparables);
                      }
-                     sorted = z1.k_2.O(array);
+                     sorted = ArraysKt.asList(array);
                   }
                } else {
-                  sorted = z1.l_2.A0(chosen);
+                  sorted = CollectionsKt.toMutableList(chosen);
                   if (((ArrayList) sorted).size() > 1) {
                      Collections.sort(sorted);
                   }
@@ -145,8 +148,8 @@ public final class QuestionResultContent implements Function3 {
                }
                Function1 toLabel = (Function1) remembered;
                composer.p(false);
-               given = z1.l_2.n0(sorted, null, null, null, toLabel, 31);
-               if (!U1.e_2.G0(given)) {
+               given = CollectionsKt.joinToString(sorted, ", ", "", "", -1, "...", toLabel);
+               if (!StringsKt.isBlank(given)) {
                   yourAnswer = given;
                }
             }
@@ -167,7 +170,7 @@ public final class QuestionResultContent implements Function3 {
                }
                Function1 toLabel = (Function1) remembered;
                composer.p(false);
-               key = z1.l_2.n0(answers, null, null, null, toLabel, 31);
+               key = CollectionsKt.joinToString(answers, ", ", "", "", -1, "...", toLabel);
             }
             composer.p(false);
             composer.U(-1006428994);

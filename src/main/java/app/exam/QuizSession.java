@@ -10,6 +10,7 @@ import app.quiz.ExamStyle;
 import app.quiz.LocalizedText;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import util.Hashes;
 
 /** One launched quiz session. */
 public final class QuizSession {
@@ -113,8 +114,8 @@ public final class QuizSession {
       // rung adds 0.
       int result = this.title.hashCode() * 31;
       result = (this.questions.hashCode() + result) * 31;
-      result = A.k_2.d((this.scheme.hashCode() + result) * 31, 31, this.instantFeedback);
-      result = A.k_2.c(m.j_2.a(this.seconds, result, 31), 31, this.kind);
+      result = Hashes.addBoolean((this.scheme.hashCode() + result) * 31, 31, this.instantFeedback);
+      result = Hashes.addObject(Hashes.addInt(this.seconds, result, 31), 31, this.kind);
       String chapter = this.chapter;
       result = (result + (chapter == null ? 0 : chapter.hashCode())) * 31;
       Integer rung = this.rung;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class QuizSummary implements Function2 {
     public final int $answered;
@@ -83,7 +84,7 @@ public final class QuizSummary implements Function2 {
                             // inside runs only if the counter wraps past the largest int to a
                             // negative value.
                             if (((Response) ((Q.C_2) it).next()).marked && ++marked < 0) {
-                                z1.m_2.a0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -99,7 +100,7 @@ public final class QuizSummary implements Function2 {
                         Iterator it2 = responses.iterator();
                         while (((Q.C_2) it2).hasNext()) {
                             if (((Response) ((Q.C_2) it2).next()).marked && ++markedForTamil < 0) {
-                                z1.m_2.a0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

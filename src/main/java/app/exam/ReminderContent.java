@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Content of the exam date chips and of the reminder panel with its hour slider. */
 public final class ReminderContent implements Function3 {
@@ -161,9 +162,9 @@ public final class ReminderContent implements Function3 {
                     }
                     Function1 onChanged = (Function1) cached2;
                     composer.p(false);
-                    // Besides the hour and its handler, the slider call gets R1.a_2(5.0f, 22.0f)
+                    // Besides the hour and its handler, the slider call gets the range 5.0f..22.0f
                     // and 16 as they stand.
-                    D1_2.b(hour, onChanged, null, false, new R1.a_2(5.0f, 22.0f), 16, null, null, null, composer, 196608);
+                    D1_2.b(hour, onChanged, null, false, RangesKt.rangeTo(5.0f, 22.0f), 16, null, null, null, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ResultRowsPanel implements Function3 {
     public final Subject result;
@@ -45,7 +46,7 @@ public final class ResultRowsPanel implements Function3 {
             composer.P();
         } else {
             Subject subject = this.result;
-            for (Chapter chapter : (List<Chapter>) z1.l_2.u0(subject.chapters, new ScoreComparator(0))) {
+            for (Chapter chapter : (List<Chapter>) CollectionsKt.sortedWith(subject.chapters, new ScoreComparator(0))) {
                 // Chapter weight scaled to a 0..25 score.
                 double score = chapter.weight / maxCount * 25;
                 S.f_2 alignment = S.b_2.n;

@@ -17,6 +17,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 public final class RungSessionAction implements Function0 {
     public final Chapter chapter;
@@ -40,7 +42,7 @@ public final class RungSessionAction implements Function0 {
         AppState appStore = this.repo;
         String str = this.grade;
         A1.k_2 seen = appStore.settingsStore.loadAnswerIndex(str);
-        P1.d_2 random = P1.e_2.d;
+        Random random = Random.Default;
         QuestionBank bank = appStore.progressStore;
         Intrinsics.checkNotNullParameter(bank, "bank");
         Intrinsics.checkNotNullParameter(seen, "seen");
@@ -63,17 +65,17 @@ public final class RungSessionAction implements Function0 {
                 arrayList2.add(obj2);
             }
         }
-        List shuffled = z1.m_2.Z(arrayList2, random);
+        List shuffled = CollectionsKt.shuffled(arrayList2, random);
         ArrayList arrayList3 = new ArrayList();
         for (Object obj3 : arrayList) {
             if (seen.d.containsKey(((Question) obj3).id)) {
                 arrayList3.add(obj3);
             }
         }
-        List shuffled2 = z1.m_2.Z(arrayList3, random);
+        List shuffled2 = CollectionsKt.shuffled(arrayList3, random);
         // Example: 12 unseen and 15 seen questions give the 12 unseen followed by 8 of the seen
         // ones. A pool smaller than 20 in total is kept whole.
-        List take = z1.l_2.v0(20, z1.l_2.s0(shuffled, shuffled2));
+        List take = CollectionsKt.take(CollectionsKt.plus(shuffled, shuffled2), 20);
         Integer valueOf = Integer.valueOf(this.rung);
         ExamStyle style = ExamStyle.PRACTICE;
         AppScreens.startQuiz(appStore, str, this.bankLoader, title, take, true, valueOf, 30, style);

@@ -18,9 +18,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import app.flashcards.AppHelpers;
-import collections.CollectionOps;
-import collections.IterableHelper;
-import collections.SetHelper;
 
 import app.quiz.DayPlanner;
 import app.quiz.ExamStyle;
@@ -42,12 +39,14 @@ import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import iteration.ItemIterable;
-import iteration.ItemIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import snapshot.ResponseMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
 
 public final class SaveSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -117,7 +116,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                     // idx can only go negative after the counter overflows int, in which case this
                     // throws instead of using a bad key.
                     if (idx < 0) {
-                        CollectionOps.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Question question = (Question) obj;
@@ -137,14 +136,14 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                 if (ch != null) {
                     // The int iterator yields positions that serve both as the answers key and as
                     // the argument to questions.get(i).
-                    ItemIterable familyIter = CollectionOps.asIterable(quizSession.questions);
+                    IntProgression familyIter = CollectionsKt.getIndices(quizSession.questions);
                     int correct;
                     if (familyIter instanceof Collection && ((Collection) familyIter).isEmpty()) {
                         correct = 0;
                     } else {
-                        ItemIterator focusIter = familyIter.iterator();
+                        IntIterator focusIter = familyIter.iterator();
                         correct = 0;
-                        while (focusIter.hasNext) {
+                        while (focusIter.hasNext()) {
                             int i = focusIter.nextInt();
                             Response resp = (Response) answers.get(Integer.valueOf(i));
                             // Here any stored response counts if isAnswerCorrect accepts it; the
@@ -152,7 +151,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                             if (resp != null && DayPlanner.isAnswerCorrect((Question) quizSession.questions.get(i), resp)) {
                                 correct++;
                                 if (correct < 0) {
-                                    CollectionOps.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -185,15 +184,15 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                 }
             }
             // Mock-test result for the listed session kinds
-            List kinds = CollectionOps.listOf(new String[]{"main", "adv", "sprint", "chapter"});
+            List kinds = CollectionsKt.listOf(new String[]{"main", "adv", "sprint", "chapter"});
             if (kinds.contains(kind)) {
-                ItemIterator iter = CollectionOps.asIterable(quizSession.questions).iterator();
+                IntIterator iter = CollectionsKt.getIndices(quizSession.questions).iterator();
                 int earned = 0;
                 ExamStyle scheme;
                 // scheme is read on every pass and once more when the loop exits, so it holds
                 // session.scheme even when there are no questions.
                 while (true) {
-                    boolean more = iter.hasNext;
+                    boolean more = iter.hasNext();
                     scheme = quizSession.scheme;
                     if (!more) {
                         break;
@@ -227,31 +226,31 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                     }
                     max += points;
                 }
-                ItemIterable iter3 = CollectionOps.asIterable(quizSession.questions);
+                IntProgression iter3 = CollectionsKt.getIndices(quizSession.questions);
                 int right;
                 if (iter3 instanceof Collection && ((Collection) iter3).isEmpty()) {
                     right = 0;
                 } else {
                     right = 0;
-                    ItemIterator iter2b = iter3.iterator();
-                    while (iter2b.hasNext) {
+                    IntIterator iter2b = iter3.iterator();
+                    while (iter2b.hasNext()) {
                         int i = iter2b.nextInt();
                         Response r = (Response) answers.get(Integer.valueOf(i));
                         // right counts only responses that have an answer and are judged correct.
                         if (r != null && r.hasAnswer() && DayPlanner.isAnswerCorrect((Question) quizSession.questions.get(i), r)) {
                             right++;
                             if (right < 0) {
-                                CollectionOps.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                 }
                 int wrong = 0;
-                ItemIterable iter4 = CollectionOps.asIterable(quizSession.questions);
+                IntProgression iter4 = CollectionsKt.getIndices(quizSession.questions);
                 if (!(iter4 instanceof Collection) || !((Collection) iter4).isEmpty()) {
-                    ItemIterator it4 = iter4.iterator();
-                    while (it4.hasNext) {
+                    IntIterator it4 = iter4.iterator();
+                    while (it4.hasNext()) {
                         int i = it4.nextInt();
                         Response r = (Response) answers.get(Integer.valueOf(i));
                         if (r != null && r.hasAnswer()) {
@@ -260,7 +259,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                             if (!DayPlanner.isAnswerCorrect((Question) quizSession.questions.get(i), r)) {
                                 wrong++;
                                 if (wrong < 0) {
-                                    CollectionOps.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -271,7 +270,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                 // skipped is whatever is neither right nor wrong: 20 questions with 12 right and 5
                 // wrong give 3.
                 int skipped = quizSession.questions.size() - right - wrong;
-                ArrayList chapters = new ArrayList<>(IterableHelper.sizeOrDefault(quizSession.questions, 10));
+                ArrayList chapters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quizSession.questions, 10));
                 Iterator it6 = quizSession.questions.iterator();
                 while (it6.hasNext()) {
                     chapters.add(Character.valueOf(((Question) it6.next()).getChapterCode()));
@@ -279,7 +278,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                 // The LinkedHashSet drops repeated chapter codes and keeps the order they were
                 // first seen in, so codes A, B, A, C become A, B, C before they are joined into
                 // one string.
-                String codes = SetHelper.joinToString(SetHelper.toSet(new LinkedHashSet<>(chapters)), "", null, null, null, 62);
+                String codes = CollectionsKt.joinToString(CollectionsKt.toSet(new LinkedHashSet<>(chapters)), "", "", "", -1, "...", null);
                 db.getClass();
                 SQLiteDatabase write = db.getWritableDatabase();
                 ContentValues values = new ContentValues();

@@ -1,13 +1,14 @@
 /*
  * A comparator whose caseIndex picks the element type and the key. Case 0 compares Chapter
  * weights, passing obj2 before obj, and every other index compares ChapterStat accuracy as correct
- * divided by attempted in argument order. Both cases delegate the comparison to O1.a_2.t.
+ * divided by attempted in argument order. Both cases delegate the comparison to ComparisonsKt.compareValues.
  */
 package app.exam;
 
 import java.util.Comparator;
 import app.quiz.Chapter;
 import app.quiz.ChapterStat;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * This is a raw Comparator, so mixing Chapter and ChapterStat elements, or using the wrong
@@ -25,7 +26,7 @@ public final class ScoreComparator implements Comparator {
         switch (caseIndex) {
             case 0:
                 // Descending
-                return O1.a_2.t(((Chapter) obj2).weight, ((Chapter) obj).weight);
+                return ComparisonsKt.compareValues(((Chapter) obj2).weight, ((Chapter) obj).weight);
             default:
                 {
                     // Ascending by accuracy
@@ -34,7 +35,7 @@ public final class ScoreComparator implements Comparator {
                     // attempted gives 0.7, whereas integer division would give 0.
                     Double comparable = (double) first.correct / first.attempted;
                     ChapterStat second = (ChapterStat) obj2;
-                    return O1.a_2.t(comparable, (double) second.correct / second.attempted);
+                    return ComparisonsKt.compareValues(comparable, (double) second.correct / second.attempted);
                 }
         }
     }

@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
 
 public final class ScreenPanel implements Function3 {
     /**
@@ -185,10 +187,10 @@ public final class ScreenPanel implements Function3 {
                         StringBuilder sb = new StringBuilder();
                         Profile profile = (Profile) this.flags;
                         boolean tamil = profile.tamil;
-                        R1.b_2 rungs = slot.rungs;
+                        IntProgression rungs = slot.rungs;
                         if (rungs != null) {
-                            int last = rungs.e;
-                            int first = rungs.d;
+                            int last = rungs.getLast();
+                            int first = rungs.getFirst();
                             String range = first == last ? String.valueOf(first) : first + "–" + last;
                             if (tamil) {
                                 sb.append("படி " + range);
@@ -209,8 +211,8 @@ public final class ScreenPanel implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
                         composer.U(-143219704);
                         // A slot with no rungs and no positive minutes yields an empty string; the
-                        // text is drawn only when U1.e_2.G0 returns false for details.
-                        if (!U1.e_2.G0(details)) {
+                        // text is drawn only when StringsKt.isBlank returns false for details.
+                        if (!StringsKt.isBlank(details)) {
                             i2.b(details, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).o, composer, 384, 0, 65530);
                         }
                         composer.p(false);
@@ -289,10 +291,10 @@ public final class ScreenPanel implements Function3 {
                         composer2.p(false);
                     } else {
                         G.W0_2 mutableState = (G.c0_2) this.store;
-                        // When U1.e_2.G0 returns true for the status, nothing is drawn, but that
+                        // When StringsKt.isBlank returns true for the status, nothing is drawn, but that
                         // path still gets its own composer.U and composer.p(false) pair, matching
                         // the other branch.
-                        if (U1.e_2.G0((String) mutableState.getValue())) {
+                        if (StringsKt.isBlank((String) mutableState.getValue())) {
                             composer2.U(1588106674);
                             composer2.p(false);
                         } else {

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /** Adds, removes or sets the chosen option in the current question's answer. */
 public final class SelectionUpdater implements Function0 {
@@ -41,10 +42,10 @@ public final class SelectionUpdater implements Function0 {
     public final Object invoke() {
         Set selected;
         if (date.type == QuestionType.MULTI) {
-            // For MULTI questions, isMulti picks z1.z_2.O over z1.z_2.P, both given state.selected
+            // For MULTI questions, isMulti picks SetsKt.minus over SetsKt.plus, both given state.selected
             // and day. Any other type gets a one-element set, so day 2 yields {2} and earlier
             // choices are dropped.
-            selected = isMulti ? z1.z_2.O(state.chosen, day) : z1.z_2.P(state.chosen, day);
+            selected = isMulti ? SetsKt.minus(state.chosen, day) : SetsKt.plus(state.chosen, day);
         } else {
             selected = Collections.singleton(Integer.valueOf(day));
             Intrinsics.checkNotNullExpressionValue(selected, "singleton(...)");

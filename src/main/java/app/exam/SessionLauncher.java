@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class SessionLauncher implements Function0 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class SessionLauncher implements Function0 {
                         arrayList.add(obj);
                     }
                 }
-                List take = z1.l_2.v0(25, arrayList);
+                List take = CollectionsKt.take(arrayList, 25);
                 ExamStyle mainStyle = ExamStyle.MAIN;
                 // The arguments differ by mode: the test passes false and 45 with no rung, while
                 // practice passes true and 25.

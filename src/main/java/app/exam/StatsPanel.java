@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * Invoked with three arguments through h, where all the drawing happens; the fields only carry the
@@ -121,15 +122,15 @@ public final class StatsPanel implements Function3 {
                 }
                 dateYearMonth = c0.e_2.y(dateIndex);
             } catch (Throwable th) {
-                // On failure the cursor is handed to O1.a_2.s together with the throwable before
-                // it is rethrown; on success O1.a_2.s gets null instead.
+                // On failure the cursor is handed to CloseableKt.closeFinally together with the throwable before
+                // it is rethrown; on success CloseableKt.closeFinally gets null instead.
                 try {
                     throw th;
                 } finally {
-                    O1.a_2.s(cursorRawQuery, th);
+                    CloseableKt.closeFinally(cursorRawQuery, th);
                 }
             }
-            O1.a_2.s(cursorRawQuery, null);
+            CloseableKt.closeFinally(cursorRawQuery, null);
             // The streak may start yesterday when nothing was attempted today yet
             LocalDate date = LocalDate.now(ExamInfo.EXAM_ZONE);
             // Example: attempts on the three days ending yesterday and none today start the count

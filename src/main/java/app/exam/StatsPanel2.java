@@ -19,6 +19,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 public final class StatsPanel2 implements Function3 {
     /**
@@ -103,10 +104,10 @@ public final class StatsPanel2 implements Function3 {
                 try {
                     throw e;
                 } finally {
-                    O1.a_2.s(rawQuery, e);
+                    CloseableKt.closeFinally(rawQuery, e);
                 }
             }
-            O1.a_2.s(rawQuery, null);
+            CloseableKt.closeFinally(rawQuery, null);
             TextHelper.statCard(String.valueOf(i3), TextHelper.localized("today", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc1", composer), rowScope.b(modifier, 1.0f, true), 0L, composer, 0, 8);
             composer.p(true);
         }

@@ -57,11 +57,10 @@ import draw.Clip;
 import shape.CornerShapes;
 import androidx.compose.ui.graphics.painter.Painter;
 import support.ComposeSupport;
-import collections.Lists;
-import tuples.Triple;
+import kotlin.Triple;
 import widgets.Widgets;
 import app.ui.screens.AppScreens;
-import ranges.FloatRange;
+import kotlin.ranges.RangesKt;
 import graphics.RectangleShapes;
 import app.quiz.Profile;
 import app.screens.ForwardingComposable;
@@ -77,6 +76,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract and holding only static members, so it is never instantiated; the screens are entered
@@ -265,7 +265,7 @@ public abstract class StudyAppScreens {
             // so they are matched by position and the entry order must stay fixed.
             composer.startReplaceableGroup(-1421441909);
             // Each entry: icon resource, label, route
-            for (Triple entry : (List<Triple>) Lists.listOf(new Triple[]{new Triple(2130968583,
+            for (Triple entry : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple(2130968583,
                     TextHelper.localized("Study planner (day by day)",
                     "\u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0ba4\u0bcd \u0ba4\u0bbf\u0b9f\u0bcd\u0b9f\u0bae\u0bcd (\u0ba8\u0bbe\u0bb3\u0bcd\u0ba4\u0bcb\u0bb1\u0bc1\u0bae\u0bcd)",
                     composer), "plan"),
@@ -292,9 +292,9 @@ public abstract class StudyAppScreens {
                 // Each Triple holds an icon resource id, a label and a route; the list is rebuilt
                 // on every composition because its labels come from localized calls made during
                 // composition.
-                int iconRes = ((Number) entry.first).intValue();
-                String label = (String) entry.second;
-                String route = (String) entry.third;
+                int iconRes = ((Number) entry.getFirst()).intValue();
+                String label = (String) entry.getSecond();
+                String route = (String) entry.getThird();
                 // Every card shares one modifier built from the value 10.
                 Modifier itemModifier = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7);
                 composer.startReplaceableGroup(2059632891);
@@ -690,7 +690,7 @@ public abstract class StudyAppScreens {
             composer.endGroup(false);
             // With the range 3 to 14, the 10 passed next equals the count of whole hours strictly
             // between the ends (4 through 13).
-            Slider.slider(f, function12, null, false, new FloatRange(3.0F, 14.0F), 10, null, null, null, composer, 196608);
+            Slider.slider(f, function12, null, false, RangesKt.rangeTo(3.0F, 14.0F), 10, null, null, null, composer, 196608);
             composer.startReplaceableGroup(-803849521);
             // The button has its own replaceable group, so its presence can differ between callers
             // without shifting the slots around it.
@@ -849,7 +849,7 @@ public abstract class StudyAppScreens {
 
     static {
         // The order listed here is the order in which callers receive the categories.
-        categories = Lists.listOf(new String[]{"OPEN", "GEN-EWS", "OBC-NCL", "SC", "ST", "PwD"});
+        categories = CollectionsKt.listOf(new String[]{"OPEN", "GEN-EWS", "OBC-NCL", "SC", "ST", "PwD"});
         // The pattern is parsed once at class load, so an invalid pattern would make the static
         // initializer fail.
         dateFormatter = DateTimeFormatter.ofPattern("EEE, d MMM yyyy");

@@ -33,6 +33,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 public final class StudyPlanContent implements Function3 {
    /**
@@ -73,16 +77,16 @@ public final class StudyPlanContent implements Function3 {
          } else {
             // Subjects are visited in the fixed order P, C, M, so rows always appear in that
             // order; a subject with no matching questions gets no row.
-            Iterator subjectIterator = z1.m_2.X(new Character[]{'P', 'C', 'M'}).iterator();
+            Iterator subjectIterator = CollectionsKt.listOf(new Character[]{'P', 'C', 'M'}).iterator();
             while (subjectIterator.hasNext()) {
                char subject = (Character) subjectIterator.next();
                List questions = (List) first;
-               R1.b_2 range = z1.m_2.V(questions);
+               IntProgression range = CollectionsKt.getIndices(questions);
                // Indices are collected instead of questions because the responses in second are
                // keyed by a question's position in the list.
                ArrayList indices = new ArrayList<>();
-               R1.c_2 rangeIterator = range.iterator();
-               while (rangeIterator.f) {
+               IntIterator rangeIterator = range.iterator();
+               while (rangeIterator.hasNext()) {
                   Object index = rangeIterator.next();
                   if (((Question) questions.get(((Number) index).intValue())).getChapterCode() == subject) {
                      indices.add(index);
@@ -210,7 +214,7 @@ public final class StudyPlanContent implements Function3 {
             long titleColor = AppColors.primary;
             // The six slots are filled in phase order BUILD, REVISE, EXAM1, REPAIR, EXAM2,
             // ADVANCED, and rows are drawn in that order.
-            y1.f_2[] phases = new y1.f_2[6];
+            Pair[] phases = new Pair[6];
             i2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                   composer, 384, 0, 65530);
             TextHelper.spacer(6, composer, 6);
@@ -224,27 +228,27 @@ public final class StudyPlanContent implements Function3 {
             String now = TextHelper.localized("Now \u2192 " + buildEnd.format(formatter),
                   "\u0b87\u0baa\u0bcd\u0baa\u0bcb\u0ba4\u0bc1 \u2192 "
                   + examDate.minusDays(8L).format(formatter), composer);
-            phases[0] = new y1.f_2(now, Phase.BUILD);
+            phases[0] = new Pair(now, Phase.BUILD);
             // Only the first phase label depends on the profile; the other five are fixed text.
             String lastWeek = TextHelper.localized("Last week before Session 1",
                   "\u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 1 \u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bc1\u0ba8\u0bcd\u0ba4\u0bc8\u0baf \u0bb5\u0bbe\u0bb0\u0bae\u0bcd",
                   composer);
-            phases[1] = new y1.f_2(lastWeek, Phase.REVISE);
+            phases[1] = new Pair(lastWeek, Phase.REVISE);
             String firstSession = TextHelper.localized("20\u201324 & 28 Jan 2027",
                   "20\u201324, 28 \u0b9c\u0ba9 2027", composer);
-            phases[2] = new y1.f_2(firstSession, Phase.EXAM1);
+            phases[2] = new Pair(firstSession, Phase.EXAM1);
             String repair = TextHelper.localized("29 Jan \u2192 1 Apr 2027",
                   "29 \u0b9c\u0ba9 \u2192 1 \u0b8f\u0baa\u0bcd 2027", composer);
-            phases[3] = new y1.f_2(repair, Phase.REPAIR);
+            phases[3] = new Pair(repair, Phase.REPAIR);
             String secondSession = TextHelper.localized("2\u20137 Apr 2027",
                   "2\u20137 \u0b8f\u0baa\u0bcd 2027", composer);
-            phases[4] = new y1.f_2(secondSession, Phase.EXAM2);
+            phases[4] = new Pair(secondSession, Phase.EXAM2);
             String advanced = TextHelper.localized("8 Apr \u2192 22 May 2027 (Advanced on 23 May)",
                   "8 \u0b8f\u0baa\u0bcd \u2192 22 \u0bae\u0bc7 2027 (Advanced 23 \u0bae\u0bc7)", composer);
-            phases[5] = new y1.f_2(advanced, Phase.ADVANCED);
-            for (y1.f_2 entry : (List<y1.f_2>) z1.m_2.X(phases)) {
-               String dates = (String) entry.d;
-               Phase phase = (Phase) entry.e;
+            phases[5] = new Pair(advanced, Phase.ADVANCED);
+            for (Pair entry : (List<Pair>) CollectionsKt.listOf(phases)) {
+               String dates = (String) entry.getFirst();
+               Phase phase = (Phase) entry.getSecond();
                S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 3, 1);
                r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
                int keyHash = composer.P;

@@ -17,6 +17,9 @@ import app.quiz.ChapterStat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public final class SubjectCardContent implements Function3 {
     /**
@@ -104,7 +107,7 @@ public final class SubjectCardContent implements Function3 {
                 A.k_2.l(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             G.d_2.U(composer, setModifier, modifier2);
-            i2.b(U1.e_2.B0(chapter.id, 1), null, AppColors.colorForCategory(subjectCode), 0L, null, F0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+            i2.b(StringsKt.drop(chapter.id, 1), null, AppColors.colorForCategory(subjectCode), 0L, null, F0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131034);
             // Closes the icon box, so the spacer and the columns that follow sit beside it in the
             // header row.
@@ -211,9 +214,9 @@ public final class SubjectCardContent implements Function3 {
             G.d_2.U(composer, setModifier, modifier5);
             composer.U(-119973249);
             // Five bars, highlighted up to currentIndex.
-            R1.c_2 iterator = new R1.d_2(1, 5, 1).iterator();
-            while (iterator.f) {
-                int step = iterator.a();
+            IntIterator iterator = new IntRange(1, 5).iterator();
+            while (iterator.hasNext()) {
+                int step = iterator.nextInt();
                 // All five bars share one modifier chain and differ only in colour: with
                 // currentIndex 3, steps 1, 2 and 3 are green and steps 4 and 5 lightGray.
                 r.n_2.a(androidx.compose.foundation.a_2.b(T1.h_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(rowScope.b(companion,

@@ -15,6 +15,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextInputHandler implements Function1 {
     public final int kind;
@@ -58,7 +59,7 @@ public final class TextInputHandler implements Function1 {
                     }
                     String sb = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
-                    String take = U1.e_2.L0(sb, 16);
+                    String take = StringsKt.take(sb, 16);
                     ((G.c0_2) this.first).setValue(take);
                     ((G.c0_2) this.second).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class TextInputHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     ((G.c0_2) this.first).setValue(it);
                     AppState store = (AppState) this.second;
-                    store.saveSettings(Profile.copy(store.getSettings(), U1.e_2.L0(it, 40), false, null, null, false, 0, null, false, 0, false, false, 2046));
+                    store.saveSettings(Profile.copy(store.getSettings(), StringsKt.take(it, 40), false, null, null, false, 0, null, false, 0, false, false, 2046));
                     return Unit.INSTANCE;
                 default:
                     float floatValue = ((Float) obj).floatValue();

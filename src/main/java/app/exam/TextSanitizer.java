@@ -1,13 +1,14 @@
 /*
  * A text-input callback that reduces each new String according to caseIndex, stores the result in
  * the result holder and returns unit. Cases 0 and 2 limit the raw input to 80 and 60 with
- * U1.e_2.L0. Cases 1 and 3 first keep only digit characters and then limit them to 11 and 16. Any
- * other index applies U1.e_2.M0 before limiting to 80.
+ * StringsKt.take. Cases 1 and 3 first keep only digit characters and then limit them to 11 and 16. Any
+ * other index applies StringsKt.trim before limiting to 80.
  */
 package app.exam;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class TextSanitizer implements Function1 {
     public final int caseIndex;
@@ -27,7 +28,7 @@ public final class TextSanitizer implements Function1 {
         switch (caseIndex) {
             case 0:
                 {
-                    String limited = U1.e_2.L0(str, 80);
+                    String limited = StringsKt.take(str, 80);
                     result.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -46,13 +47,13 @@ public final class TextSanitizer implements Function1 {
                         }
                     }
                     String digits = builder.toString();
-                    String limited = U1.e_2.L0(digits, 11);
+                    String limited = StringsKt.take(digits, 11);
                     result.setValue(limited);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    String limited = U1.e_2.L0(str, 60);
+                    String limited = StringsKt.take(str, 60);
                     result.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -70,7 +71,7 @@ public final class TextSanitizer implements Function1 {
                     String digits = builder.toString();
                     // A pasted run of 20 digits is stored as 16, and extra characters that are not
                     // digits never count toward the limit.
-                    String limited = U1.e_2.L0(digits, 16);
+                    String limited = StringsKt.take(digits, 16);
                     result.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -78,7 +79,7 @@ public final class TextSanitizer implements Function1 {
                 {
                     // M0 runs before L0, so the limit of 80 is measured on the M0 result rather
                     // than on the raw input.
-                    String limited = U1.e_2.L0(U1.e_2.M0(str).toString(), 80);
+                    String limited = StringsKt.take(StringsKt.trim(str).toString(), 80);
                     result.setValue(limited);
                     return Unit.INSTANCE;
                 }

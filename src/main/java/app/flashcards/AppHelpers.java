@@ -53,6 +53,7 @@ import kotlinx.coroutines.CoroutineStart;
 import support.ComposeSupport;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -238,9 +239,9 @@ public final class AppHelpers {
         }
         // The chips: key and label
         java.util.ArrayList pairs = new java.util.ArrayList();
-        pairs.add(new y1.f_2("ALL", app.exam.TextHelper.localized("All", "அனைத்தும்", composer)));
+        pairs.add(new Pair("ALL", app.exam.TextHelper.localized("All", "அனைத்தும்", composer)));
         for (char code : new char[]{'P', 'C', 'M'}) {
-            pairs.add(new y1.f_2(String.valueOf(code), app.exam.TextHelper.resolve(app.ui.screens.AppScreens.subjectForCode(code), composer)));
+            pairs.add(new Pair(String.valueOf(code), app.exam.TextHelper.resolve(app.ui.screens.AppScreens.subjectForCode(code), composer)));
         }
         String dueLabel = app.exam.TextHelper.localized("Due only", "நிலுவை மட்டும்", composer);
         androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16),

@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import m.Hashing;
+import util.UnboxedEnum;
 
 import r0.J_2;
 
@@ -30,14 +30,14 @@ public final class MenuActionBinder {
     }
 
     public static final void addItem(int itemIndex, Menu menu) {
-        int itemId = Hashing.ordinal(itemIndex);
+        int itemId = UnboxedEnum.ordinal(itemIndex);
         int groupId = 0;
-        int order = Hashing.ordinal(itemIndex);
+        int order = UnboxedEnum.ordinal(itemIndex);
         
         int stringResId;
         // Ordinals 0 to 3 select copy, paste, cut and select all, and any other ordinal throws
         // o_2. Item id and order are the same ordinal, so the items sort in that sequence.
-        switch (Hashing.ordinal(itemIndex)) {
+        switch (UnboxedEnum.ordinal(itemIndex)) {
             case 0:
                 stringResId = android.R.string.copy;
                 break;
@@ -62,7 +62,7 @@ public final class MenuActionBinder {
 
     // Adds or removes the item so the menu matches whether an action is set
     public static final void updateItem(Menu menu, int itemIndex, Function0 action) {
-        int itemId = Hashing.ordinal(itemIndex);
+        int itemId = UnboxedEnum.ordinal(itemIndex);
         
         // When the menu and the action already agree nothing changes, so repeated calls with the
         // same action are no-ops.

@@ -8,9 +8,9 @@ package app.quiz;
 
 import java.util.ArrayList;
 
-import A.Hashes;
 
-import m.Hashing;
+import util.UnboxedEnum;
+import util.Hashes;
 
 public final class Chapter {
     public final String id;
@@ -66,9 +66,9 @@ public final class Chapter {
         int result = this.id.hashCode() * 31;
         int withSubject = (Character.hashCode(this.subject) + result) * 31;
         int withName = (this.name.hashCode() + withSubject) * 31;
-        int withAdvanced = Hashes.addBoolean(Hashes.addString((this.ncert.hashCode() + withName) * 31, 31, this.jee), 31, this.advanced);
-        int withTier = Hashes.addString((Double.hashCode(this.weight) + withAdvanced) * 31, 31, this.tier);
-        int withCount = Hashing.addInt(this.count, withTier, 31);
+        int withAdvanced = Hashes.addBoolean(Hashes.addObject((this.ncert.hashCode() + withName) * 31, 31, this.jee), 31, this.advanced);
+        int withTier = Hashes.addObject((Double.hashCode(this.weight) + withAdvanced) * 31, 31, this.tier);
+        int withCount = Hashes.addInt(this.count, withTier, 31);
         // rungCounts contributes its list hash, which depends on element order.
         return this.rungCounts.hashCode() + withCount;
     }

@@ -6,7 +6,8 @@ package app.quiz;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.Hashing;
+import util.UnboxedEnum;
+import util.Hashes;
 
 public final class ChapterStat {
     public final String chapter;
@@ -36,7 +37,7 @@ public final class ChapterStat {
     public final int hashCode() {
         // chapter must be non-null here. The hash is chapter*31 folded with attempted by
         // Hashing.addInt, plus correct.
-        return Integer.hashCode(this.correct) + Hashing.addInt(this.attempted, this.chapter.hashCode() * 31, 31);
+        return Integer.hashCode(this.correct) + Hashes.addInt(this.attempted, this.chapter.hashCode() * 31, 31);
     }
 
     @Override

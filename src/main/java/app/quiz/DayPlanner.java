@@ -11,7 +11,7 @@ package app.quiz;
 import app.screens.NavigationRouteLambda;
 import app.ui.screens.AppScreens;
 import app.util.ComparatorAdapter;
-import app.util.RungRange;
+import kotlin.ranges.IntRange;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
@@ -286,7 +286,7 @@ public final class DayPlanner {
 					wearesops.add(new Slot(mArray.index, 
 							SlotKind.CHAPTER, 
 							mArray.chapter, 
-							new RungRange(4, 5, 1), 
+							new IntRange(4, 5), 
 							mArray.title, 
 							mArray.minutes));
 				}
@@ -334,14 +334,14 @@ public final class DayPlanner {
 						return new Slot(i, 
 								SlotKind.CHAPTER, 
 								chapter.id, 
-								new RungRange(5, 5, 1), 
+								new IntRange(5, 5), 
 								new LocalizedText(
 										AppScreens.subjectForCode(subject).english + ": " + chapter.name.english,
 										AppScreens.subjectForCode(subject).tamil + ": " + chapter.name.tamil), minutes);
 					} else {
 						return new Slot(i, 
 								SlotKind.CHAPTER, 
-								chapter.id, new RungRange(3, 4, 1), 
+								chapter.id, new IntRange(3, 4), 
 								new LocalizedText(
 										AppScreens.subjectForCode(subject).english + ": " + chapter.name.english,
 										AppScreens.subjectForCode(subject).tamil + ": " + chapter.name.tamil), minutes);
@@ -350,7 +350,7 @@ public final class DayPlanner {
 					return new Slot(i, 
 							SlotKind.CHAPTER, 
 							chapter.id, 
-							new RungRange(1, 2, 1), 
+							new IntRange(1, 2), 
 							new LocalizedText(
 									AppScreens.subjectForCode(subject).english + ": " + chapter.name.english,
 									AppScreens.subjectForCode(subject).tamil + ": " + chapter.name.tamil), minutes);

@@ -10,18 +10,18 @@
  */
 package app.quiz;
 
-import R1.b_2;
-import R1.c_2;
-import R1.d_2;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import T1.h_2;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
-import y1.f_2;
-import z1.m_2;
-import z1.n_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static, bilingual reference data about the JEE exams: exam pattern,
@@ -60,41 +60,41 @@ public abstract class ExamInfo {
      * hold exactly one value per label, in the same order, or the columns will misalign.
      */
     public static final List<String> CUTOFF_YEARS =
-            m_2.X(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "2022", "2023", "2024", "2025", "2026"});
 
     /**
      * Column-aligned with {@link #CUTOFF_YEARS}. Qualifying NTA percentile
      * per category.
      */
-    public static final List<Row> CATEGORY_CUTOFFS = m_2.X(new Row[]{
+    public static final List<Row> CATEGORY_CUTOFFS = CollectionsKt.listOf(new Row[]{
             new Row(
                     new LocalizedText("OPEN (General)", "பொது (OPEN)"),
-                    m_2.X(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "88.41", "90.78", "93.24", "93.10", "93.41"})
             ),
             new Row(
                     new LocalizedText("GEN-EWS", "GEN-EWS"),
-                    m_2.X(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "63.11", "75.62", "81.33", "80.38", "82.42*"})
             ),
             new Row(
                     new LocalizedText("OBC-NCL", "OBC-NCL"),
-                    m_2.X(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "67.01", "73.61", "79.68", "79.43", "—"})
             ),
             new Row(
                     new LocalizedText("SC", "SC"),
-                    m_2.X(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "43.08", "51.98", "60.09", "61.15", "—"})
             ),
             new Row(
                     new LocalizedText("ST", "ST"),
-                    m_2.X(new String[]{"26.78", "37.23", "46.70", "47.90", "—"})
+                    CollectionsKt.listOf(new String[]{"26.78", "37.23", "46.70", "47.90", "—"})
             ),
             new Row(
                     new LocalizedText("PwD (all)", "மாற்றுத்திறன் (அனைத்தும்)"),
-                    m_2.X(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "0.003", "0.001", "0.002", "0.008", "—"})
             )
     });
@@ -103,44 +103,44 @@ public abstract class ExamInfo {
      * Each entry pairs a bilingual category label with the count as a preformatted string, commas
      * included. To do arithmetic on a count, the commas must be stripped before parsing.
      */
-    public static final List<f_2> SEAT_COUNTS = m_2.X(new f_2[]{
-            new f_2(
+    public static final List<Pair> SEAT_COUNTS = CollectionsKt.listOf(new Pair[]{
+            new Pair(
                     new LocalizedText("OPEN", "OPEN"),
                     "96,187"
             ),
-            new f_2(
+            new Pair(
                     new LocalizedText("OPEN-PwD", "OPEN-PwD"),
                     "5,063"
             ),
-            new f_2(
+            new Pair(
                     new LocalizedText("GEN-EWS", "GEN-EWS"),
                     "23,750"
             ),
-            new f_2(
+            new Pair(
                     new LocalizedText("GEN-EWS-PwD", "GEN-EWS-PwD"),
                     "1,250"
             ),
-            new f_2(
+            new Pair(
                     new LocalizedText("OBC-NCL", "OBC-NCL"),
                     "64,125"
             ),
-            new f_2(
+            new Pair(
                     new LocalizedText("OBC-NCL-PwD", "OBC-NCL-PwD"),
                     "3,375"
             ),
-            new f_2(
+            new Pair(
                     new LocalizedText("SC", "SC"),
                     "35,625"
             ),
-            new f_2(
+            new Pair(
                     new LocalizedText("SC-PwD", "SC-PwD"),
                     "1,875"
             ),
-            new f_2(
+            new Pair(
                     new LocalizedText("ST", "ST"),
                     "17,812"
             ),
-            new f_2(
+            new Pair(
                     new LocalizedText("ST-PwD", "ST-PwD"),
                     "938"
             )
@@ -150,110 +150,110 @@ public abstract class ExamInfo {
      * Marks out of 300 → approximate NTA percentile, in descending order of
      * marks. Anchors for linear interpolation.
      */
-    public static final List<f_2> PERCENTILE_TABLE = m_2.X(new f_2[]{
-            new f_2(
+    public static final List<Pair> PERCENTILE_TABLE = CollectionsKt.listOf(new Pair[]{
+            new Pair(
                     300, 100.0
             ),
-            new f_2(
+            new Pair(
                     280, 99.997
             ),
-            new f_2(
+            new Pair(
                     270, 99.99
             ),
-            new f_2(
+            new Pair(
                     260, 99.98
             ),
-            new f_2(
+            new Pair(
                     250, 99.96
             ),
-            new f_2(
+            new Pair(
                     240, 99.935
             ),
-            new f_2(
+            new Pair(
                     230, 99.89
             ),
-            new f_2(
+            new Pair(
                     220, 99.82
             ),
-            new f_2(
+            new Pair(
                     210, 99.75
             ),
-            new f_2(
+            new Pair(
                     200, 99.66
             ),
-            new f_2(
+            new Pair(
                     190, 99.5
             ),
-            new f_2(
+            new Pair(
                     180, 99.3
             ),
-            new f_2(
+            new Pair(
                     170, 99.1
             ),
-            new f_2(
+            new Pair(
                     160, 98.8
             ),
-            new f_2(
+            new Pair(
                     150, 98.4
             ),
-            new f_2(
+            new Pair(
                     140, 97.9
             ),
-            new f_2(
+            new Pair(
                     130, 97.2
             ),
-            new f_2(
+            new Pair(
                     120, 96.2
             ),
-            new f_2(
+            new Pair(
                     110, 95.1
             ),
-            new f_2(
+            new Pair(
                     100, 93.5
             ),
-            new f_2(
+            new Pair(
                     90, 91.5
             ),
-            new f_2(
+            new Pair(
                     80, 89.0
             ),
-            new f_2(
+            new Pair(
                     70, 85.0
             ),
-            new f_2(
+            new Pair(
                     60, 80.0
             ),
-            new f_2(
+            new Pair(
                     50, 72.0
             ),
-            new f_2(
+            new Pair(
                     40, 62.0
             ),
-            new f_2(
+            new Pair(
                     30, 48.0
             ),
-            new f_2(
+            new Pair(
                     20, 30.0
             ),
-            new f_2(
+            new Pair(
                     10, 12.0
             ),
-            new f_2(
+            new Pair(
                     0, 0.0
             )
     });
 
     // ── Yearly figures out of 360 ─────────
 
-    public static final List<f_2> YEARLY_STATS = m_2.X(new f_2[]{
-            new f_2("2023", "86 / 360 (23.89%)"),
-            new f_2("2024", "109 / 360 (30.34%)"),
-            new f_2("2025", "74 / 360 (20.56%)")
+    public static final List<Pair> YEARLY_STATS = CollectionsKt.listOf(new Pair[]{
+            new Pair("2023", "86 / 360 (23.89%)"),
+            new Pair("2024", "109 / 360 (30.34%)"),
+            new Pair("2025", "74 / 360 (20.56%)")
     });
 
     // ── Exam pattern & rules ───────────────────
 
-    public static final List<LocalizedText> EXAM_PATTERN = m_2.X(new LocalizedText[]{
+    public static final List<LocalizedText> EXAM_PATTERN = CollectionsKt.listOf(new LocalizedText[]{
             new LocalizedText("Paper 1 (B.E./B.Tech.): Mathematics, Physics, Chemistry — 25 questions each, 75 total, 300 marks.",
                     "தாள் 1 (B.E./B.Tech.): கணிதம், இயற்பியல், வேதியியல் — ஒவ்வொன்றிலும் 25 வினாக்கள், மொத்தம் 75, 300 மதிப்பெண்கள்."),
             new LocalizedText("Each subject: Section A 20 MCQs + Section B 5 numerical-value questions (answer rounded to the nearest integer). All are compulsory.",
@@ -271,7 +271,7 @@ public abstract class ExamInfo {
     });
     // ── JEE (Advanced) eligibility ────────────────────
 
-    public static final List<LocalizedText> ELIGIBILITY = m_2.X(new LocalizedText[]{
+    public static final List<LocalizedText> ELIGIBILITY = CollectionsKt.listOf(new LocalizedText[]{
             new LocalizedText("A1: Be among the top 2,50,000 (all categories) in the B.E./B.Tech. paper of JEE (Main) 2027.",
                     "A1: JEE (Main) 2027 B.E./B.Tech. தாளில் முதல் 2,50,000 பேரில் (அனைத்துப் பிரிவுகளும்) ஒருவராக இருக்க வேண்டும்."),
             new LocalizedText("A2: Born on or after 1 Oct 2002 (SC/ST/PwD: on or after 1 Oct 1997).",
@@ -292,7 +292,7 @@ public abstract class ExamInfo {
      * Like the other text lists, each LocalizedText takes the English sentence first and the Tamil
      * sentence second.
      */
-    public static final List<LocalizedText> ADVANCED_PAPER_INFO = m_2.X(new LocalizedText[]{
+    public static final List<LocalizedText> ADVANCED_PAPER_INFO = CollectionsKt.listOf(new LocalizedText[]{
             new LocalizedText("Two papers (Paper 1 and Paper 2), each with Physics, Chemistry and Mathematics; both are compulsory.",
                     "இரு தாள்கள் (தாள் 1, தாள் 2); ஒவ்வொன்றிலும் இயற்பியல், வேதியியல், கணிதம்; இரண்டும் கட்டாயம்."),
             new LocalizedText("Question types change every year: single-correct MCQ, multiple-correct MCQ with partial marking, numerical value, matching lists, paragraph-based.",
@@ -305,7 +305,7 @@ public abstract class ExamInfo {
 
     // ── Preparation reality check ────────────────
 
-    public static final List<LocalizedText> PERCENTILE_TIPS = m_2.X(new LocalizedText[]{
+    public static final List<LocalizedText> PERCENTILE_TIPS = CollectionsKt.listOf(new LocalizedText[]{
             new LocalizedText("The General qualifying percentile rose from 88.4 (2022) to about 93 (2024–2026). Plan for 94+ percentile to be safe.",
                     "பொதுப் பிரிவுத் தகுதி சதவீதம் 88.4 (2022) இலிருந்து சுமார் 93 (2024–2026) ஆக உயர்ந்துள்ளது. பாதுகாப்பாக 94+ சதவீதத்தை இலக்காகக் கொள்க."),
             new LocalizedText("≈ 93.5 percentile has corresponded to roughly 95–105 marks out of 300 in recent sessions (varies by shift).",
@@ -322,16 +322,16 @@ public abstract class ExamInfo {
     public static double marksToPercentile(int marks) {
         // The interpolation below relies on this value lying within the anchor range 0 to 300, the
         // first and last marks in PERCENTILE_TABLE.
-        int clamped = h_2.s(marks, 0, 300);
+        int clamped = RangesKt.coerceIn(marks, 0, 300);
         // The search depends on the anchors being in strictly descending order of marks and on the
         // table ending at 0.
-        List<f_2> table = PERCENTILE_TABLE;
+        List<Pair> table = PERCENTILE_TABLE;
         // First anchor (highest marks first) at or below the clamped marks.
-        for (f_2 entry : table) {
+        for (Pair entry : table) {
             // Because the marks descend, the first anchor at or below the value is the lower
             // neighbour of the interpolation interval, and the entry just before it is the upper
             // neighbour.
-            if (((Number) entry.d).intValue() <= clamped) {
+            if (((Number) entry.getFirst()).intValue() <= clamped) {
                 // indexOf scans the list again and returns the first matching element. The loop
                 // also stops at its first match, and no two anchors share a mark, so both point to
                 // the same position.
@@ -341,12 +341,12 @@ public abstract class ExamInfo {
                 if (index == 0) {
                     return 100.0;
                 }
-                f_2 lower = table.get(index);
-                int lowerMarks = ((Number) lower.d).intValue();
-                double lowerPct = ((Number) lower.e).doubleValue();
-                f_2 upper = table.get(index - 1);
-                int upperMarks = ((Number) upper.d).intValue();
-                double upperPct = ((Number) upper.e).doubleValue();
+                Pair lower = table.get(index);
+                int lowerMarks = ((Number) lower.getFirst()).intValue();
+                double lowerPct = ((Number) lower.getSecond()).doubleValue();
+                Pair upper = table.get(index - 1);
+                int upperMarks = ((Number) upper.getFirst()).intValue();
+                double upperPct = ((Number) upper.getSecond()).doubleValue();
                 // The subtraction of percentiles produces a double, so the multiply and divide run
                 // in floating point and the integer mark gap never truncates. For example, 95
                 // marks gives lower 90/91.5 and upper 100/93.5, so the result is 2.0 * 5 / 10 +
@@ -375,10 +375,10 @@ public abstract class ExamInfo {
         EXAM_ZONE = ZoneId.of("Asia/Kolkata");
 
         // The same day list is iterated twice, once to size the list and once in the loop.
-        Iterable<Integer> sessionOne = m_2.X(new Integer[]{20, 21, 22, 23, 24, 28});
+        Iterable<Integer> sessionOne = CollectionsKt.listOf(new Integer[]{20, 21, 22, 23, 24, 28});
         // The value from n_2.c0 is passed to the ArrayList constructor, so it only sets the
         // initial capacity. The list still grows if more days are added.
-        ArrayList<LocalDate> sessionOneDates = new ArrayList<>(n_2.c0(sessionOne, 10));
+        ArrayList<LocalDate> sessionOneDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessionOne, 10));
         for (Integer day : sessionOne) {
             // LocalDate.of throws DateTimeException for a day outside the month. A bad entry in
             // the day list therefore fails class initialization rather than producing a wrong
@@ -394,14 +394,14 @@ public abstract class ExamInfo {
         // The iterator's values are used below as days of the month. The d_2 arguments must
         // therefore stay within that month's valid days, or LocalDate.of will throw during class
         // initialization.
-        b_2 sessionTwoDays = new d_2(2, 7, 1);
-        ArrayList<LocalDate> sessionTwoDates = new ArrayList<>(n_2.c0(sessionTwoDays, 10));
-        c_2 dayIterator = sessionTwoDays.iterator();
+        IntProgression sessionTwoDays = new IntRange(2, 7);
+        ArrayList<LocalDate> sessionTwoDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessionTwoDays, 10));
+        IntIterator dayIterator = sessionTwoDays.iterator();
         // The loop keeps pulling days while the iterator's f field is true. Each call to a()
         // supplies the day for one LocalDate, so every call adds exactly one date in iteration
         // order.
-        while (dayIterator.f) {
-            LocalDate date = LocalDate.of(2027, 4, dayIterator.a());
+        while (dayIterator.hasNext()) {
+            LocalDate date = LocalDate.of(2027, 4, dayIterator.nextInt());
             sessionTwoDates.add(date);
         }
 

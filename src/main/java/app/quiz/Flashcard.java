@@ -4,9 +4,9 @@
  */
 package app.quiz;
 
-import A.Hashes;
 
 import kotlin.jvm.internal.Intrinsics;
+import util.Hashes;
 
 public final class Flashcard {
     public final String id;
@@ -39,7 +39,7 @@ public final class Flashcard {
         // Fields are folded in declaration order with multiplier 31: id*31 plus subject, then
         // chapter via Hashes.addString, then kind, front and back. id, front and back are
         // dereferenced directly, so they must be non-null.
-        int hashCode = this.back.hashCode() + ((this.front.hashCode() + ((Character.hashCode(this.kind) + Hashes.addString((Character.hashCode(this.subject) + (this.id.hashCode() * 31)) * 31, 31, this.chapter)) * 31)) * 31);
+        int hashCode = this.back.hashCode() + ((this.front.hashCode() + ((Character.hashCode(this.kind) + Hashes.addObject((Character.hashCode(this.subject) + (this.id.hashCode() * 31)) * 31, 31, this.chapter)) * 31)) * 31);
         return hashCode;
     }
 

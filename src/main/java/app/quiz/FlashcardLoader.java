@@ -19,6 +19,13 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 // classId 0 loads the flashcards of a QuestionBank; any other value decrements a counter state.
 public final class FlashcardLoader implements Function0 {
@@ -42,24 +49,24 @@ public final class FlashcardLoader implements Function0 {
                     QuestionBank questionBank = (QuestionBank) this.owner;
                     InputStream inputStream = questionBank.context.getAssets().open("flashcards.json");
                     Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, U1.a_2.a), 8192);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                     String text;
                     try {
-                        text = a.a_2.r0(bufferedReader);
+                        text = TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            O1.a_2.s(bufferedReader, th);
+                            CloseableKt.closeFinally(bufferedReader, th);
                         }
                     }
-                    O1.a_2.s(bufferedReader, null);
+                    CloseableKt.closeFinally(bufferedReader, null);
                     JSONArray cardArray = new JSONArray(text);
-                    R1.b_2 indices = T1.h_2.Z(0, cardArray.length());
-                    ArrayList cards = new ArrayList(z1.n_2.c0(indices, 10));
-                    R1.c_2 iterator = indices.iterator();
-                    while (iterator.f) {
-                        JSONObject cardJson = cardArray.getJSONObject(iterator.a());
+                    IntProgression indices = RangesKt.until(0, cardArray.length());
+                    ArrayList cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
+                    IntIterator iterator = indices.iterator();
+                    while (iterator.hasNext()) {
+                        JSONObject cardJson = cardArray.getJSONObject(iterator.nextInt());
                         String id = cardJson.getString("id");
                         Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                         // Each card needs the keys id, s, c, k, f and b. Only the first character

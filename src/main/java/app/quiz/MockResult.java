@@ -7,6 +7,7 @@
 package app.quiz;
 
 import kotlin.jvm.internal.Intrinsics;
+import util.Hashes;
 
 public final class MockResult {
     public final long resultId;
@@ -61,13 +62,13 @@ public final class MockResult {
      */
     @Override
     public int hashCode() {
-        int hash = A.k_2.c(A.k_2.b(Long.hashCode(this.resultId) * 31, 31, this.timestamp), 31, this.kind);
-        hash = m.j_2.a(this.score, hash, 31);
-        hash = m.j_2.a(this.maxScore, hash, 31);
-        hash = m.j_2.a(this.correct, hash, 31);
-        hash = m.j_2.a(this.wrong, hash, 31);
-        hash = m.j_2.a(this.skipped, hash, 31);
-        hash = m.j_2.a(this.seconds, hash, 31);
+        int hash = Hashes.addObject(Hashes.addLong(Long.hashCode(this.resultId) * 31, 31, this.timestamp), 31, this.kind);
+        hash = Hashes.addInt(this.score, hash, 31);
+        hash = Hashes.addInt(this.maxScore, hash, 31);
+        hash = Hashes.addInt(this.correct, hash, 31);
+        hash = Hashes.addInt(this.wrong, hash, 31);
+        hash = Hashes.addInt(this.skipped, hash, 31);
+        hash = Hashes.addInt(this.seconds, hash, 31);
         return this.subject.hashCode() + hash;
     }
 

@@ -9,6 +9,7 @@ package app.quiz;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import util.Hashes;
 
 public final class Profile {
     public final String name;
@@ -103,11 +104,11 @@ public final class Profile {
         // Combines the fields in declaration order with the multiplier 31, starting from the
         // name's hash. examDate and planStart add their own hashCode before each multiply. Every
         // field that equals compares is included, so equal profiles hash equally.
-        int hash = A.k_2.c(A.k_2.d(this.name.hashCode() * 31, 31, this.tamil), 31, this.category);
-        hash = A.k_2.d((this.examDate.hashCode() + hash) * 31, 31, this.afternoon);
-        hash = m.j_2.a(this.dailyHours, hash, 31);
-        hash = A.k_2.d((this.planStart.hashCode() + hash) * 31, 31, this.reminderOn);
-        hash = A.k_2.d(m.j_2.a(this.reminderHour, hash, 31), 31, this.onboarded);
+        int hash = Hashes.addObject(Hashes.addBoolean(this.name.hashCode() * 31, 31, this.tamil), 31, this.category);
+        hash = Hashes.addBoolean((this.examDate.hashCode() + hash) * 31, 31, this.afternoon);
+        hash = Hashes.addInt(this.dailyHours, hash, 31);
+        hash = Hashes.addBoolean((this.planStart.hashCode() + hash) * 31, 31, this.reminderOn);
+        hash = Hashes.addBoolean(Hashes.addInt(this.reminderHour, hash, 31), 31, this.onboarded);
         return Boolean.hashCode(this.showBoth) + hash;
     }
 

@@ -7,6 +7,7 @@ package app.quiz;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import util.Hashes;
 
 public final class Question {
     public final String id;
@@ -74,8 +75,8 @@ public final class Question {
 
     @Override
     public int hashCode() {
-        int hash = A.k_2.c(this.id.hashCode() * 31, 31, this.chapter);
-        hash = m.j_2.a(this.rung, hash, 31);
+        int hash = Hashes.addObject(this.id.hashCode() * 31, 31, this.chapter);
+        hash = Hashes.addInt(this.rung, hash, 31);
         hash = (this.type.hashCode() + hash) * 31;
         hash = (this.prompt.hashCode() + hash) * 31;
         hash = (this.options.hashCode() + hash) * 31;

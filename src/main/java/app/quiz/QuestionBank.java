@@ -26,20 +26,29 @@ import org.json.JSONObject;
 import app.ui.screens.AppScreens;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 public final class QuestionBank {
     /**
      * These five fixed labels pair English text with Tamil text. They are separate from the
      * subjects parsed out of index.json.
      */
-    public static final List SUBJECTS = z1.m_2.X(new LocalizedText[]{new LocalizedText("NCERT Foundation", "NCERT அடித்தளம்"), new LocalizedText("Concept Builder", "கருத்து வலுப்படுத்தல்"), new LocalizedText("JEE Main Standard", "JEE Main தரம்"), new LocalizedText("Main Numerical & Mixed", "Main எண் மதிப்பு & கலவை"), new LocalizedText("Advanced Challenger", "Advanced சவால்")});
+    public static final List SUBJECTS = CollectionsKt.listOf(new LocalizedText[]{new LocalizedText("NCERT Foundation", "NCERT அடித்தளம்"), new LocalizedText("Concept Builder", "கருத்து வலுப்படுத்தல்"), new LocalizedText("JEE Main Standard", "JEE Main தரம்"), new LocalizedText("Main Numerical & Mixed", "Main எண் மதிப்பு & கலவை"), new LocalizedText("Advanced Challenger", "Advanced சவால்")});
     public final Context context;
     /**
      * Maps a chapter id to its parsed List of Question. Only loadQuestions fills it, so once a
      * chapter is stored, later calls return that same list without reading the asset again.
      */
     public final ConcurrentHashMap cache;
-    public final y1.k_2 flashcards;
+    public final Lazy flashcards;
     public final ArrayList<Subject> subjects;
 
     public QuestionBank(Context context) {
@@ -51,32 +60,32 @@ public final class QuestionBank {
             this.flashcards = b2.a_2.F(new FlashcardLoader(0, this));
             InputStream inputStream = context.getAssets().open("qbank/index.json");
             Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, U1.a_2.a), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
             String text;
             try {
-                text = a.a_2.r0(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    O1.a_2.s(bufferedReader, th);
+                    CloseableKt.closeFinally(bufferedReader, th);
                 }
             }
-            O1.a_2.s(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
             // index.json must be an object whose subjects array holds objects, each with a
             // chapters array. A missing key throws JSONException, which aborts the whole
             // constructor.
             JSONArray subjectArray = new JSONObject(text).getJSONArray("subjects");
-            R1.b_2 subjectIndices = T1.h_2.Z(0, subjectArray.length());
-            ArrayList subjectList = new ArrayList(z1.n_2.c0(subjectIndices, 10));
-            R1.c_2 subjectIterator = subjectIndices.iterator();
-            while (subjectIterator.f) {
-                JSONArray chapterArray = subjectArray.getJSONObject(subjectIterator.a()).getJSONArray("chapters");
-                R1.b_2 chapterIndices = T1.h_2.Z(0, chapterArray.length());
-                ArrayList chapters = new ArrayList(z1.n_2.c0(chapterIndices, 10));
-                R1.c_2 chapterIterator = chapterIndices.iterator();
-                while (chapterIterator.f) {
-                    JSONObject chapterJson = chapterArray.getJSONObject(chapterIterator.a());
+            IntProgression subjectIndices = RangesKt.until(0, subjectArray.length());
+            ArrayList subjectList = new ArrayList(CollectionsKt.collectionSizeOrDefault(subjectIndices, 10));
+            IntIterator subjectIterator = subjectIndices.iterator();
+            while (subjectIterator.hasNext()) {
+                JSONArray chapterArray = subjectArray.getJSONObject(subjectIterator.nextInt()).getJSONArray("chapters");
+                IntProgression chapterIndices = RangesKt.until(0, chapterArray.length());
+                ArrayList chapters = new ArrayList(CollectionsKt.collectionSizeOrDefault(chapterIndices, 10));
+                IntIterator chapterIterator = chapterIndices.iterator();
+                while (chapterIterator.hasNext()) {
+                    JSONObject chapterJson = chapterArray.getJSONObject(chapterIterator.nextInt());
                     JSONArray rungArray = chapterJson.getJSONArray("rungs");
                     String id = chapterJson.getString("id");
                     Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
@@ -103,19 +112,19 @@ public final class QuestionBank {
                     String tier = chapterJson.optString("tier", "B");
                     Intrinsics.checkNotNullExpressionValue(tier, "optString(...)");
                     int count = chapterJson.getInt("count");
-                    R1.b_2 rungIndices = T1.h_2.Z(0, rungArray.length());
-                    ArrayList rungs = new ArrayList(z1.n_2.c0(rungIndices, 10));
-                    R1.c_2 rungIterator = rungIndices.iterator();
+                    IntProgression rungIndices = RangesKt.until(0, rungArray.length());
+                    ArrayList rungs = new ArrayList(CollectionsKt.collectionSizeOrDefault(rungIndices, 10));
+                    IntIterator rungIterator = rungIndices.iterator();
                     // The rung values are kept as Integers in array order.
-                    while (rungIterator.f) {
-                        rungs.add(Integer.valueOf(rungArray.getInt(rungIterator.a())));
+                    while (rungIterator.hasNext()) {
+                        rungs.add(Integer.valueOf(rungArray.getInt(rungIterator.nextInt())));
                     }
                     chapters.add(new Chapter(id, subjectCode, title, ncert, jee, advanced, weight, tier, count, rungs));
                 }
-                // The subject's code is taken from the chapter that z1.l_2.h0 picks out of
+                // The subject's code is taken from the chapter that CollectionsKt.first picks out of
                 // chapters, not from the subject object in the JSON. Its display name then comes
                 // from AppScreens.subjectForCode for that code.
-                char code = ((Chapter) z1.l_2.h0(chapters)).subject;
+                char code = ((Chapter) CollectionsKt.first(chapters)).subject;
                 LocalizedText subjectName = AppScreens.subjectForCode(code);
                 subjectList.add(new Subject(code, subjectName, chapters));
             }
@@ -139,7 +148,7 @@ public final class QuestionBank {
 
     /**
      * Gathers the chapters of every subject, in subject order, into a fresh list through
-     * z1.r_2.e0, then returns the first chapter whose id equals the argument exactly. An unknown
+     * CollectionsKt.addAll, then returns the first chapter whose id equals the argument exactly. An unknown
      * id throws NoSuchElementException rather than returning null, and every call rebuilds the
      * list.
      */
@@ -147,7 +156,7 @@ public final class QuestionBank {
         Intrinsics.checkNotNullParameter(id, "id");
         ArrayList allChapters = new ArrayList();
         for (Subject subject : (ArrayList<Subject>) this.subjects) {
-            z1.r_2.e0(allChapters, subject.chapters);
+            CollectionsKt.addAll(allChapters, subject.chapters);
         }
         for (Chapter chapter : (ArrayList<Chapter>) allChapters) {
             if (chapter.id.equals(id)) {
@@ -179,42 +188,42 @@ public final class QuestionBank {
                 // The file name is built directly from the id; for example, chapterId "x" reads
                 // "qbank/x.qz".
                 InputStream inputStream = this.context.getAssets().open("qbank/" + chapterId + ".qz");
-                // The asset is decompressed with GZIPInputStream before decoding with the U1.a_2.a
+                // The asset is decompressed with GZIPInputStream before decoding with the Charsets.UTF_8
                 // charset, so a .qz file not in gzip format fails with an IOException.
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(inputStream), U1.a_2.a), 8192);
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(inputStream), Charsets.UTF_8), 8192);
                 String text;
                 try {
-                    text = a.a_2.r0(bufferedReader);
+                    text = TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        O1.a_2.s(bufferedReader, th);
+                        CloseableKt.closeFinally(bufferedReader, th);
                     }
                 }
-                O1.a_2.s(bufferedReader, null);
+                CloseableKt.closeFinally(bufferedReader, null);
                 JSONArray questionArray = new JSONArray(text);
-                R1.b_2 questionIndices = T1.h_2.Z(0, questionArray.length());
-                ArrayList questions = new ArrayList(z1.n_2.c0(questionIndices, 10));
-                R1.c_2 questionIterator = questionIndices.iterator();
-                while (questionIterator.f) {
-                    JSONObject questionJson = questionArray.getJSONObject(questionIterator.a());
+                IntProgression questionIndices = RangesKt.until(0, questionArray.length());
+                ArrayList questions = new ArrayList(CollectionsKt.collectionSizeOrDefault(questionIndices, 10));
+                IntIterator questionIterator = questionIndices.iterator();
+                while (questionIterator.hasNext()) {
+                    JSONObject questionJson = questionArray.getJSONObject(questionIterator.nextInt());
                     Intrinsics.checkNotNullExpressionValue(questionJson, "getJSONObject(...)");
                     String typeCode = questionJson.getString("t");
                     // Type code "N" maps to NUM and "X" to MULTI. Any other code, including an
                     // unknown one, falls through to MCQ.
                     QuestionType questionType = Intrinsics.areEqual(typeCode, "N") ? QuestionType.NUM : Intrinsics.areEqual(typeCode, "X") ? QuestionType.MULTI : QuestionType.MCQ;
                     JSONArray optionArray = questionJson.optJSONArray("o");
-                    // The shared z1.t_2.d value stands in for the options of a question with no o
+                    // The shared EmptyList.INSTANCE value stands in for the options of a question with no o
                     // array and for the answers of every NUM question.
-                    z1.t_2 emptyList = z1.t_2.d;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     List options;
                     if (optionArray != null) {
-                        R1.b_2 optionIndices = T1.h_2.Z(0, optionArray.length());
-                        ArrayList parsedOptions = new ArrayList(z1.n_2.c0(optionIndices, 10));
-                        R1.c_2 optionIterator = optionIndices.iterator();
-                        while (optionIterator.f) {
-                            JSONObject optionJson = optionArray.getJSONObject(optionIterator.a());
+                        IntProgression optionIndices = RangesKt.until(0, optionArray.length());
+                        ArrayList parsedOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(optionIndices, 10));
+                        IntIterator optionIterator = optionIndices.iterator();
+                        while (optionIterator.hasNext()) {
+                            JSONObject optionJson = optionArray.getJSONObject(optionIterator.nextInt());
                             Intrinsics.checkNotNullExpressionValue(optionJson, "getJSONObject(...)");
                             parsedOptions.add(parseLocalized(optionJson));
                         }
@@ -235,11 +244,11 @@ public final class QuestionBank {
                                 throw new NoWhenBranchMatchedException();
                             }
                             JSONArray answerArray = questionJson.getJSONArray("a");
-                            R1.b_2 answerIndices = T1.h_2.Z(0, answerArray.length());
-                            ArrayList parsedAnswers = new ArrayList(z1.n_2.c0(answerIndices, 10));
-                            R1.c_2 answerIterator = answerIndices.iterator();
-                            while (answerIterator.f) {
-                                parsedAnswers.add(Integer.valueOf(answerArray.getInt(answerIterator.a())));
+                            IntProgression answerIndices = RangesKt.until(0, answerArray.length());
+                            ArrayList parsedAnswers = new ArrayList(CollectionsKt.collectionSizeOrDefault(answerIndices, 10));
+                            IntIterator answerIterator = answerIndices.iterator();
+                            while (answerIterator.hasNext()) {
+                                parsedAnswers.add(Integer.valueOf(answerArray.getInt(answerIterator.nextInt())));
                             }
                             answers = parsedAnswers;
                         } else {

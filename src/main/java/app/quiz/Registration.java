@@ -5,9 +5,11 @@
 package app.quiz;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import util.Hashes;
 
 public final class Registration {
-    public static final U1.d_2 EMAIL_PATTERN = new U1.d_2("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
+    public static final Regex EMAIL_PATTERN = new Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
     public final Role role;
     public final String name;
     public final String emis;
@@ -49,7 +51,7 @@ public final class Registration {
     public int hashCode() {
         // Chains the multiplier 31 through role, name, emis, email and school, in field order, and
         // then adds the UDISE hash, covering every field that equals compares.
-        return this.udise.hashCode() + A.k_2.c(A.k_2.c(A.k_2.c(A.k_2.c(this.role.hashCode() * 31, 31, this.name), 31, this.emis), 31, this.email), 31, this.school);
+        return this.udise.hashCode() + Hashes.addObject(Hashes.addObject(Hashes.addObject(Hashes.addObject(this.role.hashCode() * 31, 31, this.name), 31, this.emis), 31, this.email), 31, this.school);
     }
 
     public String toString() {

@@ -6,9 +6,9 @@
  */
 package app.quiz;
 
-import A.Hashes;
 
 import kotlin.jvm.internal.Intrinsics;
+import util.Hashes;
 
 public final class ReleaseInfo {
     public final int versionCode;
@@ -48,7 +48,7 @@ public final class ReleaseInfo {
     public final int hashCode() {
         // versionCode*31 is folded with versionName, apk, page, date and notesEn in field order
         // through Hashes.addString with multiplier 31.
-        int combined = Hashes.addString(Hashes.addString(Hashes.addString(Hashes.addString(Hashes.addString(
+        int combined = Hashes.addObject(Hashes.addObject(Hashes.addObject(Hashes.addObject(Hashes.addObject(
                 Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.apk), 31, this.page),
                 31, this.date), 31, this.notesEn);
         // notesTa.hashCode() is called directly, so hashing requires notesTa to be non-null.

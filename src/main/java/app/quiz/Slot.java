@@ -6,17 +6,17 @@ package app.quiz;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R1.d_2;
+import kotlin.ranges.IntRange;
 
 public final class Slot {
     public final int index;
     public final SlotKind kind;
     public final String chapter;
-    public final d_2 rungs;
+    public final IntRange rungs;
     public final LocalizedText title;
     public final int minutes;
 
-    public Slot(int index, SlotKind kind, String chapter, d_2 rungs, LocalizedText title, int minutes) {
+    public Slot(int index, SlotKind kind, String chapter, IntRange rungs, LocalizedText title, int minutes) {
         this.index = index;
         this.kind = kind;
         this.chapter = chapter;

@@ -54,6 +54,8 @@ import app.flashcards.x_2;
 import app.ui.screens.AppScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class HomeScreenKt {
     /**
@@ -66,7 +68,7 @@ public abstract class HomeScreenKt {
         // Each Tab holds a route, a resource id, and English and Tamil labels. Routes here are
         // home, learn, tests, cards and more.
         Tab[] all = {new Tab("home", 2130968599, "Home", "முகப்பு"), new Tab("learn", 2130968601, "Ladder", "ஏணி"), new Tab("tests", 2130968597, "Tests", "தேர்வுகள்"), new Tab("cards", 2130968598, "Cards", "அட்டைகள்"), new Tab("more", 2130968602, "More", "மேலும்")};
-        tabs = z1.m_2.X(new Tab[]{all[0], all[1], all[2], all[3], all[4]});
+        tabs = CollectionsKt.listOf(new Tab[]{all[0], all[1], all[2], all[3], all[4]});
     }
 
     public static final void HomeContent(boolean showProgress, G.p_2 composer, int changed) {
@@ -138,7 +140,7 @@ public abstract class HomeScreenKt {
             G.d_2.U(composer, r0.j_2.d, columnMaterialized);
             // The image width is based on the screen width computed above, and the 48 passed last
             // is the flag value for this call.
-            c0.e_2.f(b2.a_2.K(2130968611, composer, 0), "JEE SIGARAM 2027 seal", androidx.compose.foundation.layout.c_2.i(modifier, T1.h_2.p(((float) screenWidthDp) * 0.58f, 300)), null, null, 0.0f, null, composer, 48);
+            c0.e_2.f(b2.a_2.K(2130968611, composer, 0), "JEE SIGARAM 2027 seal", androidx.compose.foundation.layout.c_2.i(modifier, RangesKt.coerceAtMost(((float) screenWidthDp) * 0.58f, 300)), null, null, 0.0f, null, composer, 48);
             long titleSize = a.a_2.W(28);
             z_2 fontWeight = z_2.l;
             long primary = AppColors.primary;

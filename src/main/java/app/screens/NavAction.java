@@ -30,6 +30,7 @@ import app.quiz.Role;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class NavAction implements Function0 {
     public final int kind;
@@ -105,7 +106,7 @@ public final class NavAction implements Function0 {
                     SQLiteDatabase writableDatabase = appState.settingsStore.getWritableDatabase();
                     // A null where clause makes SQLiteDatabase.delete remove every row, so each
                     // listed table is emptied but not dropped.
-                    Iterator iterator = z1.m_2.X(new String[]{"attempt", "rung", "card", "plan", "mock", "bookmark", "wrong"}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"attempt", "rung", "card", "plan", "mock", "bookmark", "wrong"}).iterator();
                     while (iterator.hasNext()) {
                         writableDatabase.delete((String) iterator.next(), null, null);
                     }

@@ -15,6 +15,7 @@ import app.quiz.Chapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NavigationRouteLambda implements Function1 {
 
@@ -30,9 +31,9 @@ public final class NavigationRouteLambda implements Function1 {
             case 0: {
                 F_2 options = (F_2) arg;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                // Throws before any field is set when U1.e_2.G0 reports the route as empty,
+                // Throws before any field is set when StringsKt.isBlank reports the route as empty,
                 // leaving the options untouched.
-                if (U1.e_2.G0("home")) {
+                if (StringsKt.isBlank("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 options.e = "home";

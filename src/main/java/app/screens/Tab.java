@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import util.Hashes;
+
 public final class Tab {
     public final int iconRes;
     public final String labelEn;
@@ -39,7 +41,7 @@ public final class Tab {
     public final int hashCode() {
         // Reads the same four fields equals compares. The route hash times 31, iconRes and labelEn
         // go through the helper calls, and labelTa's hash is added last.
-        return this.labelTa.hashCode() + A.k_2.c(m.j_2.a(this.iconRes, this.route.hashCode() * 31, 31), 31, this.labelEn);
+        return this.labelTa.hashCode() + Hashes.addObject(Hashes.addInt(this.iconRes, this.route.hashCode() * 31, 31), 31, this.labelEn);
     }
 
     @Override

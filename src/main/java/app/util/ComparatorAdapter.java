@@ -6,6 +6,7 @@ package app.util;
 
 import app.quiz.Chapter;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ComparatorAdapter implements Comparator {
     public final Comparator primary;
@@ -22,6 +23,6 @@ public final class ComparatorAdapter implements Comparator {
         if (order != 0 || kind != 2) {
             return order;
         }
-        return O1.a_2.t(((Chapter) b).weight, ((Chapter) a).weight);
+        return ComparisonsKt.compareValues(((Chapter) b).weight, ((Chapter) a).weight);
     }
 }

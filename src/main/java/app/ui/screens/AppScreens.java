@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AppScreens {
     private AppScreens() {
@@ -83,19 +85,19 @@ public final class AppScreens {
                 if (chosen == null) {
                     missing.add(roleLabel);
                 }
-                if (U1.e_2.G0((String) name.getValue())) {
+                if (StringsKt.isBlank((String) name.getValue())) {
                     missing.add(nameLabel);
                 }
-                if (withSchool && U1.e_2.G0((String) school.getValue())) {
+                if (withSchool && StringsKt.isBlank((String) school.getValue())) {
                     missing.add(schoolLabel);
                 }
-                if (withSchool && U1.e_2.G0((String) udise.getValue())) {
+                if (withSchool && StringsKt.isBlank((String) udise.getValue())) {
                     missing.add(udiseLabel);
                 }
-                if (U1.e_2.G0((String) emis.getValue())) {
+                if (StringsKt.isBlank((String) emis.getValue())) {
                     missing.add(emisLabel);
                 }
-                if (!app.quiz.Registration.EMAIL_PATTERN.matches(U1.e_2.M0((String) email.getValue()))) {
+                if (!app.quiz.Registration.EMAIL_PATTERN.matches(StringsKt.trim((String) email.getValue()))) {
                     missing.add(emailLabel);
                 }
                 app.exam.TextHelper.sectionTitle(roleLabel, null, null, composer, 0, 6);
@@ -113,7 +115,7 @@ public final class AppScreens {
                 composer.U(-1873036685);
                 if (((Boolean) error.getValue()).booleanValue() && !missing.isEmpty()) {
                     app.exam.TextHelper.text(app.exam.TextHelper.localized("Please fill in: ", "நிரப்ப வேண்டியவை: ", composer)
-                            + z1.l_2.n0(missing, ", ", null, null, null, 62), null, app.exam.AppColors.mutedGray, typography.l, null, composer);
+                            + CollectionsKt.joinToString(missing, ", ", "", "", -1, "...", null), null, app.exam.AppColors.mutedGray, typography.l, null, composer);
                 }
                 composer.p(false);
                 app.exam.TextHelper.spacer(8, composer, 6);
@@ -282,7 +284,7 @@ public final class AppScreens {
         composer.W(-1157716420);
         String notes = app.exam.TextHelper.resolve(new LocalizedText(release.notesEn, release.notesTa), composer);
         composer.U(-1157712194);
-        if (!U1.e_2.G0(notes)) {
+        if (!StringsKt.isBlank(notes)) {
             app.exam.TextHelper.text(notes, null, 0L, app.exam.TextHelper.typography(composer).k, null, composer);
         }
         composer.p(false);
