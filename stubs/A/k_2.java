@@ -6,6 +6,8 @@
 package A;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 public final class k_2 {
     private k_2() {
@@ -18,7 +20,7 @@ public final class k_2 {
     }
 
     /** Compose's compound-key-hash update of a layout node: remember the hash, then set it on the node. */
-    public static void l(int hash, G.p_2 composer, int value, node.NodeSetter setter) {
-        updates.CompositeKeys.update(hash, composer, value, setter);
+    public static void l(int hash, Composer composer, int value, node.NodeSetter setter) {
+        Updater.setCompoundKeyHash(hash, composer, value, setter);
     }
 }

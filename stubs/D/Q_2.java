@@ -7,6 +7,8 @@ package D;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class Q_2 {
     /** The baseline light colours in lightColorScheme's parameter order. */
@@ -21,7 +23,7 @@ public final class Q_2 {
     };
 
     private static final O_2 DEFAULT = e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
-    public static final G.z_2 a = new G.z_2(() -> DEFAULT);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> DEFAULT);
 
     private Q_2() {
     }

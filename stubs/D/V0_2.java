@@ -7,13 +7,14 @@ package D;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class V0_2 {
     private V0_2() {
     }
 
     public static void e(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, G.p_2 composer, int changed) {
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, content, composer);
     }
 }

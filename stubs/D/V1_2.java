@@ -7,13 +7,14 @@ package D;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class V1_2 {
     private V1_2() {
     }
 
     public static void b(boolean selected, Function0<?> onClick, Modifier modifier, boolean enabled, Object text, Object icon,
-            long selectedContentColor, long unselectedContentColor, Object interactionSource, G.p_2 composer, int changed) {
+            long selectedContentColor, long unselectedContentColor, Object interactionSource, Composer composer, int changed) {
         androidx.compose.material3.TabKt.Tab(selected, onClick, modifier, text, composer);
     }
 }

@@ -8,6 +8,7 @@ package D;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 public final class Y1_2 {
     public static final Y1_2 a = new Y1_2();
@@ -15,11 +16,11 @@ public final class Y1_2 {
     private Y1_2() {
     }
 
-    public void a(float height, int changed, int defaults, long color, G.p_2 composer, Modifier modifier) {
-        composer.U(1499002201);
+    public void a(float height, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        composer.startReplaceableGroup(1499002201);
         LayoutNode node = composer.emit("box", modifier);
         node.set("_color", Color.toHex(color));
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

@@ -6,6 +6,7 @@
 package D;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class c1_2 {
     private c1_2() {
@@ -13,7 +14,7 @@ public final class c1_2 {
 
     public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            G.p_2 composer, int changed) {
+            Composer composer, int changed) {
         androidx.compose.material3.ScaffoldKt.Scaffold(modifier, topBar, bottomBar, containerColor, content, composer);
     }
 }

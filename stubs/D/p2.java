@@ -1,8 +1,10 @@
 /* Stand-in: LocalTypography under its R8 name (the same object). */
 package D;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class p2 {
-    public static final G.z_2 a = androidx.compose.material3.TypographyKt.LocalTypography;
+    public static final ProvidableCompositionLocal a = androidx.compose.material3.TypographyKt.LocalTypography;
 
     private p2() {
     }

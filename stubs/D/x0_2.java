@@ -9,18 +9,19 @@ package D;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class x0_2 {
     private x0_2() {
     }
 
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
-            Object content, G.p_2 composer, int changed) {
+            Object content, Composer composer, int changed) {
         androidx.compose.material3.NavigationBarKt.NavigationBar(modifier, containerColor, content, composer);
     }
 
     public static void b(r.e0_2 rowScope, boolean selected, Function0<?> onClick, Object icon, Modifier modifier, boolean enabled,
-            Object label, boolean alwaysShowLabel, m0_2 colors, Object interactionSource, G.p_2 composer, int changed) {
+            Object label, boolean alwaysShowLabel, m0_2 colors, Object interactionSource, Composer composer, int changed) {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem(selected, onClick, icon, modifier, label, composer);
     }
 }

@@ -1,19 +1,22 @@
 /* Stand-in for Compose members of the R8-merged holder O1.a_2: N = rememberSaveable, c = Font(weight). */
 package O1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** Compose's rememberSaveable(inputs, saver) { init() }: remembered at this place; nothing is saved across processes. */
-    public static Object N(Object[] inputs, z.s_2 saver, kotlin.jvm.functions.Function0<?> init, G.p_2 composer, int changed, int defaults) {
-        composer.U(-1410364447);
-        Object value = composer.K();
-        if (value == G.l_2.a) {
+    public static Object N(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1410364447);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
             value = init.invoke();
-            composer.e0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return value;
     }
 

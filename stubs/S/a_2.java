@@ -4,18 +4,19 @@ package S;
 import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Runs the factories of composed elements (each in its own group) and splices their results in. */
-    public static o_2 d(G.p_2 composer, Modifier modifier) {
+    public static o_2 d(Composer composer, Modifier modifier) {
         if (modifier == null) {
             return l_2.a;
         }
         o_2 result = l_2.a;
-        composer.U(1219399079);
+        composer.startReplaceableGroup(1219399079);
         for (Modifier.Element element : modifier.elements()) {
             if (element instanceof ComposedModifier composed) {
                 Object produced = ComposableLambdaImpl.call(composed.factory, l_2.a, composer, 0);
@@ -24,7 +25,7 @@ public final class a_2 {
                 result = result.then(element);
             }
         }
-        composer.p(false);
+        composer.endGroup(false);
         return result;
     }
 

@@ -17,12 +17,12 @@ public final class FlowRows {
 
     public static void flowRow(Modifier modifier, r.b_2 horizontalArrangement, r.d_2 verticalArrangement, int maxItemsInEachRow,
                                int maxLines, Object overflow, Object content, Composer composer, int changed, int defaults) {
-        G.p_2 c = (G.p_2) composer;
+        Composer c = (Composer) composer;
         Modifier used = (defaults & 1) != 0 || modifier == null ? S.l_2.a : modifier;
-        c.U(1098475987);
+        c.startReplaceableGroup(1098475987);
         c.emit("flow", used);
         ComposableLambdaImpl.call(content, FlowRowScopeInstance.INSTANCE, c, 0);
-        c.p(true);
-        c.p(false);
+        c.endGroup(true);
+        c.endGroup(false);
     }
 }

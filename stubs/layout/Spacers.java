@@ -9,6 +9,6 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
-        r.c_2.a((G.p_2) composer, modifier);
+        r.c_2.a((Composer) composer, modifier);
     }
 }

@@ -20,6 +20,6 @@ public final class AlertDialog {
             int defaults) {
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton,
                 (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : dismissButton,
-                (defaults & 32) != 0 ? null : title, (defaults & 64) != 0 ? null : text, (G.p_2) composer);
+                (defaults & 32) != 0 ? null : title, (defaults & 64) != 0 ? null : text, (Composer) composer);
     }
 }

@@ -13,6 +13,6 @@ public final class IconViews {
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         androidx.compose.material3.IconKt.Icon(painter, contentDescription, (defaults & 4) != 0 ? null : modifier,
-                (defaults & 8) != 0 ? Color.Unspecified : tint, (G.p_2) composer);
+                (defaults & 8) != 0 ? Color.Unspecified : tint, (Composer) composer);
     }
 }

@@ -1,8 +1,10 @@
 /* Stand-in: a readable name for LocalTypography (the same object). */
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LocalTypography {
-    public static final G.z_2 local = androidx.compose.material3.TypographyKt.LocalTypography;
+    public static final ProvidableCompositionLocal local = androidx.compose.material3.TypographyKt.LocalTypography;
 
     private LocalTypography() {
     }

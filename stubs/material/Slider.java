@@ -16,6 +16,6 @@ public final class Slider {
 
     public static void slider(float value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, ClosedRange<?> valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed) {
-        androidx.compose.material3.SliderKt.Slider(value, onValueChange, modifier, valueRange, steps, (G.p_2) composer);
+        androidx.compose.material3.SliderKt.Slider(value, onValueChange, modifier, valueRange, steps, (Composer) composer);
     }
 }

@@ -16,6 +16,6 @@ public final class Switch {
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick, label, (defaults & 8) != 0 ? null : modifier,
-                (defaults & 16) != 0 || enabled, (G.p_2) composer);
+                (defaults & 16) != 0 || enabled, (Composer) composer);
     }
 }

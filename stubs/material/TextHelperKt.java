@@ -22,6 +22,6 @@ public final class TextHelperKt {
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange,
                 (defaults & 4) != 0 ? null : modifier, (defaults & 64) != 0 ? null : label, (defaults & 128) != 0 ? null : placeholder,
-                (defaults & (1 << 17)) == 0 && singleLine, (G.p_2) composer);
+                (defaults & (1 << 17)) == 0 && singleLine, (Composer) composer);
     }
 }

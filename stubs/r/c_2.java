@@ -2,15 +2,16 @@
 package r;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static void a(G.p_2 composer, Modifier modifier) {
-        composer.U(-72882467);
+    public static void a(Composer composer, Modifier modifier) {
+        composer.startReplaceableGroup(-72882467);
         composer.emit("spacer", modifier);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

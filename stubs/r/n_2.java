@@ -4,6 +4,7 @@ package r;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class n_2 {
     private n_2() {
@@ -14,10 +15,10 @@ public final class n_2 {
     }
 
     /** An empty box. */
-    public static void a(Modifier modifier, G.p_2 composer, int changed) {
-        composer.U(-211209833);
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-211209833);
         composer.emit("box", modifier);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

@@ -2,12 +2,13 @@
 package setup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 public final class ComposeUiNodeKt {
     private ComposeUiNodeKt() {
     }
 
     public static void reconcile(int remembered, Composer composer, int value, node.SetBlock setter) {
-        updates.CompositeKeys.update(remembered, composer, value, setter);
+        Updater.setCompoundKeyHash(remembered, composer, value, setter);
     }
 }

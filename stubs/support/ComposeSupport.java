@@ -14,18 +14,18 @@ public final class ComposeSupport {
     }
 
     public static ScrollState rememberScrollState(Composer composer) {
-        G.p_2 c = (G.p_2) composer;
-        c.U(-1464256199);
-        Object state = c.K();
-        if (state == G.l_2.a) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1464256199);
+        Object state = c.rememberedValue();
+        if (state == Composer.Empty) {
             state = new ScrollState(0);
-            c.e0(state);
+            c.updateRememberedValue(state);
         }
-        c.p(false);
+        c.endGroup(false);
         return (ScrollState) state;
     }
 
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer, int changed) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (G.p_2) composer);
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (Composer) composer);
     }
 }

@@ -3,6 +3,7 @@ package widgets;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
 public final class Widgets {
     private Widgets() {
@@ -10,6 +11,6 @@ public final class Widgets {
 
     public static void image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, (G.p_2) composer);
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, (Composer) composer);
     }
 }

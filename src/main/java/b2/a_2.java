@@ -9,24 +9,26 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Sets a Boolean state (a `var x by remember { mutableStateOf(false) }` delegate). */
-    public static void o(G.c0_2 state, boolean value) {
+    public static void o(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     /** Compose's painterResource */
-    public static e0.b_2 K(int id, G.p_2 composer, int changed) {
+    public static e0.b_2 K(int id, Composer composer, int changed) {
         return (e0.b_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
     }
 
     /** navigation-compose's NavHost, start destination "home" */
     public static void g(m1.B_2 navController, S.o_2 modifier, Object contentAlignment, Object route, Object enter, Object exit,
-            Object popEnter, Object popExit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, G.p_2 composer, int changed, int defaults) {
+            Object popEnter, Object popExit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "home", modifier, builder, composer);
     }
 

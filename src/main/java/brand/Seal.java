@@ -3,6 +3,8 @@
  */
 package brand;
 
+import androidx.compose.runtime.Composer;
+
 public final class Seal {
     private Seal() {
     }
@@ -11,10 +13,10 @@ public final class Seal {
      * The seal image (drawable 2130968611, the one the splash shows), 120 dp. What the flag selects is
      * not known: the one caller passes false. The text around it names it, so it has no description.
      */
-    public static void render(boolean flag, G.p_2 composer, int changed) {
-        composer.W(-1913870711);
+    public static void render(boolean flag, Composer composer, int changed) {
+        composer.startRestartGroup(-1913870711);
         androidx.compose.foundation.ImageKt.Image(b2.a_2.K(2130968611, composer, 0), null,
                 androidx.compose.foundation.layout.c_2.i(S.l_2.a, 120), composer);
-        composer.t();
+        composer.endRestartGroup();
     }
 }

@@ -5,6 +5,9 @@
 package c0;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class e_2 {
     private e_2() {
@@ -12,7 +15,7 @@ public final class e_2 {
 
     /** Compose's Image */
     public static void f(e0.b_2 painter, String contentDescription, S.o_2 modifier, Object alignment, Object contentScale, float alpha,
-            Object colorFilter, G.p_2 composer, int changed) {
+            Object colorFilter, Composer composer, int changed) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, composer);
     }
 
@@ -26,86 +29,86 @@ public final class e_2 {
      * rungs (rung 1 is open, rung n opens once rung n-1 is passed; an open rung starts a climb),
      * then the chapter test and the practice.
      */
-    public static void b(m1.B_2 nav, String chapterId, G.p_2 composer, int changed) {
-        composer.W(-1861413532);
-        app.exam.AppState appState = (app.exam.AppState) composer.k(app.exam.TextHelper.LocalAppState);
-        int step = appState.stepCounter.h();
+    public static void b(m1.B_2 nav, String chapterId, Composer composer, int changed) {
+        composer.startRestartGroup(-1861413532);
+        app.exam.AppState appState = (app.exam.AppState) composer.consume(app.exam.TextHelper.LocalAppState);
+        int step = appState.stepCounter.getIntValue();
         app.quiz.Chapter chapter = appState.progressStore.findRungById(chapterId);
-        composer.U(-1861409918);
-        boolean stale = composer.d(step) | composer.f(chapterId);
-        Object rungStates = composer.K();
-        if (stale || rungStates == G.l_2.a) {
+        composer.startReplaceableGroup(-1861409918);
+        boolean stale = composer.changed(step) | composer.changed(chapterId);
+        Object rungStates = composer.rememberedValue();
+        if (stale || rungStates == Composer.Empty) {
             rungStates = appState.settingsStore.getRungStates(chapterId);
-            composer.e0(rungStates);
+            composer.updateRememberedValue(rungStates);
         }
-        Object attemptStats = composer.K();
-        if (stale || attemptStats == G.l_2.a) {
+        Object attemptStats = composer.rememberedValue();
+        if (stale || attemptStats == Composer.Empty) {
             attemptStats = appState.settingsStore.getAttemptStats();
-            composer.e0(attemptStats);
+            composer.updateRememberedValue(attemptStats);
         }
-        composer.p(false);
+        composer.endGroup(false);
         java.util.Map states = (java.util.Map) rungStates;
         app.quiz.ChapterStat stat = (app.quiz.ChapterStat) ((java.util.Map) attemptStats).get(chapterId);
         S.o_2 gap = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 10, 7);
         S.o_2 modifier = androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
                 support.ComposeSupport.rememberScrollState(composer)), 16);
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
-            composer.U(-1861391034);
-            boolean navChanged = composer.h(nav);
-            Object back = composer.K();
-            if (navChanged || back == G.l_2.a) {
+            composer.startReplaceableGroup(-1861391034);
+            boolean navChanged = composer.changedInstance(nav);
+            Object back = composer.rememberedValue();
+            if (navChanged || back == Composer.Empty) {
                 back = new app.exam.RouteNavigator(nav, 8);
-                composer.e0(back);
+                composer.updateRememberedValue(back);
             }
-            composer.p(false);
+            composer.endGroup(false);
             app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.resolve(app.ui.screens.AppScreens.subjectForCode(chapter.subject), composer),
                     (Function0) back, composer, 0, 0);
-            app.exam.TextHelper.Panel(null, gap, O.f_2.b(-1861384315, new app.exam.TierSelectorContent(false, chapter), composer), composer, 0, 0);
-            app.exam.TextHelper.Panel(null, gap, O.f_2.b(-1861381187, new app.exam.SyllabusCard(chapter, chapter.weight, stat), composer), composer,
+            app.exam.TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1861384315, new app.exam.TierSelectorContent(false, chapter), composer), composer, 0, 0);
+            app.exam.TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1861381187, new app.exam.SyllabusCard(chapter, chapter.weight, stat), composer), composer,
                     0, 0);
             for (int rung = 1; rung <= 5; rung++) {
                 app.quiz.RungState previous = (app.quiz.RungState) states.get(rung - 1);
                 boolean unlocked = rung == 1 || (previous != null && previous.passed);
-                composer.U(-1861374742);
+                composer.startReplaceableGroup(-1861374742);
                 Function0 onClick = null;
                 // Only an open rung carries a climb; a locked one is not clickable.
                 if (unlocked) {
-                    boolean invalid = composer.h(nav) | composer.h(chapter) | composer.h(appState);
-                    Object climb = composer.K();
-                    if (invalid || climb == G.l_2.a) {
+                    boolean invalid = composer.changedInstance(nav) | composer.changedInstance(chapter) | composer.changedInstance(appState);
+                    Object climb = composer.rememberedValue();
+                    if (invalid || climb == Composer.Empty) {
                         climb = new app.exam.RungSessionAction(rung, chapterId, nav, chapter, appState);
-                        composer.e0(climb);
+                        composer.updateRememberedValue(climb);
                     }
                     onClick = (Function0) climb;
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 long color = unlocked ? app.exam.AppColors.heading : app.exam.AppColors.muted;
                 app.exam.RungCard body = new app.exam.RungCard(rung, color, unlocked, (app.quiz.RungState) states.get(rung),
                         ((Number) chapter.rungCounts.get(rung - 1)).intValue());
-                app.exam.TextHelper.card(gap, 0.0F, 0L, onClick, O.f_2.b(-1861364421, body, composer), composer, 0, 6);
+                app.exam.TextHelper.card(gap, 0.0F, 0L, onClick, ComposableLambdaKt.rememberComposableLambda(-1861364421, body, composer), composer, 0, 6);
             }
-            composer.U(-1861360104);
-            boolean invalid = composer.h(nav) | composer.h(chapter) | composer.h(appState);
-            Object test = composer.K();
-            if (invalid || test == G.l_2.a) {
+            composer.startReplaceableGroup(-1861360104);
+            boolean invalid = composer.changedInstance(nav) | composer.changedInstance(chapter) | composer.changedInstance(appState);
+            Object test = composer.rememberedValue();
+            if (invalid || test == Composer.Empty) {
                 test = new app.exam.SessionLauncher(0, chapterId, nav, chapter, appState);
-                composer.e0(test);
+                composer.updateRememberedValue(test);
             }
-            Object practice = composer.K();
-            if (invalid || practice == G.l_2.a) {
+            Object practice = composer.rememberedValue();
+            if (invalid || practice == Composer.Empty) {
                 practice = new app.exam.SessionLauncher(1, chapterId, nav, chapter, appState);
-                composer.e0(practice);
+                composer.updateRememberedValue(practice);
             }
-            composer.p(false);
+            composer.endGroup(false);
             app.exam.TextHelper.primaryButton(app.exam.TextHelper.localized("Chapter test", "\u0baa\u0bbe\u0b9f\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1", composer),
                     gap, true, 0L, (Function0) test, composer, 0, 0);
             app.exam.TextHelper.actionButton(app.exam.TextHelper.localized("Practice", "\u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf", composer),
                     gap, (Function0) practice, composer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        G.s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.exam.ComposableCall(nav, chapterId, changed, 1);
+            scope.updateBlock = new app.exam.ComposableCall(nav, chapterId, changed, 1);
         }
     }
 }

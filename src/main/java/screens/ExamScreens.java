@@ -29,6 +29,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ExamScreens {
     /** The palette's colour of a question marked for review (FlowRowItemsContent). */
@@ -42,9 +48,9 @@ public final class ExamScreens {
      * per-subject scores, and every question, which a tap opens with the answer, the key and the
      * explanation. Back leaves the quiz.
      */
-    public static void QuestionPage(m1.B_2 nav, QuizSession session, Q.y_2 answers, int seconds, G.p_2 c, int changed) {
-        c.W(1318154921);
-        AppState app = (AppState) c.k(TextHelper.LocalAppState);
+    public static void QuestionPage(m1.B_2 nav, QuizSession session, SnapshotStateMap answers, int seconds, Composer c, int changed) {
+        c.startRestartGroup(1318154921);
+        AppState app = (AppState) c.consume(TextHelper.LocalAppState);
         boolean tamil = app.getSettings().tamil;
         List questions = session.questions;
         int correct = 0;
@@ -65,22 +71,22 @@ public final class ExamScreens {
             max += session.scheme == ExamStyle.PRACTICE ? 1 : session.scheme == ExamStyle.ADVANCED && question.type == QuestionType.MCQ ? 3 : 4;
         }
         int skipped = questions.size() - correct - wrong;
-        c.U(-1840112871);
-        Object expanded = c.K();
-        if (expanded == G.l_2.a) {
-            expanded = G.d_2.K(-1);
-            c.e0(expanded);
+        c.startReplaceableGroup(-1840112871);
+        Object expanded = c.rememberedValue();
+        if (expanded == Composer.Empty) {
+            expanded = SnapshotStateKt.mutableIntStateOf(-1);
+            c.updateRememberedValue(expanded);
         }
-        c.p(false);
-        c.U(-1840110532);
-        boolean navChanged = c.h(nav);
-        Object back = c.K();
-        if (navChanged || back == G.l_2.a) {
+        c.endGroup(false);
+        c.startReplaceableGroup(-1840110532);
+        boolean navChanged = c.changedInstance(nav);
+        Object back = c.rememberedValue();
+        if (navChanged || back == Composer.Empty) {
             back = new RouteNavigator(nav, 14);
-            c.e0(back);
+            c.updateRememberedValue(back);
         }
-        c.p(false);
-        G.g0_2 open = (G.g0_2) expanded;
+        c.endGroup(false);
+        MutableIntState open = (MutableIntState) expanded;
         Function0 onBack = (Function0) back;
         ResultSummary summary = new ResultSummary(session, correct, questions, score, max, wrong, skipped, seconds);
         S.o_2 page = androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
@@ -88,40 +94,40 @@ public final class ExamScreens {
         ColumnKt.Column(page, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             StudyAppScreens.ScreenTopBar(TextHelper.localized("Result", "\u0bae\u0bc1\u0b9f\u0bbf\u0bb5\u0bc1", c), onBack, c, 0, 0);
             S.o_2 gap = androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 10, 7);
-            TextHelper.Panel(null, gap, O.f_2.b(-1840093510, summary, c), c, 0, 0);
-            TextHelper.Panel(null, gap, O.f_2.b(-1840088235, new StudyPlanContent(questions, answers, session, 0), c), c, 0, 0);
+            TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1840093510, summary, c), c, 0, 0);
+            TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1840088235, new StudyPlanContent(questions, answers, session, 0), c), c, 0, 0);
             for (int i = 0; i < questions.size(); i++) {
                 Question question = (Question) questions.get(i);
                 Response given = (Response) answers.get(i);
                 Response response = given != null ? given : new Response(7, false);
-                c.U(-1840081662);
-                boolean indexChanged = c.d(i);
-                Object toggle = c.K();
-                if (indexChanged || toggle == G.l_2.a) {
+                c.startReplaceableGroup(-1840081662);
+                boolean indexChanged = c.changed(i);
+                Object toggle = c.rememberedValue();
+                if (indexChanged || toggle == Composer.Empty) {
                     toggle = new ClickAction(i, open, 2);
-                    c.e0(toggle);
+                    c.updateRememberedValue(toggle);
                 }
-                c.p(false);
+                c.endGroup(false);
                 TextHelper.card(androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 6, 7), 0f, 0L, (Function0) toggle,
-                        O.f_2.b(-1840074404, new QuestionResultContent(i, question, response, tamil,
+                        ComposableLambdaKt.rememberComposableLambda(-1840074404, new QuestionResultContent(i, question, response, tamil,
                                 response.hasAnswer() && DayPlanner.isAnswerCorrect(question, response), open), c), c, 0, 0);
             }
             return Unit.INSTANCE;
         }, c);
-        G.s0_2 scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeDelegate(nav, session, answers, seconds, changed, 2);
+            scope.updateBlock = new ComposeDelegate(nav, session, answers, seconds, changed, 2);
         }
     }
 
     /** The question palette: one numbered cell a question, coloured by its state; a tap opens that question. */
-    public static void AnswerGrid(int count, Q.y_2 answers, Q.y_2 visited, int current, Function1 onSelect, G.p_2 composer, int changed) {
-        composer.W(-726407130);
+    public static void AnswerGrid(int count, SnapshotStateMap answers, SnapshotStateMap visited, int current, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-726407130);
         layout.FlowRows.flowRow(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0f, 6), null, null, 0, 0,
-                null, O.f_2.b(-726401786, new FlowRowItemsContent(count, answers, visited, current, onSelect), composer), composer, 0, 62);
-        G.s0_2 scope = composer.t();
+                null, ComposableLambdaKt.rememberComposableLambda(-726401786, new FlowRowItemsContent(count, answers, visited, current, onSelect), composer), composer, 0, 62);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChoiceRenderer(count, answers, visited, current, onSelect, changed);
+            scope.updateBlock = new ChoiceRenderer(count, answers, visited, current, onSelect, changed);
         }
     }
 
@@ -129,21 +135,21 @@ public final class ExamScreens {
      * A quiz action button in the palette's colours: 0 green (answered), 1 purple (marked for
      * review), anything else the kit's main button colour.
      */
-    public static void IndexedButton(int index, String label, S.o_2 modifier, Function0 onClick, G.p_2 composer, int changed) {
-        composer.W(-1450391717);
+    public static void IndexedButton(int index, String label, S.o_2 modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1450391717);
         long color = index == 0 ? AppColors.green : index == 1 ? MARKED : AppColors.warning;
         ButtonKt.Button(onClick, modifier, true, color, (Function3<Object, Object, Object, Object>) (row, bc, ch) -> {
             TextHelper.text(label, null, index > 1 ? AppColors.primary : AppColors.white, TextHelper.typography(composer).m, null, composer);
             return Unit.INSTANCE;
         }, composer);
-        G.s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeDelegate(index, label, modifier, onClick, changed);
+            scope.updateBlock = new ComposeDelegate(index, label, modifier, onClick, changed);
         }
     }
 
     /** Check, in an instant-feedback session: the current question is checked (its answer is locked and judged). */
-    public static void saveAnswer(QuizSession session, Q.y_2 checked, G.g0_2 index) {
-        checked.put(index.h(), Boolean.TRUE);
+    public static void saveAnswer(QuizSession session, SnapshotStateMap checked, MutableIntState index) {
+        checked.put(index.getIntValue(), Boolean.TRUE);
     }
 }

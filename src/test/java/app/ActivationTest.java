@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import androidx.compose.runtime.Composer;
 
 /** The activation gate as AppShell shows it while the phone is not activated. */
 public class ActivationTest extends AppTest {
@@ -36,7 +37,7 @@ public class ActivationTest extends AppTest {
     /** The app as AppShell starts it on a phone not activated. */
     private void gate() {
         show((c, changed) -> {
-            HomeScreenKt.AppShell(0, (G.p_2) c);
+            HomeScreenKt.AppShell(0, (Composer) c);
             return Unit.INSTANCE;
         });
     }

@@ -24,6 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Test base: starts the app's content the way the shell joins it. Behind the licence gate (which
@@ -52,11 +56,11 @@ public abstract class AppTest {
         }
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function2<Object, Object, Object> provided = (c, changed) -> {
-            G.d_2.a(TextHelper.LocalAppState.a(appState), content, (G.p_2) c, 0);
+            CompositionLocalKt.CompositionLocalProvider(TextHelper.LocalAppState.provides(appState), content, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (c, changed) -> {
-            AppTypography.Label(new O.a_2(1, provided, true), (G.p_2) c, 0);
+            AppTypography.Label(new ComposableLambdaImpl(1, provided, true), (Composer) c, 0);
             return Unit.INSTANCE;
         });
         screen = activity.getComposeView();
@@ -70,11 +74,11 @@ public abstract class AppTest {
         appState.saveSettings(Profile.copy(appState.getSettings(), null, false, null, null, false, 0, null, false, 0, true, false, 1535));
         nav = new m1.B_2(context);
         return show((c, changed) -> {
-            G.p_2 composer = (G.p_2) c;
+            Composer composer = (Composer) c;
             m1.h_2 entry = (m1.h_2) nav.D.getValue();
             String route = entry != null && entry.e.j != null ? entry.e.j : "home";
-            D.c1_2.a(S.l_2.a, null, O.f_2.b(833026580, new BannerContent(isTab(route), route, nav), composer), null, null, 0,
-                    AppColors.background, 0L, new r.z_2(), O.f_2.b(-104902562, new SectionLambda(nav, 0), composer), composer, 0);
+            D.c1_2.a(S.l_2.a, null, ComposableLambdaKt.rememberComposableLambda(833026580, new BannerContent(isTab(route), route, nav), composer), null, null, 0,
+                    AppColors.background, 0L, new r.z_2(), ComposableLambdaKt.rememberComposableLambda(-104902562, new SectionLambda(nav, 0), composer), composer, 0);
             return Unit.INSTANCE;
         });
     }

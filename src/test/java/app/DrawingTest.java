@@ -17,6 +17,9 @@ import java.time.LocalDate;
 import java.util.Set;
 import kotlin.Unit;
 import org.junit.Test;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class DrawingTest extends AppTest {
     @Test
@@ -28,7 +31,7 @@ public class DrawingTest extends AppTest {
             A1.k_2 done = new A1.k_2();
             done.addAll(appState.settingsStore.getPlannedSlots(date));
             appState.getStepCount();
-            TextHelper.Panel(null, null, new DayPanel(day, appState, date, done, profile), (G.p_2) c, 0, 2);
+            TextHelper.Panel(null, null, new DayPanel(day, appState, date, done, profile), (Composer) c, 0, 2);
             return Unit.INSTANCE;
         });
         Slot first = (Slot) DayPlanner.buildDayPlan(appState.progressStore, appState.getSettings(), date).slots.get(0);
@@ -41,11 +44,11 @@ public class DrawingTest extends AppTest {
 
     @Test
     public void resultRowExpandsOnClickAndShowsTheKey() {
-        G.g0_2 expanded = G.d_2.K(-1);
+        MutableIntState expanded = SnapshotStateKt.mutableIntStateOf(-1);
         show((c, ch) -> {
             Question q = (Question) appState.progressStore.loadQuestions("P01").get(0);
             TextHelper.card(null, 0f, 0L, new ClickAction(0, expanded, 2),
-                    new QuestionResultContent(0, q, new Response(Set.of(3), "", false), false, false, expanded), (G.p_2) c, 0, 0);
+                    new QuestionResultContent(0, q, new Response(Set.of(3), "", false), false, false, expanded), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
         assertFalse(dump().contains("Key: "));

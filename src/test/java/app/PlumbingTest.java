@@ -10,13 +10,14 @@ import app.exam.StudyAppScreens;
 import app.screens.HomeScreenKt;
 import kotlin.Unit;
 import org.junit.Test;
+import androidx.compose.runtime.Composer;
 
 /** The app's controls through the first commit's plumbing: the text menu (Copy in one field, Paste in another), bring-into-view, chip selection. */
 public class PlumbingTest extends AppTest {
     @Test
     public void nameFieldMenuFocusAndChips() {
         show((c, ch) -> {
-            HomeScreenKt.AppShell(0, (G.p_2) c);
+            HomeScreenKt.AppShell(0, (Composer) c);
             return Unit.INSTANCE;
         });
         screen.type("Name", "Asha Devi");
@@ -28,7 +29,7 @@ public class PlumbingTest extends AppTest {
         screen.disposeComposition();
 
         show((c, ch) -> {
-            StudyAppScreens.HomeScreen(0, (G.p_2) c);
+            StudyAppScreens.HomeScreen(0, (Composer) c);
             return Unit.INSTANCE;
         });
         screen.type("Your name", "Asha");

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 import releaseserver.ReleaseServer;
+import androidx.compose.runtime.Composer;
 
 /** The update jobs against the release server stand-in on 127.0.0.1. */
 public class UpdateTest extends AppTest {
@@ -57,7 +58,7 @@ public class UpdateTest extends AppTest {
     /** The prompt host as AppShell calls it after its gates (a new start each time). */
     private void startHost() {
         show((c, changed) -> {
-            AppScreens.UpdateBanner(0, (G.p_2) c);
+            AppScreens.UpdateBanner(0, (Composer) c);
             return Unit.INSTANCE;
         });
     }
@@ -106,7 +107,7 @@ public class UpdateTest extends AppTest {
     public void manualCheckSaysUpToDateOrFailed() throws Exception {
         serve(3);
         show((c, changed) -> {
-            AppScreens.VersionCheckScreen(0, (G.p_2) c);
+            AppScreens.VersionCheckScreen(0, (Composer) c);
             return Unit.INSTANCE;
         });
         assertTrue(dump().contains("Installed version: 1.2.0"));

@@ -4,17 +4,18 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void Image(Painter painter, String contentDescription, Modifier modifier, G.p_2 composer) {
-        composer.U(1142754848);
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Composer composer) {
+        composer.startReplaceableGroup(1142754848);
         LayoutNode node = composer.emit("image", modifier);
         node.set("contentDescription", contentDescription);
         node.set("res", painter.resId);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

@@ -8,14 +8,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {
     }
 
     public static void AlertDialog(Function0<?> onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
-            Object title, Object text, G.p_2 composer) {
-        composer.U(-2053478862);
+            Object title, Object text, Composer composer) {
+        composer.startReplaceableGroup(-2053478862);
         LayoutNode node = composer.emit("dialog", modifier);
         node.set("_onDismissRequest", onDismissRequest);
         for (Object part : new Object[] {title, text, confirmButton, dismissButton}) {
@@ -23,7 +24,7 @@ public final class AndroidAlertDialog_androidKt {
                 ComposableLambdaImpl.call(part, composer, 0);
             }
         }
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

@@ -9,39 +9,40 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, long containerColor, Object content, G.p_2 composer) {
+    public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, long containerColor, Object content, Composer composer) {
         button(-2116133464, "filled", onClick, modifier, enabled, containerColor, content, composer);
     }
 
-    public static void OutlinedButton(Function0<?> onClick, Modifier modifier, boolean enabled, long containerColor, Object content, G.p_2 composer) {
+    public static void OutlinedButton(Function0<?> onClick, Modifier modifier, boolean enabled, long containerColor, Object content, Composer composer) {
         button(-1694808287, "outlined", onClick, modifier, enabled, containerColor, content, composer);
     }
 
-    public static void TextButton(Function0<?> onClick, Modifier modifier, Object content, G.p_2 composer) {
-        composer.U(288797557);
+    public static void TextButton(Function0<?> onClick, Modifier modifier, Object content, Composer composer) {
+        composer.startReplaceableGroup(288797557);
         LayoutNode node = composer.emit("button", modifier);
         node.set("onClick", onClick);
         node.set("_variant", "text");
         ComposableLambdaImpl.call(content, r.f0_2.a, composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 
     private static void button(int key, String variant, Function0<?> onClick, Modifier modifier, boolean enabled, long containerColor,
-            Object content, G.p_2 composer) {
-        composer.U(key);
+            Object content, Composer composer) {
+        composer.startReplaceableGroup(key);
         LayoutNode node = composer.emit("button", modifier);
         node.set("onClick", onClick);
         node.set("enabled", enabled);
         node.set("_variant", variant);
         node.set("_color", Color.toHex(containerColor));
         ComposableLambdaImpl.call(content, r.f0_2.a, composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

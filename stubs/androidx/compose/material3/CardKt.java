@@ -7,20 +7,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class CardKt {
     private CardKt() {
     }
 
-    public static void Card(Function0<?> onClick, Modifier modifier, long containerColor, Object content, G.p_2 composer) {
-        composer.U(1179169151);
+    public static void Card(Function0<?> onClick, Modifier modifier, long containerColor, Object content, Composer composer) {
+        composer.startReplaceableGroup(1179169151);
         LayoutNode node = composer.emit("card", modifier);
         if (onClick != null) {
             node.set("onClick", onClick);
         }
         node.set("_color", Color.toHex(containerColor));
         ComposableLambdaImpl.call(content, ColumnScopeInstance.INSTANCE, composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

@@ -5,20 +5,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class CheckboxKt {
     private CheckboxKt() {
     }
 
-    public static void Checkbox(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, long checkedColor, G.p_2 composer) {
-        composer.U(-2118660998);
-        Object remembered = composer.K();
+    public static void Checkbox(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, long checkedColor, Composer composer) {
+        composer.startReplaceableGroup(-2118660998);
+        Object remembered = composer.rememberedValue();
         app.practice.StateToggleItem item;
         if (remembered instanceof app.practice.StateToggleItem kept) {
             item = kept;
         } else {
             item = new app.practice.StateToggleItem(null, null, true, null, null, null);
-            composer.e0(item);
+            composer.updateRememberedValue(item);
         }
         item.state = checked ? toggle.ToggleState.On : toggle.ToggleState.Off;
         item.onClick = () -> ((Function1<Object, ?>) onCheckedChange).invoke(!checked);
@@ -26,7 +27,7 @@ public final class CheckboxKt {
         item.applyProperties(node);
         node.set("onClick", item.onClick);
         node.set("_color", Color.toHex(checkedColor));
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

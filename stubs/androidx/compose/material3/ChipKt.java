@@ -5,20 +5,21 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class ChipKt {
     private ChipKt() {
     }
 
-    public static void FilterChip(boolean selected, Function0<?> onClick, Object label, Modifier modifier, boolean enabled, G.p_2 composer) {
-        composer.U(1036418432);
-        Object remembered = composer.K();
+    public static void FilterChip(boolean selected, Function0<?> onClick, Object label, Modifier modifier, boolean enabled, Composer composer) {
+        composer.startReplaceableGroup(1036418432);
+        Object remembered = composer.rememberedValue();
         app.practice.BooleanToggleItem item;
         if (remembered instanceof app.practice.BooleanToggleItem kept) {
             item = kept;
         } else {
             item = new app.practice.BooleanToggleItem(null, null, enabled, null, null, onClick::invoke);
-            composer.e0(item);
+            composer.updateRememberedValue(item);
         }
         item.onClick = onClick;
         item.enabled = enabled;
@@ -30,7 +31,7 @@ public final class ChipKt {
             node.set("enabled", false);
         }
         ComposableLambdaImpl.call(label, composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

@@ -5,18 +5,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, G.p_2 composer) {
-        composer.U(-126890956);
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer) {
+        composer.startReplaceableGroup(-126890956);
         LayoutNode node = composer.emit("icon", modifier);
         node.set("contentDescription", contentDescription);
         node.set("res", painter.resId);
         node.set("_color", Color.toHex(tint));
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

@@ -10,23 +10,24 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    public static void NavigationBar(Modifier modifier, long containerColor, Object content, G.p_2 composer) {
-        composer.U(1596802123);
+    public static void NavigationBar(Modifier modifier, long containerColor, Object content, Composer composer) {
+        composer.startReplaceableGroup(1596802123);
         LayoutNode node = composer.emit("navbar", modifier);
         app.practice.EmptyAction.INSTANCE.invoke(node);
         node.set("_color", Color.toHex(containerColor));
         ComposableLambdaImpl.call(content, r.f0_2.a, composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 
-    public static void NavigationBarItem(boolean selected, Function0<?> onClick, Object icon, Modifier modifier, Object label, G.p_2 composer) {
-        composer.U(-663510974);
+    public static void NavigationBarItem(boolean selected, Function0<?> onClick, Object icon, Modifier modifier, Object label, Composer composer) {
+        composer.startReplaceableGroup(-663510974);
         LayoutNode node = composer.emit("navitem", modifier);
         node.set("selected", selected);
         node.set("onClick", onClick);
@@ -34,7 +35,7 @@ public final class NavigationBarKt {
         if (label != null) {
             ComposableLambdaImpl.call(label, composer, 0);
         }
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

@@ -19,43 +19,46 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }
 
     public static void OutlinedTextField(String value, Function1<?, ?> onValueChange, Modifier modifier, Object label, Object placeholder,
-            boolean singleLine, G.p_2 composer) {
-        composer.U(1961946421);
-        Object kept = composer.K();
+            boolean singleLine, Composer composer) {
+        composer.startReplaceableGroup(1961946421);
+        Object kept = composer.rememberedValue();
         MenuActionBinder menu;
         if (kept instanceof MenuActionBinder binder) {
             menu = binder;
         } else {
             menu = new MenuActionBinder(new r0.J_2());
-            composer.e0(menu);
+            composer.updateRememberedValue(menu);
         }
-        Object keptSelection = composer.K();
-        G.c0_2 all;
-        if (keptSelection instanceof G.c0_2 state) {
+        Object keptSelection = composer.rememberedValue();
+        MutableState all;
+        if (keptSelection instanceof MutableState state) {
             all = state;
         } else {
-            all = G.d_2.M(false, G.W_2.i);
-            composer.e0(all);
+            all = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(all);
         }
-        Object keptResponder = composer.K();
+        Object keptResponder = composer.rememberedValue();
         app.scroll.BringIntoViewModifier responder;
         if (keptResponder instanceof app.scroll.BringIntoViewModifier kept2) {
             responder = kept2;
         } else {
             responder = new app.scroll.BringIntoViewModifier();
-            composer.e0(responder);
+            composer.updateRememberedValue(responder);
         }
-        responder.view = (android.view.View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
+        responder.view = (android.view.View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         responder.p_3 = true;
         boolean selected = (Boolean) all.getValue() && !value.isEmpty();
         Function1<Object, ?> change = (Function1<Object, ?>) onValueChange;
-        ClipboardManager clipboard = ((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)).getSystemService(ClipboardManager.class);
+        ClipboardManager clipboard = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getSystemService(ClipboardManager.class);
         menu.copyAction = selected ? () -> {
             clipboard.setPrimaryClip(ClipData.newPlainText("text", value));
             return Unit.INSTANCE;
@@ -89,8 +92,8 @@ public final class OutlinedTextFieldKt {
         if (placeholder != null) {
             ComposableLambdaImpl.call(placeholder, composer, 0);
         }
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 
     /** The field's bounds, for bring-into-view (nothing is measured, so the empty rectangle). */

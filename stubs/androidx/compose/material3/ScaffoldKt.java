@@ -8,13 +8,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, long containerColor, Object content, G.p_2 composer) {
-        composer.U(-1219521777);
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, long containerColor, Object content, Composer composer) {
+        composer.startReplaceableGroup(-1219521777);
         LayoutNode node = composer.emit("scaffold", modifier);
         node.set("_color", Color.toHex(containerColor));
         if (topBar != null) {
@@ -24,7 +25,7 @@ public final class ScaffoldKt {
         if (bottomBar != null) {
             ComposableLambdaImpl.call(bottomBar, composer, 0);
         }
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

@@ -5,19 +5,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedRange;
+import androidx.compose.runtime.Composer;
 
 public final class SliderKt {
     private SliderKt() {
     }
 
-    public static void Slider(float value, Function1<?, ?> onValueChange, Modifier modifier, ClosedRange<?> valueRange, int steps, G.p_2 composer) {
-        composer.U(-202044027);
+    public static void Slider(float value, Function1<?, ?> onValueChange, Modifier modifier, ClosedRange<?> valueRange, int steps, Composer composer) {
+        composer.startReplaceableGroup(-202044027);
         LayoutNode node = composer.emit("slider", modifier);
         node.set("value", value);
         node.set("onValueChange", onValueChange);
         node.set("range", valueRange.getStart() + ".." + valueRange.getEndInclusive());
         node.set("steps", steps);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

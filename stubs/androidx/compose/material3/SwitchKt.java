@@ -4,28 +4,29 @@ package androidx.compose.material3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, G.p_2 composer) {
-        composer.U(-1397476352);
-        Object remembered = composer.K();
+    public static void Switch(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, Composer composer) {
+        composer.startReplaceableGroup(-1397476352);
+        Object remembered = composer.rememberedValue();
         app.practice.OnOffToggleItem item;
         Function1 onChange = ((Function1<Object, ?>) onCheckedChange)::invoke;
         if (remembered instanceof app.practice.OnOffToggleItem kept) {
             item = kept;
         } else {
             item = new app.practice.OnOffToggleItem(checked, null, true, null, onChange);
-            composer.e0(item);
+            composer.updateRememberedValue(item);
         }
         item.on = checked;
         item.onChange = onChange;
         LayoutNode node = composer.emit("switch", modifier);
         item.applyProperties(node);
         node.set("onClick", item.clickHandler);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

@@ -5,19 +5,20 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class TabKt {
     private TabKt() {
     }
 
-    public static void Tab(boolean selected, Function0<?> onClick, Modifier modifier, Object text, G.p_2 composer) {
+    public static void Tab(boolean selected, Function0<?> onClick, Modifier modifier, Object text, Composer composer) {
         TabRowKt.countTab();
-        composer.U(-350627181);
+        composer.startReplaceableGroup(-350627181);
         LayoutNode node = composer.emit("tab", modifier);
         node.set("selected", selected);
         node.set("onClick", onClick);
         ComposableLambdaImpl.call(text, composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

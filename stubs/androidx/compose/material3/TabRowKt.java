@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class TabRowKt {
     /** Counts the tabs of the TabRow being composed (composition runs on one thread). */
@@ -24,8 +25,8 @@ public final class TabRowKt {
         }
     }
 
-    public static void TabRow(int selectedIndex, Modifier modifier, Object indicator, Object tabs, G.p_2 composer) {
-        composer.U(-1199178586);
+    public static void TabRow(int selectedIndex, Modifier modifier, Object indicator, Object tabs, Composer composer) {
+        composer.startReplaceableGroup(-1199178586);
         LayoutNode node = composer.emit("tabrow", modifier);
         app.practice.EmptyAction.INSTANCE.invoke(node);
         node.set("_selectedIndex", selectedIndex);
@@ -42,7 +43,7 @@ public final class TabRowKt {
             positions.add(new D.W1_2(i));
         }
         ComposableLambdaImpl.call(indicator, positions, composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

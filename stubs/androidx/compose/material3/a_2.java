@@ -7,13 +7,14 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
     }
 
     public static void a(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, Object thumbContent, boolean enabled,
-            Object colors, Object interactionSource, G.p_2 composer, int changed) {
+            Object colors, Object interactionSource, Composer composer, int changed) {
         SwitchKt.Switch(checked, onCheckedChange, modifier, composer);
     }
 }

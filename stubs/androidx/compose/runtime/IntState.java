@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's IntState. The code also writes through this name (get/set) and keeps it
- * in a MutableState field, so here it is the writable int state under its readable member names.
+ * Stand-in for Compose's IntState. The code also writes through this name and keeps it in a
+ * MutableState field, so here it is the writable int state.
  */
 package androidx.compose.runtime;
 
@@ -8,14 +8,6 @@ public interface IntState extends MutableState<Integer> {
     int getIntValue();
 
     void setIntValue(int value);
-
-    default int get() {
-        return getIntValue();
-    }
-
-    default void set(int value) {
-        setIntValue(value);
-    }
 
     @Override
     default Integer getValue() {

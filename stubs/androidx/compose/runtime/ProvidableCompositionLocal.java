@@ -1,9 +1,9 @@
-/* Stand-in for Compose's ProvidableCompositionLocal. */
+/* Stand-in for Compose's ProvidableCompositionLocal; staticCompositionLocalOf makes one. */
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ProvidableCompositionLocal extends CompositionLocal {
+public class ProvidableCompositionLocal extends CompositionLocal {
     protected ProvidableCompositionLocal(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

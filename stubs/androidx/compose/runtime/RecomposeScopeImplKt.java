@@ -6,6 +6,8 @@ public final class RecomposeScopeImplKt {
     }
 
     public static int updateChangedFlags(int flags) {
-        return G.d_2.X(flags);
+        int lo = flags & 0x12492492;
+        int hi = flags & 0x24924924;
+        return (flags & 0xC9249249) | lo | (hi >> 1) | ((lo << 1) & hi);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's state object behind mutableIntStateOf. */
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements G.g0_2 {
+public class SnapshotMutableIntStateImpl implements MutableIntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -25,27 +26,27 @@ public final class NavHostKt {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void NavHost(NavHostController navController, String startDestination, Modifier modifier,
-                               Function1 builder, G.p_2 composer) {
-        composer.U(-1811389591);
-        boolean controllerChanged = composer.h(navController);
-        Object graph = composer.K();
-        if (controllerChanged || graph == G.l_2.a) {
+                               Function1 builder, Composer composer) {
+        composer.startReplaceableGroup(-1811389591);
+        boolean controllerChanged = composer.changedInstance(navController);
+        Object graph = composer.rememberedValue();
+        if (controllerChanged || graph == Composer.Empty) {
             m1.z_2 built = new m1.z_2();
             builder.invoke(built);
             graph = built;
-            composer.e0(graph);
+            composer.updateRememberedValue(graph);
             navController.setGraph(built);
             if (navController.getCurrentBackStackEntry() == null) {
                 navController.navigate(startDestination);
             }
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ComponentActivity activity = activity(context);
-        boolean contextChanged = composer.h(context);
-        Object back = composer.K();
-        if (controllerChanged || contextChanged || back == G.l_2.a) {
+        boolean contextChanged = composer.changedInstance(context);
+        Object back = composer.rememberedValue();
+        if (controllerChanged || contextChanged || back == Composer.Empty) {
             back = activity != null ? new BackCallback(activity, navController) : null;
-            composer.e0(back);
+            composer.updateRememberedValue(back);
         }
         if (back instanceof BackCallback callback) {
             callback.setEnabled(navController.getBackStack().size() > 1);
@@ -53,12 +54,12 @@ public final class NavHostKt {
         composer.emit("navhost", modifier);
         m1.h_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
-            composer.U(entry.id);
+            composer.startReplaceableGroup(entry.id);
             ComposableLambdaImpl.call(entry.e.content, l.h_2.INSTANCE, entry, composer, 0);
-            composer.p(false);
+            composer.endGroup(false);
         }
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 
     private static ComponentActivity activity(Context context) {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ActionCallback implements Function0 {
     public final int kind;
@@ -65,9 +66,9 @@ public final class ActionCallback implements Function0 {
                 // Passes the opposite of current membership: slot 2 already in index gives
                 // markSlot(date, 2, false), otherwise true.
                 owner.settingsStore.setPlanSlot(date, slotIndex, !index.d.containsKey(Integer.valueOf(slotIndex)));
-                G.g0_2 stepCounter = owner.stepCounter;
+                MutableIntState stepCounter = owner.stepCounter;
                 // stepCounter rises by one after each mark, whichever way the mark went.
-                stepCounter.i(stepCounter.h() + 1);
+                stepCounter.setIntValue(stepCounter.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
         }

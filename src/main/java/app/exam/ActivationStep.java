@@ -16,16 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.screens.StateSetterAction;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The step state must hold a `Number`, which the header reads, and the same state object is handed
  * to the reset action, so the caller decides its range.
  */
 public final class ActivationStep implements Function3 {
-    public final G.c0_2 $stepState;
+    public final MutableState $stepState;
     public final int $kind;
 
-    public ActivationStep(G.c0_2 stepState, int kind) {
+    public ActivationStep(MutableState stepState, int kind) {
         this.$kind = kind;
         this.$stepState = stepState;
     }
@@ -35,35 +37,35 @@ public final class ActivationStep implements Function3 {
         switch ($kind) {
             case 0: {
                 r.t_2 panelScope = (r.t_2) obj;
-                G.p_2 composer = (G.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                if ((changed & 17) != 16 || !composer.B()) {
-                    G.c0_2 stepState = this.$stepState;
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    MutableState stepState = this.$stepState;
                     // The stored step is zero-based and shown one-based: a value of 0 reads "Step
                     // 1 of 2" and 1 reads "Step 2 of 2". The state value is read twice, once for
                     // each language variant.
                     String strK2 = TextHelper.localized("Step " + (((Number) stepState.getValue()).intValue() + 1) + " of 2 · Activate this phone", "\u0baa\u0b9f\u0bbf " + (((Number) stepState.getValue()).intValue() + 1) + " / 2 \u00b7 \u0b87\u0ba8\u0bcd\u0ba4\u0b95\u0bcd \u0b95\u0bc8\u0baa\u0bc7\u0b9a\u0bbf\u0baf\u0bc8\u0b9a\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", composer);
                     long j = AppColors.accent;
-                    TextKt.b(strK2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).i, composer, 384, 0, 65530);
+                    TextKt.b(strK2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).i, composer, 384, 0, 65530);
                     // The instruction text is fixed, with no state values in it. Only its colour
                     // `Z.u_2.c` differs from the header, which uses `AppColors.accent`.
-                    TextKt.b(TextHelper.localized("JEE SIGARAM 2027 is activated per device. Register once, send the request to +91 90000 12345, and enter the code you receive.", "JEE SIGARAM 2027 \u0b92\u0bb5\u0bcd\u0bb5\u0bca\u0bb0\u0bc1 \u0b95\u0bc8\u0baa\u0bc7\u0b9a\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0ba4\u0ba9\u0bbf\u0baf\u0bbe\u0b95\u0b9a\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0bae\u0bcd. \u0b92\u0bb0\u0bc1\u0bae\u0bc1\u0bb1\u0bc8 \u0baa\u0ba4\u0bbf\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1, \u0b95\u0bcb\u0bb0\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc8 +91 90000 12345 \u0b95\u0bcd\u0b95\u0bc1 \u0b85\u0ba9\u0bc1\u0baa\u0bcd\u0baa\u0bbf, \u0baa\u0bc6\u0bb1\u0bc1\u0bae\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0baf\u0bc0\u0b9f\u0bcd\u0b9f\u0bc8 \u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bc1\u0b95.", composer), null, Z.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).l, composer, 384, 0, 65530);
+                    TextKt.b(TextHelper.localized("JEE SIGARAM 2027 is activated per device. Register once, send the request to +91 90000 12345, and enter the code you receive.", "JEE SIGARAM 2027 \u0b92\u0bb5\u0bcd\u0bb5\u0bca\u0bb0\u0bc1 \u0b95\u0bc8\u0baa\u0bc7\u0b9a\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0ba4\u0ba9\u0bbf\u0baf\u0bbe\u0b95\u0b9a\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0bae\u0bcd. \u0b92\u0bb0\u0bc1\u0bae\u0bc1\u0bb1\u0bc8 \u0baa\u0ba4\u0bbf\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1, \u0b95\u0bcb\u0bb0\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc8 +91 90000 12345 \u0b95\u0bcd\u0b95\u0bc1 \u0b85\u0ba9\u0bc1\u0baa\u0bcd\u0baa\u0bbf, \u0baa\u0bc6\u0bb1\u0bc1\u0bae\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0baf\u0bc0\u0b9f\u0bcd\u0b9f\u0bc8 \u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bc1\u0b95.", composer), null, Z.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 384, 0, 65530);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 r.t_2 panelScope2 = (r.t_2) obj;
-                G.p_2 composer2 = (G.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
-                if ((changed2 & 17) != 16 || !composer2.B()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // This note is fixed text in both languages, shown in `AppColors.blue` above
                     // the reset button.
                     String strK3 = TextHelper.localized("Everything stays on this phone. No account needed; the internet is used only to check for a new app version.", "\u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0b87\u0ba8\u0bcd\u0ba4\u0b95\u0bcd \u0b95\u0bc8\u0baa\u0bc7\u0b9a\u0bbf\u0baf\u0bbf\u0bb2\u0bc7\u0baf\u0bc7. \u0b95\u0ba3\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bc7\u0bb5\u0bc8\u0baf\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8; \u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc8\u0b9a\u0bcd \u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95 \u0bae\u0b9f\u0bcd\u0b9f\u0bc1\u0bae\u0bc7 \u0b87\u0ba3\u0bc8\u0baf\u0bae\u0bcd \u0baa\u0baf\u0ba9\u0bcd\u0baa\u0b9f\u0bc1\u0bae\u0bcd.", composer2);
-                    TextKt.b(strK3, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(TypographyKt.a)).l, composer2, 384, 0, 65530);
+                    TextKt.b(strK3, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.a)).l, composer2, 384, 0, 65530);
                     // An 8-unit spacer separates the note from the button; the other panels in
                     // this package use 4 between text lines.
                     TextHelper.spacer(8, composer2, 6);
@@ -72,27 +74,27 @@ public final class ActivationStep implements Function3 {
                     // rather than a fixed size, so it stretches with the panel.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Remember the reset action across recompositions
-                    composer2.U(582727396);
-                    // A new action is built only when the slot read by `K()` equals `G.l_2.a`. It
-                    // is then stored with `e0`, and later passes reuse the stored instance.
-                    Object remembered = composer2.K();
-                    if (remembered == G.l_2.a) {
+                    composer2.startReplaceableGroup(582727396);
+                    // A new action is built only when the slot read by `rememberedValue()` equals `Composer.Empty`. It
+                    // is then stored with `updateRememberedValue`, and later passes reuse the stored instance.
+                    Object remembered = composer2.rememberedValue();
+                    if (remembered == Composer.Empty) {
                         // The action is bound to `$stepState` with the argument 3. Because it is
                         // built only once, a different state passed later would not reach the
                         // reset button.
                         remembered = new StateSetterAction(this.$stepState, 3);
-                        composer2.e0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    // The `U(582727396)` call above and the `p(false)` below must stay paired
+                    // The `startReplaceableGroup(582727396)` call above and the `endGroup(false)` below must stay paired
                     // around this lookup, even if the caching logic changes.
                     Function0 onReset = (Function0) remembered;
-                    composer2.p(false);
+                    composer2.endGroup(false);
                     // The button gets the localized label, the fill modifier and the cached
                     // action; pressing it runs that action and does not go through this class
                     // again.
                     TextHelper.actionButton(strK, fillWidth, onReset, composer2, 432);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -12,8 +12,8 @@ import D.i2;
 import D.o2;
 import D.p2;
 import F0.z_2;
-import G.X0_2;
-import G.p_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.quiz.DayPlanner;
@@ -39,24 +39,24 @@ public final class AnswerFeedback implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composer, Object changed) {
         t_2 scope = (t_2) scopeArg;
-        p_2 $composer = (p_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // Under mask 17, output is skipped only when the masked flags equal exactly 16 and B()
         // returns true; in every other case the whole panel is emitted.
-        if (($changed & 17) == 16 && $composer.B()) {
-            $composer.P();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             String heading;
             if (DayPlanner.isAnswerCorrect(this.question, this.answer)) {
-                $composer.U(-244877832);
+                $composer.startReplaceableGroup(-244877832);
                 String correctText = TextHelper.localized("Correct!", "சரி!", $composer);
-                $composer.p(false);
+                $composer.endGroup(false);
                 heading = correctText;
             } else {
-                $composer.U(-244876935);
+                $composer.startReplaceableGroup(-244876935);
                 String wrongText = TextHelper.localized("Not quite — here is why:", "சரியில்லை — விளக்கம்:", $composer);
-                $composer.p(false);
+                $composer.endGroup(false);
                 heading = wrongText;
             }
             // isAnswerCorrect is evaluated a second time for the colour, so heading text and
@@ -67,15 +67,15 @@ public final class AnswerFeedback implements Function3 {
             LocalizedText explanation = this.question.explanation;
             boolean showAnswerFirst = this.showAnswerFirst;
             String primaryText = explanation.resolve(showAnswerFirst);
-            X0_2 localTypography = p2.a;
-            i2.b(primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).k, $composer, 0, 0, 65534);
+            ProvidableCompositionLocal localTypography = p2.a;
+            i2.b(primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.consume(localTypography)).k, $composer, 0, 0, 65534);
             if (this.showSecondary) {
                 TextHelper.spacer(4, $composer, 6);
                 // Passing the negated flag resolves the other side of the explanation, so the
                 // second line never repeats the first. It is drawn in AppColors.blue with the l
                 // style read through localTypography.
                 String secondaryText = explanation.resolve(!showAnswerFirst);
-                L_2 secondary = ((o2) $composer.k(localTypography)).l;
+                L_2 secondary = ((o2) $composer.consume(localTypography)).l;
                 i2.b(secondaryText, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, $composer, 384, 0, 65530);
             }
         }

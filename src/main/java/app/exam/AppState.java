@@ -10,6 +10,10 @@ import android.content.Context;
 import app.quiz.Profile;
 import app.quiz.QuestionBank;
 import app.quiz.QuizDatabase;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class AppState {
     /**
@@ -19,14 +23,14 @@ public final class AppState {
     public QuizSession pending;
     public final QuestionBank progressStore;
     public final QuizDatabase settingsStore;
-    public final G.j0_2 settingsState;
-    public final G.g0_2 stepCounter;
+    public final MutableState settingsState;
+    public final MutableIntState stepCounter;
 
     public AppState(Context context) {
         progressStore = new QuestionBank(context);
         settingsStore = new QuizDatabase(context);
-        settingsState = G.d_2.M(settingsStore.loadSettings(), G.W_2.i);
-        stepCounter = G.d_2.K(0);
+        settingsState = SnapshotStateKt.mutableStateOf(settingsStore.loadSettings(), SnapshotStateKt.structuralEqualityPolicy());
+        stepCounter = SnapshotStateKt.mutableIntStateOf(0);
     }
 
     public final Profile getSettings() {
@@ -42,7 +46,7 @@ public final class AppState {
     }
 
     public final int getStepCount() {
-        return stepCounter.h();
+        return stepCounter.getIntValue();
     }
 
     public final void saveSettings(Profile settings) {
@@ -56,9 +60,9 @@ public final class AppState {
                 .putString("planStart", settings.planStart.toString()).putBoolean("reminder", settings.reminderOn).putInt("reminderHour", settings.reminderHour)
                 .putBoolean("onboarded", settings.onboarded).putBoolean("showBoth", settings.showBoth).apply();
         this.settingsState.setValue(settings);
-        G.g0_2 counter = this.stepCounter;
+        MutableIntState counter = this.stepCounter;
         // The counter rises on every save, even when the Profile is unchanged, so readers of
         // getStepCount see a new value after each save.
-        counter.i(counter.h() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
     }
 }

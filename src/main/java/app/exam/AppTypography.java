@@ -5,6 +5,9 @@
 package app.exam;
 
 import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class AppTypography {
     public static final D.o2 typography;
@@ -38,17 +41,17 @@ public abstract class AppTypography {
                 47);
     }
 
-    public static final void Label(O.a_2 content, G.p_2 composer, int i) {
-        composer.W(-570759835);
+    public static final void Label(ComposableLambdaImpl content, Composer composer, int i) {
+        composer.startRestartGroup(-570759835);
         int i2;
-        // When bits 6 of i are clear, the change state comes from composer.h(content): 4 if it
+        // When bits 6 of i are clear, the change state comes from composer.changedInstance(content): 4 if it
         // reports a change, 2 otherwise.
         if ((i & 6) == 0) {
-            i2 = (composer.h(content) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(content) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if ((i2 & 3) != 2 || !composer.B()) {
+        if ((i2 & 3) != 2 || !composer.getSkipping()) {
             // The content flags are shifted up nine bits into the 7168 mask and 384 is added: i2 =
             // 4 gives 2048 | 384 = 2432.
             D.i0_2.a(D.Q_2.e(
@@ -60,13 +63,13 @@ public abstract class AppTypography {
                     null,
                     typography, content, composer, ((i2 << 9) & 7168) | 384);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // When a restart scope exists, it gets a RecomposeAction that calls Label again with the
         // same content and the original i.
-        G.s0_2 scopeUpdateEndRestartGroup = composer.t();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new RecomposeAction(i, 0, content);
+            scopeUpdateEndRestartGroup.updateBlock = new RecomposeAction(i, 0, content);
         }
     }
 }

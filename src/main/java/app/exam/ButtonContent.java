@@ -2,7 +2,7 @@
  * Draws one of four buttons chosen by mode, each through D.V0_2.e. Each button takes a StateAction
  * over the shared state as its tap handler and a fixed text from DialogButtons, SheetButtons or
  * PromptButtons. The modes differ only in the StateAction code (4, 13, 14 or 19), the key given to
- * composer.U and the text. The handler is kept across calls through composer.K and composer.e0.
+ * composer.startReplaceableGroup and the text. The handler is kept across calls through composer.rememberedValue and composer.updateRememberedValue.
  */
 package app.exam;
 
@@ -10,13 +10,15 @@ import app.screens.StateSetterAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ButtonContent implements Function2 {
 
     public final int mode;
-    public final G.c0_2 state;
+    public final MutableState state;
 
-    public ButtonContent(G.c0_2 state, int mode) {
+    public ButtonContent(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -25,24 +27,24 @@ public final class ButtonContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                G.p_2 composer = (G.p_2) composerArg;
-                // With changedArg 2 (2 & 3 == 2) and composer.B() true, only composer.P() runs; 0,
+                Composer composer = (Composer) composerArg;
+                // With changedArg 2 (2 & 3 == 2) and composer.getSkipping() true, only composer.skipToGroupEnd() runs; 0,
                 // 1 or 3 always draw the button.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1752137882);
-                    Object cached = composer.K();
-                    Object empty = G.l_2.a;
-                    // The StateAction is built only when composer.K() returns the G.l_2.a marker.
-                    // There is no composer.h(state) check, so nothing here rebuilds the handler
+                    composer.startReplaceableGroup(-1752137882);
+                    Object cached = composer.rememberedValue();
+                    Object empty = Composer.Empty;
+                    // The StateAction is built only when composer.rememberedValue() returns the Composer.Empty marker.
+                    // There is no composer.changedInstance(state) check, so nothing here rebuilds the handler
                     // when state changes.
                     if (cached == empty) {
                         cached = new StateSetterAction(state, 4);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onMulti = (Function0) cached;
-                    composer.p(false);
+                    composer.endGroup(false);
                     D.V0_2.e(
                         onMulti, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButton, composer, 805306374);
                 }
@@ -51,55 +53,55 @@ public final class ButtonContent implements Function2 {
                 // composer is the variable declared without braces in case 0 and is still in scope
                 // here. Wrapping case 0 in a block would break these assignments in cases 1, 2 and
                 // default.
-                composer = (G.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1504793476);
-                    Object cached = composer.K();
-                    Object empty = G.l_2.a;
+                    composer.startReplaceableGroup(-1504793476);
+                    Object cached = composer.rememberedValue();
+                    Object empty = Composer.Empty;
                     if (cached == empty) {
                         cached = new StateSetterAction(state, 13);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onDragEnd = (Function0) cached;
-                    composer.p(false);
+                    composer.endGroup(false);
                     D.V0_2.e(
                         onDragEnd, null, false, null, null, null, null, null, null, ComposableSingletonsB.stayButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             case 2:
-                composer = (G.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1504771426);
-                    Object cached = composer.K();
-                    Object empty = G.l_2.a;
+                    composer.startReplaceableGroup(-1504771426);
+                    Object cached = composer.rememberedValue();
+                    Object empty = Composer.Empty;
                     if (cached == empty) {
                         cached = new StateSetterAction(state, 14);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onDelete = (Function0) cached;
-                    composer.p(false);
+                    composer.endGroup(false);
                     D.V0_2.e(
                         onDelete, null, false, null, null, null, null, null, null, ComposableSingletonsB.reviewButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (G.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(1695669294);
-                    Object cached = composer.K();
-                    Object empty = G.l_2.a;
+                    composer.startReplaceableGroup(1695669294);
+                    Object cached = composer.rememberedValue();
+                    Object empty = Composer.Empty;
                     if (cached == empty) {
                         cached = new StateSetterAction(state, 19);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onConfirm = (Function0) cached;
-                    composer.p(false);
+                    composer.endGroup(false);
                     D.V0_2.e(
                         onConfirm, null, false, null, null, null, null, null, null, ComposableSingletonsD.okButton, composer, 805306374);
                 }

@@ -7,17 +7,19 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberedCoroutineScope;
 
 public final class CheckForUpdateAction implements Function0 {
-    public final a2.d_2 scope;
-    public final G.c0_2 checking;
+    public final RememberedCoroutineScope scope;
+    public final MutableState checking;
     public final String upToDateText;
     public final String failedText;
     public final Context context;
-    public final G.c0_2 status;
+    public final MutableState status;
     public final int kind;
 
-    public CheckForUpdateAction(a2.d_2 scope, G.c0_2 checking, String upToDateText, String failedText, Context context, G.c0_2 status,
+    public CheckForUpdateAction(RememberedCoroutineScope scope, MutableState checking, String upToDateText, String failedText, Context context, MutableState status,
             int kind) {
         this.scope = scope;
         this.checking = checking;

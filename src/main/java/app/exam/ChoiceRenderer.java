@@ -1,7 +1,7 @@
 /*
  * Replays an ExamScreens.AnswerGrid call with the stored mode, the selected and options maps,
  * flags and lambda. Unlike most renderers here, flags is forwarded unchanged, and extra is the
- * value whose lowest bit is set before it goes through G.d_2.X. changedArg is unboxed and ignored.
+ * value whose lowest bit is set before it goes through updateChangedFlags. changedArg is unboxed and ignored.
  */
 package app.exam;
 
@@ -9,12 +9,15 @@ import screens.ExamScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ChoiceRenderer implements Function2 {
 
     public final int mode;
-    public final Q.y_2 selected;
-    public final Q.y_2 options;
+    public final SnapshotStateMap selected;
+    public final SnapshotStateMap options;
 
     public final int flags;
 
@@ -24,8 +27,8 @@ public final class ChoiceRenderer implements Function2 {
 
     public ChoiceRenderer(
             int mode,
-            Q.y_2 selected,
-            Q.y_2 options,
+            SnapshotStateMap selected,
+            SnapshotStateMap options,
             int flags,
             Function1 lambda,
             int extra) {
@@ -39,15 +42,15 @@ public final class ChoiceRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int mode = this.mode;
-        Q.y_2 selected = this.selected;
-        Q.y_2 options = this.options;
+        SnapshotStateMap selected = this.selected;
+        SnapshotStateMap options = this.options;
         int flags = this.flags;
         Function1 lambda = this.lambda;
         int extra = this.extra;
-        ExamScreens.AnswerGrid(mode, selected, options, flags, lambda, composer, G.d_2.X(extra | 1));
+        ExamScreens.AnswerGrid(mode, selected, options, flags, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(extra | 1));
         return Unit.INSTANCE;
     }
 }

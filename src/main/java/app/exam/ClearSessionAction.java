@@ -11,6 +11,7 @@ import app.quiz.ReleaseInfo;
 import app.quiz.UpdateChecker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearSessionAction implements Function0 {
     public final int caseIndex;
@@ -20,9 +21,9 @@ public final class ClearSessionAction implements Function0 {
      * The holder for the release notice; every branch writes null into it after the skip has been
      * recorded.
      */
-    public final G.c0_2 state;
+    public final MutableState state;
 
-    public ClearSessionAction(Context context, ReleaseInfo update, G.c0_2 state, int caseIndex) {
+    public ClearSessionAction(Context context, ReleaseInfo update, MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.update = update;
@@ -32,7 +33,7 @@ public final class ClearSessionAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        G.c0_2 state = this.state;
+        MutableState state = this.state;
         Context context = this.context;
         ReleaseInfo update = this.update;
         switch (caseIndex) {

@@ -7,6 +7,7 @@ package app.exam;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ClickAction implements Function0 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class ClickAction implements Function0 {
 
     public final Object target;
 
-    public ClickAction(int value, G.g0_2 target, int kind) {
+    public ClickAction(int value, MutableIntState target, int kind) {
         this.kind = kind;
         this.value = value;
         this.target = target;
@@ -35,21 +36,21 @@ public final class ClickAction implements Function0 {
         switch (kind) {
             // Cases 0 and 1 behave the same: both store value in the state unconditionally.
             case 0:
-                G.g0_2 mutableIntStateM6049mutableIntStateOf = (G.g0_2) target;
-                mutableIntStateM6049mutableIntStateOf.i(this.value);
+                MutableIntState mutableIntStateM6049mutableIntStateOf = (MutableIntState) target;
+                mutableIntStateM6049mutableIntStateOf.setIntValue(this.value);
                 return Unit.INSTANCE;
 
                 case 1:
-                G.g0_2 mutableIntStateM6049mutableIntStateOf2 = (G.g0_2) target;
-                mutableIntStateM6049mutableIntStateOf2.i(this.value);
+                MutableIntState mutableIntStateM6049mutableIntStateOf2 = (MutableIntState) target;
+                mutableIntStateM6049mutableIntStateOf2.setIntValue(this.value);
                 return Unit.INSTANCE;
 
                 case 2:
-                G.g0_2 mutableIntStateM6049mutableIntStateOf3 = (G.g0_2) target;
+                MutableIntState mutableIntStateM6049mutableIntStateOf3 = (MutableIntState) target;
                 // Example with value 3: a state of 3 becomes -1, and a state of 5 becomes 3.
-                int intValue = mutableIntStateM6049mutableIntStateOf3.h();
+                int intValue = mutableIntStateM6049mutableIntStateOf3.getIntValue();
                 // Selecting the current entry again clears the selection
-                mutableIntStateM6049mutableIntStateOf3.i(intValue == this.value ? -1 : this.value);
+                mutableIntStateM6049mutableIntStateOf3.setIntValue(intValue == this.value ? -1 : this.value);
                 return Unit.INSTANCE;
 
                 default:

@@ -1,12 +1,14 @@
 /*
  * Replays a TextHelper.label call with the stored color and width, forwarding flags with its
- * lowest bit set through G.d_2.X and extra unchanged. changedArg is unboxed and ignored, so
+ * lowest bit set through updateChangedFlags and extra unchanged. changedArg is unboxed and ignored, so
  * repeated calls draw the same stripe.
  */
 package app.exam;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ColorRenderer implements Function2 {
     public final long color;
@@ -30,13 +32,13 @@ public final class ColorRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         long color = this.color;
         float width = this.width;
         int flags = this.flags;
         int extra = this.extra;
-        TextHelper.label(color, width, composer, G.d_2.X(flags | 1), extra);
+        TextHelper.label(color, width, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extra);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Re-invokes one of three composables with saved arguments, setting bit 1 in changedBits and
- * passing it through G.d_2.X. Kinds 0 and 1 both take an m1.B_2 and text, but call x_2.k and
+ * passing it through updateChangedFlags. Kinds 0 and 1 both take an m1.B_2 and text, but call x_2.k and
  * c0.e_2.b respectively. Kind 2 passes text and a List to x_2.b.
  */
 package app.exam;
@@ -8,6 +8,8 @@ package app.exam;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableCall implements Function2 {
 
@@ -43,22 +45,22 @@ public final class ComposableCall implements Function2 {
                 int flags2 = changedBits | 1;
                 m1.B_2 navController = (m1.B_2) content;
                 String str = text;
-                int updatedFlags = G.d_2.X(flags2);
-                app.flashcards.x_2.k(navController, str, (G.p_2) composer, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags2);
+                app.flashcards.x_2.k(navController, str, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int flags3 = changedBits | 1;
                 m1.B_2 navController2 = (m1.B_2) content;
                 String str2 = text;
-                int updatedFlags2 = G.d_2.X(flags3);
-                c0.e_2.b(navController2, str2, (G.p_2) composer, updatedFlags2);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags3);
+                c0.e_2.b(navController2, str2, (Composer) composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 int flags4 = changedBits | 1;
                 String str3 = text;
                 List list = (List) content;
-                int updatedFlags3 = G.d_2.X(flags4);
-                app.flashcards.x_2.b(str3, list, (G.p_2) composer, updatedFlags3);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags4);
+                app.flashcards.x_2.b(str3, list, (Composer) composer, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

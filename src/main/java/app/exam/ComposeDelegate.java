@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ComposeDelegate implements Function2 {
 
@@ -25,7 +28,7 @@ public final class ComposeDelegate implements Function2 {
 
     /**
      * This constructor always sets mode 1 and takes flags first, so flags becomes IndexedButton's
-     * leading argument rather than the value run through G.d_2.X.
+     * leading argument rather than the value run through updateChangedFlags.
      */
     public ComposeDelegate(int flags, String first, S.o_2 second, Function0 third, int extra) {
         this.mode = 1;
@@ -53,20 +56,20 @@ public final class ComposeDelegate implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Mode 0 passes flags with its lowest bit set through G.d_2.X and extra unchanged;
+                // Mode 0 passes flags with its lowest bit set through updateChangedFlags and extra unchanged;
                 // mode 1 and the default swap these roles and set the bit on extra.
-                int changed = G.d_2.X(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function3 content = (Function3) third;
                 TextHelper.Panel((String) first, (S.o_2) second, content, composer, changed, extra);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = G.d_2.X(extra | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(extra | 1);
                 String label = (String) first;
                 S.o_2 modifier = (S.o_2) second;
                 Function0 onClick = (Function0) third;
@@ -75,11 +78,11 @@ public final class ComposeDelegate implements Function2 {
             }
 
             default: {
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = G.d_2.X(extra | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(extra | 1);
                 QuizSession session = (QuizSession) second;
-                Q.y_2 answers = (Q.y_2) third;
+                SnapshotStateMap answers = (SnapshotStateMap) third;
                 ExamScreens.QuestionPage((m1.B_2) first, session, answers, flags, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 public final class DayPanel implements Function3 {
     public final Day section;
@@ -41,74 +44,74 @@ public final class DayPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 panel = (r.t_2) obj;
-        G.p_2 composer = (G.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-        // When changed & 17 equals 16 and composer.B() returns true, P() skips the whole body.
+        // When changed & 17 equals 16 and composer.getSkipping() returns true, skipToGroupEnd() skips the whole body.
         // Otherwise the heading, subtitle and every slot row are emitted.
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Day day = this.section;
-            i2.b(TextHelper.resolve(day.phase.text, composer), null, AppColors.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).n, composer, 384, 0, 65530);
-            // The U/p(false) pair always brackets the subtitle step, even when subtitle is null
+            i2.b(TextHelper.resolve(day.phase.text, composer), null, AppColors.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).n, composer, 384, 0, 65530);
+            // The startReplaceableGroup/endGroup(false) pair always brackets the subtitle step, even when subtitle is null
             // and no text is drawn.
-            composer.U(-1569160664);
+            composer.startReplaceableGroup(-1569160664);
             LocalizedText subtitle = day.note;
             if (subtitle != null) {
                 String subtitleText = TextHelper.resolve(subtitle, composer);
-                A0.L_2 subtitleStyle = ((o2) composer.k(p2.a)).o;
+                A0.L_2 subtitleStyle = ((o2) composer.consume(p2.a)).o;
                 i2.b(subtitleText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // day.slots is cast to List<Slot> without a check, and an empty list draws only the
             // heading and subtitle.
             for (Slot slot : (List<Slot>) day.slots) {
                 S.f_2 verticalAlignment = S.b_2.n;
                 S.l_2 modifierCompanion = S.l_2.a;
                 S.o_2 cardModifier = T1.h_2.k(androidx.compose.foundation.layout.c_2.a, w.e_2.a(8));
-                composer.U(97576215);
+                composer.startReplaceableGroup(97576215);
                 AppState appState = this.toggleState;
                 // Each slot remembers one ActionCallback with tag 1. It is rebuilt when any of
-                // appState, date, slot or dateIndex is reported changed, or when K() returns the
-                // G.l_2.a marker.
-                boolean changedState = composer.h(appState) | composer.h(this.date) | composer.h(slot);
+                // appState, date, slot or dateIndex is reported changed, or when rememberedValue() returns the
+                // Composer.Empty marker.
+                boolean changedState = composer.changedInstance(appState) | composer.changedInstance(this.date) | composer.changedInstance(slot);
                 A1.k_2 dateIndex = this.selections;
-                boolean changedAll = changedState | composer.h(dateIndex);
-                Object remembered = composer.K();
-                if (changedAll || remembered == G.l_2.a) {
+                boolean changedAll = changedState | composer.changedInstance(dateIndex);
+                Object remembered = composer.rememberedValue();
+                if (changedAll || remembered == Composer.Empty) {
                     remembered = new ActionCallback(appState, this.date, slot, dateIndex, 1);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.endGroup(false);
                 // The remembered action becomes the row's click, wrapped around cardModifier, and
                 // b_2.j then adds a further modifier layer on top.
                 S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), 0.0f, 6, 1);
                 r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-                int compositeKeyHash = composer.P;
-                G.n0_2 localMap = composer.m();
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 S.o_2 materialized = S.a_2.d(composer, rowModifier);
                 // Emit the row layout node for this slot.
                 r0.k_2.c.getClass();
                 r0.i_2 nodeFactory = r0.j_2.b;
-                // Y() starts the slot's node, which is created with l(nodeFactory) when O_3 is
-                // true and reused through h0() otherwise. The measure policy, local map and
+                // startNode() starts the slot's node, which is created with l(nodeFactory) when inserting is
+                // true and reused through useNode() otherwise. The measure policy, local map and
                 // materialized modifier are then written in order. The key hash is written only
-                // when O_3 is true or the stored value differs.
-                composer.Y();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                // when inserting is true or the stored value differs.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                G.d_2.U(composer, r0.j_2.f, measurePolicy);
-                G.d_2.U(composer, r0.j_2.e, localMap);
+                Updater.set(composer, r0.j_2.f, measurePolicy);
+                Updater.set(composer, r0.j_2.e, localMap);
                 r0.h_2 setKeyHash = r0.j_2.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                    A.k_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    Updater.setCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                G.d_2.U(composer, r0.j_2.d, materialized);
+                Updater.set(composer, r0.j_2.d, materialized);
                 r.f0_2 rowScope = r.f0_2.a;
                 // Membership of slot.id in dateIndex.d picks both the glyph and its colour
                 // (checked or secondaryText), so the two always agree.
@@ -133,16 +136,16 @@ public final class DayPanel implements Function3 {
                 }
                 // Two spaces separate the label from the glyph, and the row modifier comes from
                 // rowScope.b(modifierCompanion, 1.0f, true).
-                i2.b("  " + label + rangeText, rowScope.b(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).l, composer, 0, 0, 65532);
-                composer.U(2068637918);
+                i2.b("  " + label + rangeText, rowScope.b(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).l, composer, 0, 0, 65532);
+                composer.startReplaceableGroup(2068637918);
                 int minutes = slot.minutes;
                 // Slots with zero or negative minutes show no duration. Otherwise the minutes get
                 // a Tamil suffix or "m", depending on the tamil flag.
                 if (minutes > 0) {
-                    i2.b(minutes + (tamil ? " நி" : "m"), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).o, composer, 384, 0, 65530);
+                    i2.b(minutes + (tamil ? " நி" : "m"), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).o, composer, 384, 0, 65530);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endGroup(false);
+                composer.endGroup(true);
             }
         }
         return Unit.INSTANCE;

@@ -4,16 +4,16 @@
  */
 package app.exam;
 
-import O.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DialogComposables {
-    public static final a_2 englishDialog;
-    public static final a_2 tamilDialog;
-    public static final a_2 codeDialog;
+    public static final ComposableLambdaImpl englishDialog;
+    public static final ComposableLambdaImpl tamilDialog;
+    public static final ComposableLambdaImpl codeDialog;
 
     static {
-        englishDialog = new a_2(-1947848785, DialogContent.ENGLISH, false);
-        tamilDialog = new a_2(901503384, DialogContent.TAMIL, false);
-        codeDialog = new a_2(1279114624, DialogContent.CODE_FORMAT, false);
+        englishDialog = new ComposableLambdaImpl(-1947848785, DialogContent.ENGLISH, false);
+        tamilDialog = new ComposableLambdaImpl(901503384, DialogContent.TAMIL, false);
+        codeDialog = new ComposableLambdaImpl(1279114624, DialogContent.CODE_FORMAT, false);
     }
 }

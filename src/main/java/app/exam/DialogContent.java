@@ -9,7 +9,7 @@
 package app.exam;
 
 import D.i2;
-import G.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.quiz.UpdateChecker;
 import kotlin.Unit;
@@ -71,17 +71,17 @@ public final class DialogContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch repeats the same steps: cast the first argument to p_2, unbox the second as
-        // a Number, test the flags, then either call P() or emit text; only the text and the
+        // a Number, test the flags, then either call skipToGroupEnd() or emit text; only the text and the
         // trailing int arguments differ between branches.
         switch (variant) {
             case 0: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                // Only when the low two bits of the flags equal 2 and $composer.B() returns true
-                // does P() run with no text emitted; B() is never called for other flag values
+                // Only when the low two bits of the flags equal 2 and $composer.getSkipping() returns true
+                // does skipToGroupEnd() run with no text emitted; getSkipping() is never called for other flag values
                 // because && short-circuits, and values such as 0 or 3 always emit the text.
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The string goes to i2.b unchanged, with no call to TextHelper.bilingual, so
                     // this branch always shows the same text.
@@ -90,20 +90,20 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     i2.b("தமிழ்", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The placeholder pattern is rendered literally; nothing here fills in or
                     // validates the X characters.
@@ -112,10 +112,10 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Variant 3 renders exactly the same text and arguments as variant 0, so an
                     // edit to one label does not carry over to the other unless both cases are
@@ -125,10 +125,10 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // This branch passes the English text, the Tamil text and the composer to
                     // TextHelper.bilingual and shows whatever string comes back; the int after the
@@ -140,10 +140,10 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Same text as variant 1, but kept as a separate constant with its own case.
                     i2.b("தமிழ்", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -151,10 +151,10 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     i2.b(TextHelper.localized("Show both in questions",
                             "\u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bcd \u0b87\u0bb0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd",
@@ -163,10 +163,10 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     i2.b(TextHelper.localized("Shift 1 \u00b7 9 AM",
                             "\u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 1 \u00b7 \u0b95\u0bbe\u0bb2\u0bc8 9",
@@ -175,10 +175,10 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The shift time is written separately inside the English and the Tamil
                     // string, so changing it means editing both strings.
@@ -189,10 +189,10 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     i2.b(TextHelper.localized("Reset all progress?",
                             "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe \u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc7\u0bb1\u0bcd\u0bb1\u0ba4\u0bcd\u0ba4\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b85\u0bb4\u0bbf\u0b95\u0bcd\u0b95\u0bb5\u0bbe?",
@@ -201,10 +201,10 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     i2.b(TextHelper.localized("Enter the integer answer",
                             "\u0bae\u0bc1\u0bb4\u0bc1 \u0b8e\u0ba3\u0bcd \u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8 \u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bc1",
@@ -213,10 +213,10 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     i2.b(TextHelper.localized("Leave this session?",
                             "\u0b87\u0ba8\u0bcd\u0ba4 \u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc8 \u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0bb5\u0bc6\u0bb3\u0bbf\u0baf\u0bc7\u0bb1\u0bb5\u0bbe?",
@@ -225,10 +225,10 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     i2.b(TextHelper.localized("Submit the test?",
                             "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc8\u0b9a\u0bcd \u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bb5\u0bbe?",
@@ -239,10 +239,10 @@ public final class DialogContent implements Function2 {
             // Reached for variant 13 (UPDATE_NOTICE) and also for any other value not listed
             // above, such as a negative number or 14 passed to the public constructor.
             default: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
                     // The version number appears separately in the English and the Tamil text, so

@@ -12,6 +12,8 @@ import app.quiz.ReleaseInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class DialogHost implements Function2 {
     public final int kind;
@@ -20,9 +22,9 @@ public final class DialogHost implements Function2 {
     /**
      * Handed to each ClearSessionAction but not compared when deciding whether to rebuild it.
      */
-    public final G.c0_2 state;
+    public final MutableState state;
 
-    public DialogHost(Context context, ReleaseInfo release, G.c0_2 state, int i) {
+    public DialogHost(Context context, ReleaseInfo release, MutableState state, int i) {
         this.kind = i;
         this.context = context;
         this.release = release;
@@ -33,40 +35,40 @@ public final class DialogHost implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                G.p_2 composer = (G.p_2) obj;
-                // When the low two bits equal 2 and composer.B() is true, composer.P() is called
+                Composer composer = (Composer) obj;
+                // When the low two bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is called
                 // and no button is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(1695695727);
+                    composer.startReplaceableGroup(1695695727);
                     // The non-short-circuit | makes both composer calls run on every pass, even
                     // when the first one returns true.
-                    boolean h = composer.h(this.context) | composer.f(this.release);
-                    Object rem = composer.K();
-                    if (h || rem == G.l_2.a) {
+                    boolean h = composer.changedInstance(this.context) | composer.changed(this.release);
+                    Object rem = composer.rememberedValue();
+                    if (h || rem == Composer.Empty) {
                         rem = new ClearSessionAction(this.context, this.release, this.state, 1);
-                        composer.e0(rem);
+                        composer.updateRememberedValue(rem);
                     }
                     Function0 onClick = (Function0) rem;
-                    composer.p(false);
+                    composer.endGroup(false);
                     D.V0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsD.downloadButton, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             default:
-                G.p_2 composer2 = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.U(1695700910);
-                    boolean h2 = composer2.h(this.context) | composer2.f(this.release);
-                    Object rem2 = composer2.K();
-                    if (h2 || rem2 == G.l_2.a) {
+                    composer2.startReplaceableGroup(1695700910);
+                    boolean h2 = composer2.changedInstance(this.context) | composer2.changed(this.release);
+                    Object rem2 = composer2.rememberedValue();
+                    if (h2 || rem2 == Composer.Empty) {
                         rem2 = new ClearSessionAction(this.context, this.release, this.state, 2);
-                        composer2.e0(rem2);
+                        composer2.updateRememberedValue(rem2);
                     }
                     Function0 onClick2 = (Function0) rem2;
-                    composer2.p(false);
+                    composer2.endGroup(false);
                     D.V0_2.e(onClick2, null, false, null, null, null, null, null, null, ComposableSingletonsD.laterButton, composer2, 805306368);
                 }
                 return Unit.INSTANCE;

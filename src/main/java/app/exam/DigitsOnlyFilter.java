@@ -11,18 +11,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class DigitsOnlyFilter implements Function1 {
 
     public final boolean allowEmpty;
 
-    public final Q.y_2 map;
+    public final SnapshotStateMap map;
 
     public final Response state;
 
-    public final G.g0_2 key;
+    public final MutableIntState key;
 
-    public DigitsOnlyFilter(boolean allowEmpty, Q.y_2 map, Response state, G.g0_2 key) {
+    public DigitsOnlyFilter(boolean allowEmpty, SnapshotStateMap map, Response state, MutableIntState key) {
         this.allowEmpty = allowEmpty;
         this.map = map;
         this.state = state;
@@ -34,7 +36,7 @@ public final class DigitsOnlyFilter implements Function1 {
         String v = (String) arg;
         Intrinsics.checkNotNullParameter(v, "v");
         if (!allowEmpty) {
-            Integer qIndex = key.h();
+            Integer qIndex = key.getIntValue();
             // keeps only digits and '-'
             StringBuilder shrinkTo = new StringBuilder();
             int length = v.length();

@@ -2,7 +2,7 @@
  * Holds eighteen shared instances of one three-argument callback type. Each instance keeps a fixed
  * index, and h switches on it to run one of eighteen bodies. Every body casts its receiver to a
  * scope type and passes it to Intrinsics.checkNotNullParameter with a label string. It then reads the changed flags from
- * the third argument and either calls composer.P() or emits its content. The panel bodies read
+ * the third argument and either calls composer.skipToGroupEnd() or emits its content. The panel bodies read
  * static data from app.quiz.ExamInfo and text through TextHelper, while the spacer and button
  * bodies each emit one spacer or one text. No instance holds mutable state, since index is the
  * only field and it is final.
@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 //noinspection ALL
 // Composable lambda bodies shared by several screens; the index picks which body runs.
@@ -77,10 +81,10 @@ public final class ExamScreenLambda implements Function3 {
             case 0:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // (intValue & 0x11) == 16 holds only when bit 0x10 is set and bit 0x01 is
                     // clear. For example, 16 and 18 pass, while 17 and 0 fail. When the test
-                    // fails, composer.B() is never consulted and the body runs. Every case repeats
+                    // fails, composer.getSkipping() is never consulted and the body runs. Every case repeats
                     // this exact test.
                     int intValue = ((Number) changedObject).intValue();
                     // Case 0 has the same receiver check and skip test as the others but no else
@@ -88,26 +92,26 @@ public final class ExamScreenLambda implements Function3 {
                     // Unit.INSTANCE.
                     Intrinsics.checkNotNullParameter(rowScope, "<this>");
                     // Skip when nothing changed and the composer allows skipping
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     // Every branch returns this same Unit.INSTANCE value, including the path that only
-                    // called composer.P().
+                    // called composer.skipToGroupEnd().
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     r.t_2 columnScope = (r.t_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Opens a group with this key before the loop. The matching
-                        // composer.p(false) follows the loop, so keep the two calls together when
+                        // composer.endGroup(false) follows the loop, so keep the two calls together when
                         // moving or removing the loop.
-                        composer.U(1963501955);
+                        composer.startReplaceableGroup(1963501955);
                         // The ten scores run from 250 down to 60, so the table always has ten rows
                         // in descending score order. Each value is boxed to Integer, handed to
                         // CollectionsKt.listOf, and read back through Number.intValue().
@@ -124,42 +128,42 @@ public final class ExamScreenLambda implements Function3 {
                             // S.b_2.m. The composer state is read before the node calls.
                             S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 2, 1);
                             r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
-                            // keyHash is read from composer.P before S.a_2.d and the node calls
-                            // run. It is compared with composer.K() further down to decide whether
-                            // A.k_2.l must run.
-                            int keyHash = composer.P;
-                            G.n0_2 localMap = composer.m();
+                            // keyHash is read from composer.compoundKeyHash before S.a_2.d and the node calls
+                            // run. It is compared with composer.rememberedValue() further down to decide whether
+                            // Updater.setCompoundKeyHash must run.
+                            int keyHash = composer.compoundKeyHash;
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             S.o_2 materializedModifier = S.a_2.d(composer, rowModifier);
                             // The getClass() result is discarded. The call throws
                             // NullPointerException if r0.k_2.c is null and otherwise has no
                             // effect.
                             r0.k_2.c.getClass();
                             r0.i_2 factory = r0.j_2.b;
-                            // composer.Y() here and composer.p(true) at the end of the iteration
+                            // composer.startNode() here and composer.endGroup(true) at the end of the iteration
                             // are made once per row. Across the ten rows the two calls stay
                             // balanced only if both remain inside the loop body.
-                            composer.Y();
-                            // When composer.O_3 is true, the row goes through composer.l(factory);
-                            // otherwise composer.h0() runs instead. The same flag also forces the
-                            // A.k_2.l call below.
-                            if (composer.O_3) {
-                                composer.l(factory);
+                            composer.startNode();
+                            // When composer.inserting is true, the row goes through composer.createNode(factory);
+                            // otherwise composer.useNode() runs instead. The same flag also forces the
+                            // Updater.setCompoundKeyHash call below.
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
-                            // Three G.d_2.U calls store the row policy, the local map and the
+                            // Three Updater.set calls store the row policy, the local map and the
                             // materialized modifier under r0.j_2.f, r0.j_2.e and r0.j_2.d. The
                             // key-hash step sits between the second and third.
-                            G.d_2.U(composer, r0.j_2.f, rowPolicy);
-                            G.d_2.U(composer, r0.j_2.e, localMap);
+                            Updater.set(composer, r0.j_2.f, rowPolicy);
+                            Updater.set(composer, r0.j_2.e, localMap);
                             r0.h_2 setKeyHash = r0.j_2.g;
-                            // A.k_2.l runs when O_3 is true, or when Intrinsics.areEqual finds composer.K()
+                            // Updater.setCompoundKeyHash runs when inserting is true, or when Intrinsics.areEqual finds composer.rememberedValue()
                             // no longer equal to keyHash. Otherwise the stored key is left
                             // untouched.
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                                A.k_2.l(keyHash, composer, keyHash, setKeyHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            G.d_2.U(composer, r0.j_2.d, materializedModifier);
+                            Updater.set(composer, r0.j_2.d, materializedModifier);
                             // For the first score this yields "250 / 300". The denominator is
                             // fixed text, not derived from the score list.
                             String scoreText = score + " / 300";
@@ -188,23 +192,23 @@ public final class ExamScreenLambda implements Function3 {
                                     Arrays.copyOf(new Object[]{Integer.valueOf(app.quiz.ExamInfo.percentileToRank(percentile))}, 1))),
                                     composer), null, AppColors.muted,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((o2) composer.k(p2.a)).l, composer, 384, 0, 65530);
-                            // Closes the row that composer.Y() opened, passing true, whereas the
+                                    ((o2) composer.consume(p2.a)).l, composer, 384, 0, 65530);
+                            // Closes the row that composer.startNode() opened, passing true, whereas the
                             // loop's enclosing group is closed with false.
-                            composer.p(true);
+                            composer.endGroup(true);
                         }
                         // Closes the group opened with key 1963501955 before the loop. The
                         // footnote below sits outside that group.
-                        composer.p(false);
+                        composer.endGroup(false);
                         // A spacer of 4 separates the ten rows from the footnote. The cutoff table
                         // ends with the same spacer and footnote pattern.
                         TextHelper.spacer(4, composer, 6);
                         String footnote = TextHelper.localized("Compiled from published 2025\u201326 shift analyses; NTA normalises each shift, so treat as a guide.",
                                 "2025\u201326 \u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1\u0baa\u0bcd \u0baa\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bbe\u0baf\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1 \u0ba4\u0bca\u0b95\u0bc1\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1; NTA \u0b92\u0bb5\u0bcd\u0bb5\u0bca\u0bb0\u0bc1 \u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b87\u0baf\u0bb2\u0bcd\u0baa\u0bbe\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u2014 \u0bb5\u0bb4\u0bbf\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bbf\u0baf\u0bbe\u0b95 \u0bae\u0b9f\u0bcd\u0b9f\u0bc1\u0bae\u0bcd.",
                                 composer);
-                        // The footnote style is field o of the o2 value that composer.k returns
+                        // The footnote style is field o of the o2 value that composer.consume returns
                         // for p2.a. The rank cells above use field l of that same value.
-                        A0.L_2 footnoteStyle = ((o2) composer.k(p2.a)).o;
+                        A0.L_2 footnoteStyle = ((o2) composer.consume(p2.a)).o;
                         // The footnote is tinted AppColors.muted, matching the rank cells, while
                         // the score and percentile cells pass 0L.
                         i2.b(footnote, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -215,11 +219,11 @@ public final class ExamScreenLambda implements Function3 {
             case 2:
                 {
                     r.t_2 columnScope = (r.t_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each entry of ExamInfo.localizedFacts is a Pair whose first must be a
                         // LocalizedText and whose second must be a String. The unchecked List cast and
@@ -231,24 +235,24 @@ public final class ExamScreenLambda implements Function3 {
                             S.l_2 modifier = S.l_2.a;
                             S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 2, 1);
                             r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
-                            int keyHash = composer.P;
-                            G.n0_2 localMap = composer.m();
+                            int keyHash = composer.compoundKeyHash;
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             S.o_2 materializedModifier = S.a_2.d(composer, rowModifier);
                             r0.k_2.c.getClass();
                             r0.i_2 factory = r0.j_2.b;
-                            composer.Y();
-                            if (composer.O_3) {
-                                composer.l(factory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
-                            G.d_2.U(composer, r0.j_2.f, rowPolicy);
-                            G.d_2.U(composer, r0.j_2.e, localMap);
+                            Updater.set(composer, r0.j_2.f, rowPolicy);
+                            Updater.set(composer, r0.j_2.e, localMap);
                             r0.h_2 setKeyHash = r0.j_2.g;
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                                A.k_2.l(keyHash, composer, keyHash, setKeyHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            G.d_2.U(composer, r0.j_2.d, materializedModifier);
+                            Updater.set(composer, r0.j_2.d, materializedModifier);
                             // The label cell gets rowScopeInstance.b(modifier, 1.0F, true) and the
                             // value cell no modifier. This differs from the fixed c_2.l width of
                             // 70 used by the plain facts panel.
@@ -262,7 +266,7 @@ public final class ExamScreenLambda implements Function3 {
                             // column and the plain facts' label column.
                             i2.b(value, null, 0L, 0L, null, F0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 196608, 0, 131038);
-                            composer.p(true);
+                            composer.endGroup(true);
                         }
                     }
                     return Unit.INSTANCE;
@@ -270,15 +274,15 @@ public final class ExamScreenLambda implements Function3 {
             case 3:
                 {
                     r.t_2 columnScope = (r.t_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same row structure as case 2, but both halves of each Pair in
                         // ExamInfo.facts are Strings shown without TextHelper. Neither fact panel
-                        // wraps its loop in a composer.U group, unlike the score and cutoff
+                        // wraps its loop in a composer.startReplaceableGroup group, unlike the score and cutoff
                         // tables.
                         for (Pair fact : (List<Pair>) app.quiz.ExamInfo.YEARLY_STATS) {
                             String label = (String) fact.getFirst();
@@ -286,24 +290,24 @@ public final class ExamScreenLambda implements Function3 {
                             S.l_2 modifier = S.l_2.a;
                             S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 2, 1);
                             r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
-                            int keyHash = composer.P;
-                            G.n0_2 localMap = composer.m();
+                            int keyHash = composer.compoundKeyHash;
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             S.o_2 materializedModifier = S.a_2.d(composer, rowModifier);
                             r0.k_2.c.getClass();
                             r0.i_2 factory = r0.j_2.b;
-                            composer.Y();
-                            if (composer.O_3) {
-                                composer.l(factory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
-                            G.d_2.U(composer, r0.j_2.f, rowPolicy);
-                            G.d_2.U(composer, r0.j_2.e, localMap);
+                            Updater.set(composer, r0.j_2.f, rowPolicy);
+                            Updater.set(composer, r0.j_2.e, localMap);
                             r0.h_2 setKeyHash = r0.j_2.g;
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                                A.k_2.l(keyHash, composer, keyHash, setKeyHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            G.d_2.U(composer, r0.j_2.d, materializedModifier);
+                            Updater.set(composer, r0.j_2.d, materializedModifier);
                             // The label column uses c_2.l(modifier, 70), narrower than the 90 used
                             // by the score table, together with F0.z_2.j. The value cell takes no
                             // modifier.
@@ -312,7 +316,7 @@ public final class ExamScreenLambda implements Function3 {
                                     0, 131036);
                             i2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
-                            composer.p(true);
+                            composer.endGroup(true);
                         }
                     }
                     return Unit.INSTANCE;
@@ -320,11 +324,11 @@ public final class ExamScreenLambda implements Function3 {
             case 4:
                 {
                     r.t_2 columnScope = (r.t_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // modifier, arrangement and alignment are shared by the header row and
                         // every data row. Both kinds of row therefore start from the same base
@@ -334,26 +338,26 @@ public final class ExamScreenLambda implements Function3 {
                         S.f_2 alignment = S.b_2.m;
                         // Header row: category label followed by one column per year
                         r.d0_2 headerPolicy = r.c0_2.b(arrangement, alignment, composer, 0);
-                        int keyHash = composer.P;
-                        G.n0_2 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         // The header passes the bare modifier to S.a_2.d. Each data row instead
                         // first passes it through b_2.j(modifier, 0.0F, 3, 1).
                         S.o_2 materializedModifier = S.a_2.d(composer, modifier);
                         r0.k_2.c.getClass();
                         r0.i_2 factory = r0.j_2.b;
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.l(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        G.d_2.U(composer, r0.j_2.f, headerPolicy);
-                        G.d_2.U(composer, r0.j_2.e, localMap);
+                        Updater.set(composer, r0.j_2.f, headerPolicy);
+                        Updater.set(composer, r0.j_2.e, localMap);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            A.k_2.l(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        G.d_2.U(composer, r0.j_2.d, materializedModifier);
+                        Updater.set(composer, r0.j_2.d, materializedModifier);
                         r.f0_2 rowScopeInstance = r.f0_2.a;
                         // The Category cell passes 1.4F and each year cell 1.0F. Data rows repeat
                         // the same 1.4F/1.0F split, so change both places together or the columns
@@ -363,9 +367,9 @@ public final class ExamScreenLambda implements Function3 {
                                 null, F0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                                 0, 131036);
                         // Key 677649497 wraps only the year cells. It is closed by
-                        // composer.p(false) right after the loop, before composer.p(true) ends the
+                        // composer.endGroup(false) right after the loop, before composer.endGroup(true) ends the
                         // header row.
-                        composer.U(677649497);
+                        composer.startReplaceableGroup(677649497);
                         // One header cell is emitted per entry of ExamInfo.cutoffYears, in list
                         // order, and each entry must be a String. With an empty list the header
                         // holds only the Category cell.
@@ -375,11 +379,11 @@ public final class ExamScreenLambda implements Function3 {
                                     F0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                                     0, 131036);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        // Key -2103710327 spans all data rows and is closed by composer.p(false)
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        // Key -2103710327 spans all data rows and is closed by composer.endGroup(false)
                         // after the loop, before the spacer and footnote.
-                        composer.U(-2103710327);
+                        composer.startReplaceableGroup(-2103710327);
                         // Each CutoffRow becomes one row: its label resolved through
                         // TextHelper.resolve, then one cell per entry of values. Cells match the
                         // header years only by position, so values must follow the order of
@@ -392,33 +396,33 @@ public final class ExamScreenLambda implements Function3 {
                             // Each data row reads its own key hash, local map and materialized
                             // modifier from the composer rather than reusing the header's values.
                             // The reads happen after the previous row has been closed.
-                            int rowKeyHash = composer.P;
-                            G.n0_2 rowLocalMap = composer.m();
+                            int rowKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             S.o_2 rowMaterializedModifier = S.a_2.d(composer, rowModifier);
                             r0.k_2.c.getClass();
                             r0.i_2 rowFactory = r0.j_2.b;
-                            composer.Y();
-                            if (composer.O_3) {
-                                composer.l(rowFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
-                            G.d_2.U(composer, r0.j_2.f, rowPolicy);
-                            G.d_2.U(composer, r0.j_2.e, rowLocalMap);
+                            Updater.set(composer, r0.j_2.f, rowPolicy);
+                            Updater.set(composer, r0.j_2.e, rowLocalMap);
                             r0.h_2 rowSetKeyHash = r0.j_2.g;
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                                A.k_2.l(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                Updater.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            G.d_2.U(composer, r0.j_2.d, rowMaterializedModifier);
+                            Updater.set(composer, r0.j_2.d, rowMaterializedModifier);
                             // The row label uses the 1.4F factor, matching the Category header
                             // cell, and field l of the o2 value for p2.a.
                             i2.b(TextHelper.resolve(cutoffRow.label, composer), rowScopeInstance.b(modifier, 1.4F, true),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((o2) composer.k(p2.a)).l, composer, 0, 0, 65532);
+                                    ((o2) composer.consume(p2.a)).l, composer, 0, 0, 65532);
                             // Inner key -306629370 opens once per row and is closed by
-                            // composer.p(false) before the row's composer.p(true). This gives the
+                            // composer.endGroup(false) before the row's composer.endGroup(true). This gives the
                             // nesting: row start, value group start, value group end, row end.
-                            composer.U(-306629370);
+                            composer.startReplaceableGroup(-306629370);
                             Iterator valueIterator = cutoffRow.values.iterator();
                             while (valueIterator.hasNext()) {
                                 // Every value cell uses the 1.0F factor that matches the year
@@ -426,21 +430,21 @@ public final class ExamScreenLambda implements Function3 {
                                 // entry of values must be a String.
                                 i2.b((String) valueIterator.next(), rowScopeInstance.b(modifier, 1.0F, true), 0L, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        ((o2) composer.k(p2.a)).l, composer, 0, 0, 65532);
+                                        ((o2) composer.consume(p2.a)).l, composer, 0, 0, 65532);
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.endGroup(false);
+                            composer.endGroup(true);
                         }
                         // Closes the group spanning all data rows. With no cutoff rows, the group
                         // is opened and closed with nothing inside.
-                        composer.p(false);
+                        composer.endGroup(false);
                         TextHelper.spacer(4, composer, 6);
                         // Same footnote layout as the score table: a spacer of 4 before it, then
                         // AppColors.muted with style field o.
                         String footnote = TextHelper.localized("2022\u20132025 from NTA result notices. 2026: General from NTA (20 Apr 2026); * EWS as reported by news sources; others not yet verified here.",
                                 "2022\u20132025: NTA \u0bae\u0bc1\u0b9f\u0bbf\u0bb5\u0bc1 \u0b85\u0bb1\u0bbf\u0bb5\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd. 2026: \u0baa\u0bca\u0ba4\u0bc1 \u2014 NTA (20 \u0b8f\u0baa\u0bcd 2026); * EWS \u2014 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bbf \u0b86\u0ba4\u0bbe\u0bb0\u0b99\u0bcd\u0b95\u0bb3\u0bcd; \u0bae\u0bb1\u0bcd\u0bb1\u0bb5\u0bc8 \u0b87\u0b99\u0bcd\u0b95\u0bc1 \u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8.",
                                 composer);
-                        A0.L_2 footnoteStyle = ((o2) composer.k(p2.a)).o;
+                        A0.L_2 footnoteStyle = ((o2) composer.consume(p2.a)).o;
                         i2.b(footnote, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, footnoteStyle, composer, 384, 0, 65530);
                     }
@@ -451,11 +455,11 @@ public final class ExamScreenLambda implements Function3 {
                     // Item bodies cast the receiver to s.c_2 rather than a row or column scope.
                     // Passing a panel scope here throws ClassCastException.
                     s.c_2 itemScope = (s.c_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The sizes 4 here and 16 in case 6 are the only difference between the
                         // two spacer items. Every spacer call in this class passes 6 as its third
@@ -467,11 +471,11 @@ public final class ExamScreenLambda implements Function3 {
             case 6:
                 {
                     s.c_2 itemScope = (s.c_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextHelper.spacer(16, composer, 6);
                     }
@@ -480,43 +484,43 @@ public final class ExamScreenLambda implements Function3 {
             case 7:
                 {
                     r.t_2 columnScope = (r.t_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = TextHelper.localized("Your goal", "\u0b89\u0ba9\u0bcd \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc1", composer);
                         // The title uses AppColors.accent, the goal line uses Z.u_2.c, and the
                         // feature line uses AppColors.body.
                         long titleColor = AppColors.accent;
-                        // p2.a is looked up through composer.k once per text. The title takes
+                        // p2.a is looked up through composer.consume once per text. The title takes
                         // style field i, the goal line field k, and the feature line field l.
-                        G.X0_2 typographyLocal = p2.a;
+                        ProvidableCompositionLocal typographyLocal = p2.a;
                         i2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((o2) composer.k(typographyLocal)).i, composer, 384, 0, 65530);
+                                ((o2) composer.consume(typographyLocal)).i, composer, 384, 0, 65530);
                         i2.b(TextHelper.localized("Qualify among the top 2,50,000 in JEE Main 2027 (Paper 1) and sit for JEE Advanced on 23 May 2027.",
                                 "JEE Main 2027 (\u0ba4\u0bbe\u0bb3\u0bcd 1) \u0b87\u0bb2\u0bcd \u0bae\u0bc1\u0ba4\u0bb2\u0bcd 2,50,000 \u0baa\u0bc7\u0bb0\u0bbf\u0bb2\u0bcd \u0b92\u0bb0\u0bc1\u0bb5\u0bb0\u0bbe\u0b95\u0ba4\u0bcd \u0ba4\u0b95\u0bc1\u0ba4\u0bbf \u0baa\u0bc6\u0bb1\u0bcd\u0bb1\u0bc1 23 \u0bae\u0bc7 2027 JEE Advanced \u0b8e\u0bb4\u0bc1\u0ba4\u0bc1.",
                                 composer), null, Z.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((o2) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
+                                ((o2) composer.consume(typographyLocal)).k, composer, 384, 0, 65530);
                         // A spacer of 6 separates the goal line from the feature line. There is no
                         // spacer between the title and the goal line.
                         TextHelper.spacer(6, composer, 6);
                         i2.b(TextHelper.localized("30,000 bilingual practice questions \u00b7 5-rung ladder for every NCERT chapter \u00b7 formula flashcards \u00b7 mock tests \u00b7 day-by-day plan.",
                                 "30,000 \u0b87\u0bb0\u0bc1\u0bae\u0bca\u0bb4\u0bbf\u0baa\u0bcd \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 \u0b92\u0bb5\u0bcd\u0bb5\u0bca\u0bb0\u0bc1 NCERT \u0baa\u0bbe\u0b9f\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1\u0bae\u0bcd 5-\u0baa\u0b9f\u0bbf \u0b8f\u0ba3\u0bbf \u00b7 \u0b9a\u0bc2\u0ba4\u0bcd\u0ba4\u0bbf\u0bb0 \u0b85\u0b9f\u0bcd\u0b9f\u0bc8\u0b95\u0bb3\u0bcd \u00b7 \u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u00b7 \u0ba8\u0bbe\u0bb3\u0bcd\u0ba4\u0bcb\u0bb1\u0bc1\u0bae\u0bcd \u0ba4\u0bbf\u0b9f\u0bcd\u0b9f\u0bae\u0bcd.",
                                 composer), null, AppColors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((o2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
+                                null, ((o2) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Reset is the only button label given a color, AppColors.warning. The
                         // other button cases pass 0L in that position.
@@ -529,11 +533,11 @@ public final class ExamScreenLambda implements Function3 {
             case 9:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Button cases 9 to 13, 15, 16 and the default share the same call shape.
                         // They differ only in the two strings passed to TextHelper.localized.
@@ -546,11 +550,11 @@ public final class ExamScreenLambda implements Function3 {
             case 10:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i2.b(TextHelper.localized("Yes", "\u0b86\u0bae\u0bcd", composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -560,11 +564,11 @@ public final class ExamScreenLambda implements Function3 {
             case 11:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i2.b(TextHelper.localized("Stay", "\u0b87\u0bb0\u0bc1", composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -574,11 +578,11 @@ public final class ExamScreenLambda implements Function3 {
             case 12:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i2.b(TextHelper.localized("Submit", "\u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf", composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -589,11 +593,11 @@ public final class ExamScreenLambda implements Function3 {
             case 13:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i2.b(TextHelper.localized("Review", "\u0bae\u0bc0\u0bb3\u0bbe\u0baf\u0bcd\u0bb5\u0bc1", composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -604,29 +608,29 @@ public final class ExamScreenLambda implements Function3 {
             case 14:
                 {
                     r.t_2 columnScope = (r.t_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Unlike the button cases, this body takes a panel scope and sets its
                         // style from field k of the o2 value for p2.a.
                         i2.b(TextHelper.localized("No cards due here. \ud83c\udf89 Switch off 'Due only' to revise anyway.",
                                 "\u0b87\u0b99\u0bcd\u0b95\u0bc1 \u0ba8\u0bbf\u0bb2\u0bc1\u0bb5\u0bc8 \u0b85\u0b9f\u0bcd\u0b9f\u0bc8\u0b95\u0bb3\u0bcd \u0b87\u0bb2\u0bcd\u0bb2\u0bc8. \ud83c\udf89 '\u0ba8\u0bbf\u0bb2\u0bc1\u0bb5\u0bc8 \u0bae\u0b9f\u0bcd\u0b9f\u0bc1\u0bae\u0bcd' \u0b90 \u0ba8\u0bc0\u0b95\u0bcd\u0b95\u0bbf \u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0baa\u0b9f\u0bbf.",
                                 composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((o2) composer.k(p2.a)).k, composer, 0, 0, 65534);
+                                ((o2) composer.consume(p2.a)).k, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i2.b(TextHelper.localized("OK", "\u0b9a\u0bb0\u0bbf", composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -636,11 +640,11 @@ public final class ExamScreenLambda implements Function3 {
             case 16:
                 {
                     r.e0_2 rowScope = (r.e0_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i2.b(TextHelper.localized("Download", "\u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0bc1", composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -653,11 +657,11 @@ public final class ExamScreenLambda implements Function3 {
                     // Reached for index 17 and for any index outside 0 to 16. An out-of-range
                     // index therefore shows this button label instead of throwing.
                     r.e0_2 rowScope = (r.e0_2) receiver;
-                    G.p_2 composer = (G.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i2.b(TextHelper.localized("Later", "\u0baa\u0bbf\u0bb1\u0b95\u0bc1", composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

@@ -11,7 +11,6 @@ package app.exam;
 import material.Text;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -54,21 +53,22 @@ import kotlin.collections.IntIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import snapshot.ResponseMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Updater;
 
 public final class FlowRowItemsContent implements Function3 {
 
     public final int count;
-    public final ResponseMap answers;
-    public final ResponseMap markedMap;
+    public final SnapshotStateMap answers;
+    public final SnapshotStateMap markedMap;
     public final int selectedIndex;
     public final Function1 onSelect;
 
-    public FlowRowItemsContent(int count, ResponseMap answers,
-                               ResponseMap markedMap, int selectedIndex,
+    public FlowRowItemsContent(int count, SnapshotStateMap answers,
+                               SnapshotStateMap markedMap, int selectedIndex,
                                Function1 onSelect) {
         this.count = count;
         this.answers = answers;
@@ -85,7 +85,7 @@ public final class FlowRowItemsContent implements Function3 {
 
         // Skips only when the flags masked with 17 equal exactly 16 and the composer also reports
         // that skipping is allowed; otherwise every cell is emitted again.
-        if ((((Number) flags).intValue() & 17) == 16 && $composer.skipping()) {
+        if ((((Number) flags).intValue() & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // The range excludes count, so count 0 emits no cells and count 5 emits positions 0 to
@@ -131,16 +131,16 @@ public final class FlowRowItemsContent implements Function3 {
                 // its current value even when the first already reports a change.
                 boolean rememberKey = $composer.changed(cb) | $composer.changed(index);
                 Object remembered = $composer.rememberedValue();
-                if (rememberKey || remembered == ComposerEmpty.EMPTY) {
+                if (rememberKey || remembered == Composer.Empty) {
                     remembered = new ClickAction(index, (Function1) cb);
                     $composer.updateRememberedValue(remembered);
                 }
                 Function0 clickBlock = (Function0) remembered;
-                $composer.endReplaceableGroup(false);
+                $composer.endGroup(false);
                 Modifier fn = androidx.compose.foundation.a_2.e(m, false, null, clickBlock, 7);
                 MeasurePolicy policy = MeasurePolicies.forAlignment(Alignment.Start, false);
-                int hash = $composer.currentCompoundKeyHash;
-                CompositionLocalMap locals = $composer.currentCompositionLocalMap();
+                int hash = $composer.compoundKeyHash;
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierKt.materialize($composer, fn);
                 UiNodeHolder.Instance.getClass();
                 ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
@@ -153,22 +153,22 @@ public final class FlowRowItemsContent implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                ComposerKt.set($composer, ComposeUiNode.measurePolicy, policy);
-                ComposerKt.set($composer, ComposeUiNode.localMap, locals);
+                Updater.set($composer, ComposeUiNode.measurePolicy, policy);
+                Updater.set($composer, ComposeUiNode.localMap, locals);
                 SetBlock block = ComposeUiNode.updateBlock;
                 // The hash is reconciled only while inserting or when the stored value differs
                 // from the current hash, which avoids a redundant update on every recomposition.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash))) {
                     ComposeUiNodeKt.reconcile(hash, $composer, hash, block);
                 }
-                ComposerKt.set($composer, ComposeUiNode.modifier, materialized);
+                Updater.set($composer, ComposeUiNode.modifier, materialized);
                 // Labels are 1-based: position 0 shows "1" and position 9 shows "10".
                 String label = String.valueOf(index + 1);
                 long textColor2 = TextColors.DEFAULT;
                 Text.text(label, null, textColor2, TextUnits.sp(12), null,
                         FontWeight.labelWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-                $composer.endReplaceableGroup(true);
+                $composer.endGroup(true);
             }
         }
         return Unit.INSTANCE;

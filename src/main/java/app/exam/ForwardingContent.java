@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.screens.AppScreens;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ForwardingContent implements Function2 {
     public final Function0 $content;
@@ -23,19 +25,19 @@ public final class ForwardingContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        G.p_2 composer = (G.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Restart the screen with updated changed flags
         switch ($kind) {
             case 0:
                 // `$flags | 1` always sets the lowest bit before the value is passed through
-                // `G.d_2.X`, whatever the stored flags held.
-                AppScreens.ActivationScreen($content, composer, G.d_2.X($flags | 1));
+                // `updateChangedFlags`, whatever the stored flags held.
+                AppScreens.ActivationScreen($content, composer, RecomposeScopeImplKt.updateChangedFlags($flags | 1));
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here, so an unexpected value silently shows the
             // profile setup screen.
             default:
-                StudyAppScreens.ProfileSetupScreen($content, composer, G.d_2.X($flags | 1));
+                StudyAppScreens.ProfileSetupScreen($content, composer, RecomposeScopeImplKt.updateChangedFlags($flags | 1));
                 return Unit.INSTANCE;
         }
     }

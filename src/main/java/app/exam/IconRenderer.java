@@ -1,6 +1,6 @@
 /*
  * Replays a TextHelper.IconBox call with the stored modifier, size, tint, content and painter,
- * passing flags with its lowest bit set through G.d_2.X and extra unchanged. changedArg is unboxed
+ * passing flags with its lowest bit set through updateChangedFlags and extra unchanged. changedArg is unboxed
  * and ignored, so each call draws from the same stored values.
  */
 package app.exam;
@@ -8,6 +8,9 @@ package app.exam;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class IconRenderer implements Function2 {
 
@@ -17,7 +20,7 @@ public final class IconRenderer implements Function2 {
 
     public final Function0 content;
 
-    public final O.a_2 painter;
+    public final ComposableLambdaImpl painter;
 
     public final int flags;
 
@@ -28,7 +31,7 @@ public final class IconRenderer implements Function2 {
             float size,
             long tint,
             Function0 content,
-            O.a_2 painter,
+            ComposableLambdaImpl painter,
             int flags,
             int extra) {
         this.modifier = modifier;
@@ -42,11 +45,11 @@ public final class IconRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        O.a_2 painter = this.painter;
+        ComposableLambdaImpl painter = this.painter;
         int extra = this.extra;
-        TextHelper.IconBox(modifier, size, tint, content, painter, composer, G.d_2.X(flags | 1), extra);
+        TextHelper.IconBox(modifier, size, tint, content, painter, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extra);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ItemRowContent extends Lambda implements Function4 {
     public final int kind;
@@ -32,7 +36,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
      * against, while secondary and owner go unchanged into ResetStateAction. kind must be 0 or
      * 1: any other value sends g into the chapter branch, where these fields fail their casts.
      */
-    public ItemRowContent(List list, G.c0_2 mutableState, G.g0_2 composerState, G.c0_2 mutableState2, int kind) {
+    public ItemRowContent(List list, MutableState mutableState, MutableIntState composerState, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.items = list;
         this.primary = mutableState;
@@ -63,52 +67,52 @@ public final class ItemRowContent extends Lambda implements Function4 {
             case 0:
                 s.c_2 items = (s.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                G.p_2 composer = (G.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int dirty = ((Number) obj4).intValue();
                 // The low two bits of dirty record whether items changed. When neither bit is set,
-                // composer.f(items) decides, giving 4 if it returns true and 2 otherwise.
+                // composer.changed(items) decides, giving 4 if it returns true and 2 otherwise.
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.f(items) ? 4 : 2;
+                    dirty |= composer.changed(items) ? 4 : 2;
                 }
-                // Bits 16 and 32 do the same for index, decided by composer.d.
+                // Bits 16 and 32 do the same for index, decided by composer.changed.
                 if ((dirty & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 147 keeps bits 1, 2, 16 and 128, and 146 means bits 2, 16 and 128 are set
                 // with bit 1 clear. For example, dirty 0 with f true and d false becomes 20, and
-                // 20 & 147 is 16, so the chip is emitted. P() replaces the body only when the mask
-                // matches and composer.B() returns true.
-                if ((dirty & 147) == 146 && composer.B()) {
-                    composer.P();
+                // 20 & 147 is 16, so the chip is emitted. skipToGroupEnd() replaces the body only when the mask
+                // matches and composer.getSkipping() returns true.
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // index is used directly on the constructor's list, so it must be below
                     // list.size() or get throws.
                     Pair stringPair = (Pair) list.get(index);
-                    composer.U(-488707194);
+                    composer.startReplaceableGroup(-488707194);
                     String key = (String) stringPair.getFirst();
                     String label = (String) stringPair.getSecond();
-                    G.c0_2 mutableState = (G.c0_2) this.primary;
+                    MutableState mutableState = (MutableState) this.primary;
                     // The chip counts as selected when the state's current value equals this
                     // pair's key, compared through Intrinsics.areEqual.
                     boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), key);
-                    composer.U(1369709241);
+                    composer.startReplaceableGroup(1369709241);
                     // The non-short-circuit | makes both f calls always run. A new
-                    // ResetStateAction is built when either call reports a change or when K()
-                    // returns the G.l_2.a marker, and e0 stores it so later passes reuse the same
+                    // ResetStateAction is built when either call reports a change or when rememberedValue()
+                    // returns the Composer.Empty marker, and updateRememberedValue stores it so later passes reuse the same
                     // instance.
-                    boolean changed = composer.f(mutableState) | composer.f(key);
-                    Object remembered = composer.K();
-                    if (changed || remembered == G.l_2.a) {
-                        G.c0_2 mutableState2 = (G.c0_2) this.secondary;
-                        G.g0_2 composerState = (G.g0_2) this.owner;
+                    boolean changed = composer.changed(mutableState) | composer.changed(key);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Empty) {
+                        MutableState mutableState2 = (MutableState) this.secondary;
+                        MutableIntState composerState = (MutableIntState) this.owner;
                         ResetStateAction action = new ResetStateAction(key, mutableState, composerState, mutableState2, 0);
-                        composer.e0(action);
+                        composer.updateRememberedValue(action);
                         remembered = action;
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
-                    D.N_2.a(selected, onClick, O.f_2.b(-561955945, new TextContent(label, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-                    composer.p(false);
+                    composer.endGroup(false);
+                    D.N_2.a(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-561955945, new TextContent(label, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             // Works like kind 0, except the action is built with tag 1 and the TextContent with 4,
@@ -116,80 +120,80 @@ public final class ItemRowContent extends Lambda implements Function4 {
             case 1:
                 s.c_2 items2 = (s.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                G.p_2 composer2 = (G.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int dirty2 = ((Number) obj4).intValue();
                 if ((dirty2 & 6) == 0) {
-                    dirty2 |= composer2.f(items2) ? 4 : 2;
+                    dirty2 |= composer2.changed(items2) ? 4 : 2;
                 }
                 if ((dirty2 & 48) == 0) {
-                    dirty2 |= composer2.d(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((dirty2 & 147) == 146 && composer2.B()) {
-                    composer2.P();
+                if ((dirty2 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Pair stringPair2 = (Pair) list.get(index2);
-                    composer2.U(-488510778);
+                    composer2.startReplaceableGroup(-488510778);
                     String key2 = (String) stringPair2.getFirst();
                     String label2 = (String) stringPair2.getSecond();
-                    G.c0_2 mutableState3 = (G.c0_2) this.primary;
+                    MutableState mutableState3 = (MutableState) this.primary;
                     boolean selected2 = Intrinsics.areEqual((String) mutableState3.getValue(), key2);
-                    composer2.U(1369715577);
-                    boolean changed2 = composer2.f(mutableState3) | composer2.f(key2);
-                    Object remembered2 = composer2.K();
-                    if (changed2 || remembered2 == G.l_2.a) {
-                        G.c0_2 mutableState4 = (G.c0_2) this.secondary;
-                        G.g0_2 composerState2 = (G.g0_2) this.owner;
+                    composer2.startReplaceableGroup(1369715577);
+                    boolean changed2 = composer2.changed(mutableState3) | composer2.changed(key2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == Composer.Empty) {
+                        MutableState mutableState4 = (MutableState) this.secondary;
+                        MutableIntState composerState2 = (MutableIntState) this.owner;
                         ResetStateAction action2 = new ResetStateAction(key2, mutableState3, composerState2, mutableState4, 1);
-                        composer2.e0(action2);
+                        composer2.updateRememberedValue(action2);
                         remembered2 = action2;
                     }
                     Function0 onClick2 = (Function0) remembered2;
-                    composer2.p(false);
-                    D.N_2.a(selected2, onClick2, O.f_2.b(297861632, new TextContent(label2, 4), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                    composer2.p(false);
+                    composer2.endGroup(false);
+                    D.N_2.a(selected2, onClick2, ComposableLambdaKt.rememberComposableLambda(297861632, new TextContent(label2, 4), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
             default:
                 s.c_2 items3 = (s.c_2) obj;
                 int index3 = ((Number) obj2).intValue();
-                G.p_2 composer3 = (G.p_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int dirty3 = ((Number) obj4).intValue();
                 if ((dirty3 & 6) == 0) {
-                    dirty3 |= composer3.f(items3) ? 4 : 2;
+                    dirty3 |= composer3.changed(items3) ? 4 : 2;
                 }
                 if ((dirty3 & 48) == 0) {
-                    dirty3 |= composer3.d(index3) ? 32 : 16;
+                    dirty3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if ((dirty3 & 147) == 146 && composer3.B()) {
-                    composer3.P();
+                if ((dirty3 & 147) == 146 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Here list is cast to ArrayList, which matches the chapter constructor's
                     // parameter.
                     Chapter chapter = (Chapter) ((ArrayList) list).get(index3);
-                    composer3.U(2141835035);
+                    composer3.startReplaceableGroup(2141835035);
                     Integer count = (Integer) ((A1.h_2) this.primary).get(chapter.id);
                     // A chapter missing from the counts map shows 0 answered, while a missing stat
                     // is passed on as null.
                     int answered = count != null ? count.intValue() : 0;
                     ChapterStat chapterStat = (ChapterStat) ((A1.h_2) this.secondary).get(chapter.id);
-                    composer3.U(-623644469);
+                    composer3.startReplaceableGroup(-623644469);
                     m1.B_2 navController = (m1.B_2) this.owner;
                     // This branch checks with h instead of f. ChapterDownloadAction is rebuilt
                     // only when navController or chapter is reported changed, or when nothing is
                     // stored yet.
-                    boolean changed3 = composer3.h(navController) | composer3.h(chapter);
-                    Object remembered3 = composer3.K();
-                    if (changed3 || remembered3 == G.l_2.a) {
+                    boolean changed3 = composer3.changedInstance(navController) | composer3.changedInstance(chapter);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (changed3 || remembered3 == Composer.Empty) {
                         remembered3 = new ChapterDownloadAction(navController, chapter);
-                        composer3.e0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     Function0 onClick3 = (Function0) remembered3;
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     // The card's click runs the remembered action, and its content is
                     // SubjectCardContent built from the chapter, its stat (possibly null) and the
                     // answered count.
-                    TextHelper.card(null, 0.0f, 0L, onClick3, O.f_2.b(354092527, new SubjectCardContent(chapter, chapterStat, answered), composer3), composer3, 24576, 7);
-                    composer3.p(false);
+                    TextHelper.card(null, 0.0f, 0L, onClick3, ComposableLambdaKt.rememberComposableLambda(354092527, new SubjectCardContent(chapter, chapterStat, answered), composer3), composer3, 24576, 7);
+                    composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@
  * them. Kind 0 fills a panel, kind 1 fills a filled button and any other value fills an outlined
  * button. The caller must pass the scope type that matches the kind, because each branch casts its
  * first argument and checks it against its own receiver name. All three use the same changed-flag
- * test, calling `P()` instead of drawing when it does not pass.
+ * test, calling `skipToGroupEnd()` instead of drawing when it does not pass.
  */
 package app.exam;
 
@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 public final class LabelContent2 implements Function3 {
     public final String $label;
@@ -29,16 +30,16 @@ public final class LabelContent2 implements Function3 {
         switch ($kind) {
             case 0: {
                 r.t_2 panelScope = (r.t_2) obj;
-                G.p_2 composer = (G.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label passes through `StringsKt.replace` with the arguments "*" and "" before
                     // display, and the style slot gets `F0.o_2.f`. This processed label is used
                     // only in the panel variant.
-                    TextKt.b(StringsKt.replace($label, "*", "", false), null, 0L, 0L, null, null, F0.o_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).l, composer, 0, 0, 65470);
+                    TextKt.b(StringsKt.replace($label, "*", "", false), null, 0L, 0L, null, null, F0.o_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 0, 0, 65470);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -46,27 +47,27 @@ public final class LabelContent2 implements Function3 {
             // left at 0, with mask 65022.
             case 1: {
                 r.e0_2 rowScope = (r.e0_2) obj;
-                G.p_2 composer2 = (G.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed2 & 17) != 16 || !composer2.B()) {
-                    TextKt.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer2.k(TypographyKt.a)).m, composer2, 0, 0, 65022);
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                    TextKt.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.a)).m, composer2, 0, 0, 65022);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here, which draws the label in `AppColors.primary`.
             default: {
                 r.e0_2 rowScope2 = (r.e0_2) obj;
-                G.p_2 composer3 = (G.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
-                if ((changed3 & 17) != 16 || !composer3.B()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     long j = AppColors.primary;
-                    TextKt.b(this.$label, null, j, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer3.k(TypographyKt.a)).m, composer3, 384, 0, 65018);
+                    TextKt.b(this.$label, null, j, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.a)).m, composer3, 384, 0, 65018);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LazyListBuilder implements Function1 {
     public final int kind;
@@ -53,7 +56,7 @@ public final class LazyListBuilder implements Function1 {
                     A1.h_2 secondCounts = (A1.h_2) this.second;
                     m1.B_2 navigator = (m1.B_2) this.third;
                     ItemRowContent rowContent = new ItemRowContent(chapters, firstCounts, secondCounts, navigator);
-                    O.a_2 content = new O.a_2(-632812321, rowContent, true);
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, rowContent, true);
                     E1.f_2 interval = new E1.f_2(keyLookup, typeLookup, content);
                     scope.a.a(size, interval);
                     s.f_2.a(scope, ResultLambdas.resultLambda2);
@@ -65,11 +68,11 @@ public final class LazyListBuilder implements Function1 {
                     List list = (List) this.items;
                     int size = list.size();
                     ListItemAccessor typeLookup = new ListItemAccessor(0, list);
-                    G.c0_2 thirdState = (G.c0_2) this.third;
-                    G.c0_2 firstState = (G.c0_2) this.first;
-                    G.g0_2 secondState = (G.g0_2) this.second;
+                    MutableState thirdState = (MutableState) this.third;
+                    MutableState firstState = (MutableState) this.first;
+                    MutableIntState secondState = (MutableIntState) this.second;
                     ItemRowContent rowContent = new ItemRowContent(list, firstState, secondState, thirdState, 0);
-                    O.a_2 content = new O.a_2(-632812321, rowContent, true);
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, rowContent, true);
                     // The key lookup is null, so these row items get no keys of their own, unlike
                     // the chapter column.
                     E1.f_2 interval = new E1.f_2(null, typeLookup, content);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import util.Strings;
+import androidx.compose.runtime.MutableState;
 
 public final class LicenseSaveAction implements Function0 {
     /**
@@ -23,18 +24,18 @@ public final class LicenseSaveAction implements Function0 {
     public final A1.c_2 missing;
     public final Context context;
     public final AppState session;
-    public final G.c0_2 roleState;
-    public final G.c0_2 nameState;
-    public final G.c0_2 emisState;
-    public final G.c0_2 emailState;
-    public final G.c0_2 schoolState;
-    public final G.c0_2 udiseState;
-    public final G.c0_2 step;
-    public final G.c0_2 error;
+    public final MutableState roleState;
+    public final MutableState nameState;
+    public final MutableState emisState;
+    public final MutableState emailState;
+    public final MutableState schoolState;
+    public final MutableState udiseState;
+    public final MutableState step;
+    public final MutableState error;
 
-    public LicenseSaveAction(A1.c_2 missing, Context context, AppState session, G.c0_2 roleState, G.c0_2 nameState,
-            G.c0_2 emisState, G.c0_2 emailState, G.c0_2 schoolState, G.c0_2 udiseState, G.c0_2 step,
-            G.c0_2 error) {
+    public LicenseSaveAction(A1.c_2 missing, Context context, AppState session, MutableState roleState, MutableState nameState,
+            MutableState emisState, MutableState emailState, MutableState schoolState, MutableState udiseState, MutableState step,
+            MutableState error) {
         this.missing = missing;
         this.context = context;
         this.session = session;

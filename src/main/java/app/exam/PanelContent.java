@@ -26,6 +26,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 /**
  * Both fields are fixed at construction, so one instance always emits the same block with the same
@@ -60,46 +64,46 @@ public final class PanelContent implements Function3 {
             case 0:
                 {
                     // Bullet list of items
-                    G.p_2 composer = (G.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Only bits 0x11 of changed are tested. With changed = 16 the test gives 16,
-                    // so if composer.B() is also true, composer.P() is the only call and no text
+                    // so if composer.getSkipping() is also true, composer.skipToGroupEnd() is the only call and no text
                     // is emitted. With changed = 17 the test gives 17, so the drawing branch
                     // always runs.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each entry gets its own row, in the list's iteration order, and an empty
                         // list emits nothing at all.
                         for (LocalizedText item : (List<LocalizedText>) payload) {
                             S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 3, 1);
                             r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
-                            // hash and locals are read before composer.Y() and written into the
-                            // row with G.d_2.U after it, together with the policy and the
+                            // hash and locals are read before composer.startNode() and written into the
+                            // row with Updater.set after it, together with the policy and the
                             // materialized modifier.
-                            int hash = composer.P;
-                            G.n0_2 locals = composer.m();
+                            int hash = composer.compoundKeyHash;
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             S.o_2 materialized = S.a_2.d(composer, rowModifier);
                             r0.i_2 factory = r0.j_2.b;
-                            composer.Y();
-                            // O_3 decides only between l(factory) and h0(). The setters below run
+                            composer.startNode();
+                            // inserting decides only between l(factory) and useNode(). The setters below run
                             // on both paths, so policy, locals and modifier are applied either
                             // way.
-                            if (composer.O_3) {
-                                composer.l(factory);
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
-                            G.d_2.U(composer, r0.j_2.f, rowPolicy);
-                            G.d_2.U(composer, r0.j_2.e, locals);
+                            Updater.set(composer, r0.j_2.f, rowPolicy);
+                            Updater.set(composer, r0.j_2.e, locals);
                             r0.h_2 setHash = r0.j_2.g;
-                            // The hash setter runs only when O_3 is set or when
-                            // Intrinsics.areEqual(composer.K(), hash) returns false. Otherwise the stored
+                            // The hash setter runs only when inserting is set or when
+                            // Intrinsics.areEqual(composer.rememberedValue(), hash) returns false. Otherwise the stored
                             // value is left untouched.
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
-                                A.k_2.l(hash, composer, hash, setHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                                Updater.setCompoundKeyHash(hash, composer, hash, setHash);
                             }
-                            G.d_2.U(composer, r0.j_2.d, materialized);
+                            Updater.set(composer, r0.j_2.d, materialized);
                             // The marker passes null for the style and takes its colour from
                             // AppColors.highlight and its F0.z_2.k argument, while the item text
                             // below takes field k of the o2 read from p2.a.
@@ -109,11 +113,11 @@ public final class PanelContent implements Function3 {
                             // composer, so which language is shown is decided at composition time,
                             // not when the list is built.
                             i2.b(TextHelper.resolve(item, composer), null, 0L, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).k, composer, 0, 0, 65534);
-                            // Each composer.Y() in this loop is matched by exactly one
-                            // composer.p(true) in the same iteration, which keeps every row at the
+                                    null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).k, composer, 0, 0, 65534);
+                            // Each composer.startNode() in this loop is matched by exactly one
+                            // composer.endGroup(true) in the same iteration, which keeps every row at the
                             // same level.
-                            composer.p(true);
+                            composer.endGroup(true);
                         }
                     }
                     return unit;
@@ -121,23 +125,23 @@ public final class PanelContent implements Function3 {
             case 1:
                 {
                     // About panel
-                    G.p_2 composer = (G.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // The o2 value read through composer.k from p2.a supplies the text styles;
+                        // The o2 value read through composer.consume from p2.a supplies the text styles;
                         // in this file fields i, l, o, h and k pick different ones.
-                        G.X0_2 typographyLocal = p2.a;
+                        ProvidableCompositionLocal typographyLocal = p2.a;
                         i2.b("JEE SIGARAM 2027 \u00b7 v1.2.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((o2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
+                                false, 0, 0, null, ((o2) composer.consume(typographyLocal)).i, composer, 0, 0, 65534);
                         // Only the Profile flag tamil picks the tagline. The other texts in this
                         // case go through TextHelper.localized, which takes both strings plus the
                         // composer.
                         String tagline = ((Profile) payload).tamil
                                 ? "\u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8\u0baf\u0bbf\u0ba9\u0bcd \u0bb5\u0bb4\u0bbf\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bb2\u0bcd \u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc6\u0b9f\u0bc1\u0baa\u0bcd\u0baa\u0bc1 \u2014 JEE \u0b86\u0bb0\u0bcd\u0bb5\u0bb2\u0bb0\u0bcd\u0b95\u0bb3\u0bcd Advanced \u0ba4\u0bc7\u0bb0\u0bcd\u0b9a\u0bcd\u0b9a\u0bbf\u0b9a\u0bcd \u0b9a\u0bbf\u0b95\u0bb0\u0bae\u0bcd \u0b8e\u0b9f\u0bcd\u0b9f"
                                 : "Sivagangai Initiative for Guided Aspirants' Rise to Advanced Mastery";
-                        A0.L_2 taglineStyle = ((o2) composer.k(typographyLocal)).l;
+                        A0.L_2 taglineStyle = ((o2) composer.consume(typographyLocal)).l;
                         i2.b(tagline, null, AppColors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, taglineStyle, composer, 384, 0, 65530);
                         // The same gap of 6 is placed above and below Seal.render, so the seal
@@ -150,7 +154,7 @@ public final class PanelContent implements Function3 {
                         String credits = TextHelper.localized("For Class XII students of Sivagangai and Tamil Nadu preparing for JEE Main 2027 and JEE Advanced 2027. Seal: JEE SIGARAM 2027, School Education Department, Sivagangai District. Built by BRIGHTPATH TEAM.",
                                 "\u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8 \u0bae\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd \u0ba4\u0bae\u0bbf\u0bb4\u0bcd\u0ba8\u0bbe\u0b9f\u0bcd\u0b9f\u0bbf\u0ba9\u0bcd XII \u0bb5\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bc1 \u0bae\u0bbe\u0ba3\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b95 JEE Main 2027, JEE Advanced 2027 \u0ba4\u0baf\u0bbe\u0bb0\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bcd\u0b95\u0bc1. \u0bae\u0bc1\u0ba4\u0bcd\u0ba4\u0bbf\u0bb0\u0bc8: JEE SIGARAM 2027, \u0baa\u0bb3\u0bcd\u0bb3\u0bbf\u0b95\u0bcd\u0b95\u0bb2\u0bcd\u0bb5\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb1\u0bc8, \u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8 \u0bae\u0bbe\u0bb5\u0b9f\u0bcd\u0b9f\u0bae\u0bcd. \u0b89\u0bb0\u0bc1\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0bae\u0bcd: BRIGHTPATH TEAM.",
                                 composer);
-                        A0.L_2 creditsStyle = ((o2) composer.k(typographyLocal)).l;
+                        A0.L_2 creditsStyle = ((o2) composer.consume(typographyLocal)).l;
                         // The muted colour is shared by the credits text and the notice after it,
                         // while the tagline uses AppColors.subtle.
                         long muted = AppColors.muted;
@@ -160,64 +164,64 @@ public final class PanelContent implements Function3 {
                         i2.b(TextHelper.localized("Exam dates and rules are from the NTA Information Bulletin (24 Oct 2026) and jeeadv.ac.in (13 Nov 2026). Always confirm on the official websites.",
                                 "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0ba4\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0ba4\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd NTA \u0ba4\u0b95\u0bb5\u0bb2\u0bcd \u0b95\u0bc8\u0baf\u0bc7\u0b9f\u0bc1 (24 \u0b85\u0b95\u0bcd 2026), jeeadv.ac.in (13 \u0ba8\u0bb5 2026) \u0b87\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1. \u0b85\u0ba4\u0bbf\u0b95\u0bbe\u0bb0\u0baa\u0bcd\u0baa\u0bc2\u0bb0\u0bcd\u0bb5 \u0b87\u0ba3\u0bc8\u0baf\u0ba4\u0bb3\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bcd \u0b89\u0bb1\u0bc1\u0ba4\u0bbf\u0b9a\u0bc6\u0baf\u0bcd\u0b95.",
                                 composer), null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((o2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
+                                ((o2) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
                     }
                     return unit;
                 }
             case 2:
                 {
                     // One past mock result: label and time on the left, score on the right
-                    G.p_2 composer = (G.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The row passes S.b_2.n and 48 to r.c0_2.b, whereas the bullet rows of
                         // case 0 pass S.b_2.m and 0.
                         S.f_2 verticalAlignment = S.b_2.n;
                         r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-                        int hash = composer.P;
-                        G.n0_2 locals = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         S.o_2 materialized = S.a_2.d(composer, modifier);
                         r0.i_2 factory = r0.j_2.b;
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.l(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         // The setters and factory are kept in locals because the inner column
                         // reuses them, so both nodes are set up by the same sequence of calls.
                         r0.h_2 setPolicy = r0.j_2.f;
-                        G.d_2.U(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, setPolicy, rowPolicy);
                         r0.h_2 setLocals = r0.j_2.e;
-                        G.d_2.U(composer, setLocals, locals);
+                        Updater.set(composer, setLocals, locals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
-                            A.k_2.l(hash, composer, hash, setHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            Updater.setCompoundKeyHash(hash, composer, hash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
-                        G.d_2.U(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         // The column's modifier is derived from the base modifier with 1.0F and
                         // true, while the score that follows is emitted straight into the row with
                         // no modifier of its own.
                         S.o_2 columnModifier = r.f0_2.a.b(modifier, 1.0F, true);
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.c, S.b_2.o, composer, 0);
-                        int columnHash = composer.P;
-                        G.n0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         S.o_2 columnMaterialized = S.a_2.d(composer, columnModifier);
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.l(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        G.d_2.U(composer, setPolicy, columnPolicy);
-                        G.d_2.U(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
-                            A.k_2.l(columnHash, composer, columnHash, setHash);
+                        Updater.set(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            Updater.setCompoundKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        G.d_2.U(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         MockResult result = (MockResult) payload;
                         String kind = result.kind;
                         // kind is matched by hashCode first and by equals second, so an unequal
@@ -230,42 +234,42 @@ public final class PanelContent implements Function3 {
                         if (hashCode != -895679974) {
                             if (hashCode != 96435) {
                                 if (hashCode == 3343801 && kind.equals("main")) {
-                                    // Each branch calls composer.U with its own key, and all three
-                                    // chapter-test branches share one key. The composer.p(false)
+                                    // Each branch calls composer.startReplaceableGroup with its own key, and all three
+                                    // chapter-test branches share one key. The composer.endGroup(false)
                                     // after the label resolves this group.
-                                    composer.U(-507194814);
+                                    composer.startReplaceableGroup(-507194814);
                                     english = "Full mock";
                                     tamil = "\u0bae\u0bc1\u0bb4\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1";
                                 } else {
-                                    composer.U(-507190588);
+                                    composer.startReplaceableGroup(-507190588);
                                     english = "Chapter test";
                                     tamil = "\u0baa\u0bbe\u0b9f\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1";
                                 }
                             } else if (kind.equals("adv")) {
-                                composer.U(-507193465);
+                                composer.startReplaceableGroup(-507193465);
                                 english = "Advanced paper";
                                 tamil = "Advanced \u0ba4\u0bbe\u0bb3\u0bcd";
                             } else {
-                                composer.U(-507190588);
+                                composer.startReplaceableGroup(-507190588);
                                 english = "Chapter test";
                                 tamil = "\u0baa\u0bbe\u0b9f\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1";
                             }
                         } else if (kind.equals("sprint")) {
-                            composer.U(-507191871);
+                            composer.startReplaceableGroup(-507191871);
                             english = "Sprint";
                             tamil = "\u0bb5\u0bbf\u0bb0\u0bc8\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1";
                         } else {
-                            composer.U(-507190588);
+                            composer.startReplaceableGroup(-507190588);
                             english = "Chapter test";
                             tamil = "\u0baa\u0bbe\u0b9f\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1";
                         }
                         String label = TextHelper.localized(english, tamil, composer);
                         // This call has to come after TextHelper.localized, because that call also
                         // takes the composer inside the U group.
-                        composer.p(false);
-                        G.X0_2 typographyLocal = p2.a;
+                        composer.endGroup(false);
+                        ProvidableCompositionLocal typographyLocal = p2.a;
                         i2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((o2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
+                                ((o2) composer.consume(typographyLocal)).i, composer, 0, 0, 65534);
                         // The time is formatted in ExamInfo.EXAM_ZONE, and month names and AM/PM
                         // follow the JVM default locale. For example, correct 12, wrong 3 and
                         // skipped 5 append " · 12✓ 3✗ 5–" after the day, short month and 12-hour
@@ -273,30 +277,30 @@ public final class PanelContent implements Function3 {
                         String details = Instant.ofEpochMilli(result.timestamp).atZone(ExamInfo.EXAM_ZONE)
                                 .format(DateTimeFormatter.ofPattern("d MMM, h:mm a")) + " \u00b7 " + result.correct
                                 + "\u2713 " + result.wrong + "\u2717 " + result.skipped + "\u2013";
-                        A0.L_2 detailsStyle = ((o2) composer.k(typographyLocal)).o;
+                        A0.L_2 detailsStyle = ((o2) composer.consume(typographyLocal)).o;
                         i2.b(details, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, detailsStyle, composer, 384, 0, 65530);
-                        // This p(true) matches the column's Y(), so the score emitted next is
+                        // This endGroup(true) matches the column's startNode(), so the score emitted next is
                         // placed in the row beside the column and not inside it.
-                        composer.p(true);
+                        composer.endGroup(true);
                         // The fields are joined with a slash, so a score of 180 with maxScore 300
                         // shows as "180/300".
                         String score = result.score + "/" + result.maxScore;
-                        A0.L_2 scoreStyle = ((o2) composer.k(typographyLocal)).h;
+                        A0.L_2 scoreStyle = ((o2) composer.consume(typographyLocal)).h;
                         i2.b(score, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, scoreStyle, composer, 384, 0, 65530);
-                        // This closing p(true) matches the row's Y() from the start of the case.
-                        composer.p(true);
+                        // This closing endGroup(true) matches the row's startNode() from the start of the case.
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
             default:
                 {
                     // New version notice
-                    G.p_2 composer = (G.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The version string goes unchanged into both language variants of the
                         // title.
@@ -304,17 +308,17 @@ public final class PanelContent implements Function3 {
                         String title = TextHelper.localized("New version " + version + " is available",
                                 "\u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 " + version
                                 + " \u0bb5\u0ba8\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1", composer);
-                        G.X0_2 typographyLocal = p2.a;
+                        ProvidableCompositionLocal typographyLocal = p2.a;
                         // The title uses AppColors.accent and style field i, which sets it apart
                         // from the body-coloured hint below it.
-                        A0.L_2 titleStyle = ((o2) composer.k(typographyLocal)).i;
+                        A0.L_2 titleStyle = ((o2) composer.consume(typographyLocal)).i;
                         i2.b(title, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 384, 0, 65530);
                         UpdateChecker checker = UpdateChecker.INSTANCE;
                         String hint = TextHelper.localized("You have 1.2.0. Tap to download from brightpath.example.",
                                 "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0b9f\u0bae\u0bcd 1.2.0. brightpath.example \u0b87\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0bb5\u0bc1\u0bae\u0bcd.",
                                 composer);
-                        A0.L_2 hintStyle = ((o2) composer.k(typographyLocal)).l;
+                        A0.L_2 hintStyle = ((o2) composer.consume(typographyLocal)).l;
                         i2.b(hint, null, AppColors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 384, 0, 65530);
                     }

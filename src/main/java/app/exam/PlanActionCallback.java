@@ -23,6 +23,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class PlanActionCallback implements Function0 {
     public final Object actions;
@@ -71,29 +74,29 @@ public final class PlanActionCallback implements Function0 {
                     cv.put("ts", Long.valueOf(System.currentTimeMillis()));
                     db2.insert("bookmark", null, cv);
                 }
-                ((G.c0_2) context).setValue(!((Boolean) ((G.c0_2) context).getValue()).booleanValue());
+                ((MutableState) context).setValue(!((Boolean) ((MutableState) context).getValue()).booleanValue());
                 return unit;
             case 2:
-                ExamScreens.saveAnswer((QuizSession) actions, (Q.y_2) value, (G.g0_2) context);
+                ExamScreens.saveAnswer((QuizSession) actions, (SnapshotStateMap) value, (MutableIntState) context);
                 return unit;
 
             case 3:
                 // replaces the current question's answer with a fresh one
-                Integer qIndex = ((G.g0_2) context).h();
+                Integer qIndex = ((MutableIntState) context).getIntValue();
                 Response old = (Response) value;
-                Q.y_2 answers = (Q.y_2) actions;
+                SnapshotStateMap answers = (SnapshotStateMap) actions;
                 // Only the flagged field of the old answer carries into new Answer(3, ...), which
                 // is stored under the index read from context.
                 answers.put(qIndex, new Response(3, old.marked));
                 return unit;
             default:
                 // moves to the previous page, wrapping around
-                G.g0_2 v = (G.g0_2) value;
+                MutableIntState v = (MutableIntState) value;
                 // Adding size before the modulo keeps the value non-negative: index 0 in a list of
                 // 5 gives (0 - 1 + 5) % 5 = 4, and index 3 gives 2. The list must be non-empty, or
                 // % throws ArithmeticException.
-                app.flashcards.AppHelpers.setIntState(v, (v.h() - 1 + ((ArrayList) actions).size()) % ((ArrayList) actions).size());
-                ((G.c0_2) context).setValue(Boolean.FALSE);
+                app.flashcards.AppHelpers.setIntState(v, (v.getIntValue() - 1 + ((ArrayList) actions).size()) % ((ArrayList) actions).size());
+                ((MutableState) context).setValue(Boolean.FALSE);
                 return unit;
         }
     }

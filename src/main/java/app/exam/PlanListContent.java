@@ -2,7 +2,7 @@
  * Renders one of two composable bodies chosen by mode, reading the shared Profile for display
  * and handing the shared AppState to the tap handlers it builds. Mode 0 fills a FlowRow with one
  * chip per entry of StudyAppScreens.categories. Any other mode fills a Panel with the plan's start
- * date, a gap and a restart button. Handlers are looked up with composer.K() and rebuilt only when
+ * date, a gap and a restart button. Handlers are looked up with composer.rememberedValue() and rebuilt only when
  * the values they capture report a change.
  */
 package app.exam;
@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Content of the material chips row and of the plan-start panel. */
 public final class PlanListContent implements Function3 {
@@ -46,14 +48,14 @@ public final class PlanListContent implements Function3 {
         switch (mode) {
             case 0: {
                 r.M_2 flowRow = (r.M_2) scopeArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
-                // With changedArg 16 (16 & 17 == 16) and composer.B() true, only composer.P() runs
+                // With changedArg 16 (16 & 17 == 16) and composer.getSkipping() true, only composer.skipToGroupEnd() runs
                 // and no chips are emitted; a value such as 17 or 0 always takes the drawing
                 // branch.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Iterator<String> it = ((List<String>) StudyAppScreens.categories).iterator();
                     while (it.hasNext()) {
@@ -62,26 +64,26 @@ public final class PlanListContent implements Function3 {
                         // plan.category must be non-null; duplicate strings in the list would give
                         // two selected chips.
                         boolean selected = plan.category.equals(material);
-                        composer.U(648890684);
+                        composer.startReplaceableGroup(648890684);
                         AppState store = actions;
-                        boolean changed = composer.h(store) | composer.f(material);
-                        Object cached = composer.K();
-                        Object empty = G.l_2.a;
+                        boolean changed = composer.changedInstance(store) | composer.changed(material);
+                        Object cached = composer.rememberedValue();
+                        Object empty = Composer.Empty;
                         // A new SelectAction(store, 5, material) is built only when
-                        // composer.h(store) or composer.f(material) reports a change, or when
-                        // composer.K() returned the G.l_2.a marker; otherwise the object from
-                        // composer.K() is reused as the tap handler.
+                        // composer.changedInstance(store) or composer.changed(material) reports a change, or when
+                        // composer.rememberedValue() returned the Composer.Empty marker; otherwise the object from
+                        // composer.rememberedValue() is reused as the tap handler.
                         if (changed || cached == empty) {
                             cached = new NavAction(store, 5, material);
-                            composer.e0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onTap = (Function0) cached;
-                        composer.p(false);
+                        composer.endGroup(false);
                         // Each chip gets the selection flag, the tap handler and a LabelContent
-                        // for the material wrapped through O.f_2.b; the trailing numbers are
+                        // for the material wrapped through rememberComposableLambda; the trailing numbers are
                         // passed as they stand.
                         D.N_2.a(
-                            selected, onTap, O.f_2.b(-362656453, new TextContent(material, 2), composer),
+                            selected, onTap, ComposableLambdaKt.rememberComposableLambda(-362656453, new TextContent(material, 2), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
@@ -89,11 +91,11 @@ public final class PlanListContent implements Function3 {
             }
             default: {
                 r.t_2 panel = (r.t_2) scopeArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // plan.planStart is formatted twice with the same
                     // StudyAppScreens.dateFormatter, once for each string handed to
@@ -104,25 +106,25 @@ public final class PlanListContent implements Function3 {
                         TextHelper.localized("Plan started on " + startDate.format(formatter) + ".",
                             "திட்டம் தொடங்கிய நாள்: " + plan.planStart.format(formatter) + ".", composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((o2) composer.k(p2.a)).k, composer, 0, 0, 65534);
+                        ((o2) composer.consume(p2.a)).k, composer, 0, 0, 65534);
                     TextHelper.spacer(8, composer, 6);
                     String label = TextHelper.localized(
                         "Restart the plan from today", "இன்றிலிருந்து திட்டத்தை மீண்டும் தொடங்கு",
                         composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    composer.U(582709893);
+                    composer.startReplaceableGroup(582709893);
                     AppState store = actions;
                     // UserSettingsAction(3, plan, store) is rebuilt when either the store or the plan
                     // reports a change, because it captures both; otherwise the cached handler is
                     // reused.
-                    boolean changed = composer.h(store) | composer.h(plan);
-                    Object cached = composer.K();
-                    if (changed || cached == G.l_2.a) {
+                    boolean changed = composer.changedInstance(store) | composer.changedInstance(plan);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == Composer.Empty) {
                         cached = new UserSettingsAction(3, plan, store);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 restartTap = (Function0) cached;
-                    composer.p(false);
+                    composer.endGroup(false);
                     // The button takes the FillElement from
                     // androidx.compose.foundation.layout.c_2.a as its modifier and the cached
                     // restart handler as its tap action.

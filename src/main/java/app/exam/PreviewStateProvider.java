@@ -1,11 +1,12 @@
 /*
  * Returns a value chosen by mode on each call to invoke(): mode 0 always throws IllegalStateException,
- * modes 1 and 2 both return G.d_2.K(0), modes 3 and 4 both pass "ALL", and any other mode passes
- * Boolean.TRUE to G.d_2.M.
+ * modes 1 and 2 both return mutableIntStateOf(0), modes 3 and 4 both pass "ALL", and any other mode passes
+ * Boolean.TRUE to mutableStateOf.
  */
 package app.exam;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PreviewStateProvider implements Function0 {
 
@@ -21,15 +22,15 @@ public final class PreviewStateProvider implements Function0 {
             case 0:
                 throw new IllegalStateException("no app");
             case 1:
-                return G.d_2.K(0);
+                return SnapshotStateKt.mutableIntStateOf(0);
             case 2:
-                return G.d_2.K(0);
+                return SnapshotStateKt.mutableIntStateOf(0);
             case 3:
-                return G.d_2.M("ALL", G.W_2.i);
+                return SnapshotStateKt.mutableStateOf("ALL", SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return G.d_2.M("ALL", G.W_2.i);
+                return SnapshotStateKt.mutableStateOf("ALL", SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return G.d_2.M(Boolean.TRUE, G.W_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -2,7 +2,7 @@
  * Draws one question's line in a quiz review: a colored mark, the numbered prompt and, when
  * expandedIndex holds this index, the given answer, the answer key, every option and the
  * explanation. Text is resolved in one language, chosen by the tamil flag. Each U call in the
- * expanded part is matched by a p(false), so the groups close in the order they open.
+ * expanded part is matched by a endGroup(false), so the groups close in the order they open.
  */
 package app.exam;
 
@@ -28,6 +28,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 public final class QuestionResultContent implements Function3 {
    public final int index;
@@ -36,13 +41,13 @@ public final class QuestionResultContent implements Function3 {
    public final boolean tamil;
    public final boolean correct;
    /**
-    * Its value, read through h(), is compared with index to decide both the prompt's line limit
+    * Its value, read through getIntValue(), is compared with index to decide both the prompt's line limit
     * and whether the details are shown.
     */
-   public final G.g0_2 expandedIndex;
+   public final MutableIntState expandedIndex;
 
    public QuestionResultContent(int index, Question question, Response response, boolean tamil, boolean correct,
-         G.g0_2 expandedIndex) {
+         MutableIntState expandedIndex) {
       this.index = index;
       this.question = question;
       this.response = response;
@@ -53,31 +58,31 @@ public final class QuestionResultContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-      G.p_2 composer = (G.p_2) composerObject;
+      Composer composer = (Composer) composerObject;
       int changed = ((Number) changedObject).intValue();
-      if ((changed & 0x11) == 16 && composer.B()) {
-         composer.P();
+      if ((changed & 0x11) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          S.f_2 verticalAlignment = S.b_2.n;
          S.l_2 modifier = S.l_2.a;
          r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-         int keyHash = composer.P;
-         G.n0_2 localMap = composer.m();
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          S.o_2 materialized = S.a_2.d(composer, modifier);
          r0.i_2 nodeConstructor = r0.j_2.b;
-         composer.Y();
-         if (composer.O_3) {
-            composer.l(nodeConstructor);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeConstructor);
          } else {
-            composer.h0();
+            composer.useNode();
          }
-         G.d_2.U(composer, r0.j_2.f, measurePolicy);
-         G.d_2.U(composer, r0.j_2.e, localMap);
+         Updater.set(composer, r0.j_2.f, measurePolicy);
+         Updater.set(composer, r0.j_2.e, localMap);
          r0.h_2 setKeyHash = r0.j_2.g;
-         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-            A.k_2.l(keyHash, composer, keyHash, setKeyHash);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         G.d_2.U(composer, r0.j_2.d, materialized);
+         Updater.set(composer, r0.j_2.d, materialized);
          r.f0_2 rowScope = r.f0_2.a;
          Response response = this.response;
          // Blue means the response has no answer, green means correct is true, and mutedGray
@@ -91,18 +96,18 @@ public final class QuestionResultContent implements Function3 {
          boolean tamil = this.tamil;
          // Numbering starts at one, so index 0 shows as "1. " before the prompt.
          String promptText = index + 1 + ". " + prompt.resolve(tamil);
-         A0.L_2 bodyStyle = ((o2) composer.k(p2.a)).l;
-         G.g0_2 expandedIndex = this.expandedIndex;
+         A0.L_2 bodyStyle = ((o2) composer.consume(p2.a)).l;
+         MutableIntState expandedIndex = this.expandedIndex;
          // The expanded question shows its full prompt.
-         int maxLines = expandedIndex.h() == index ? 40 : 2;
+         int maxLines = expandedIndex.getIntValue() == index ? 40 : 2;
          i2.b(promptText, rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                maxLines, 0, null, bodyStyle, composer, 0, 0, 57340);
-         composer.p(true);
-         if (expandedIndex.h() == index) {
+         composer.endGroup(true);
+         if (expandedIndex.getIntValue() == index) {
             TextHelper.spacer(6, composer, 6);
-            composer.U(-1006438674);
+            composer.startReplaceableGroup(-1006438674);
             QuestionType numeric = QuestionType.NUM;
-            G.W_2 empty = G.l_2.a;
+            Object empty = Composer.Empty;
             QuestionType type = question.type;
             // An em dash stays as the answer text whenever StringsKt.isBlank returns true for the numeric
             // text or the joined choice list.
@@ -138,23 +143,23 @@ public final class QuestionResultContent implements Function3 {
                      Collections.sort(sorted);
                   }
                }
-               composer.U(-1006435747);
-               Object remembered = composer.K();
+               composer.startReplaceableGroup(-1006435747);
+               Object remembered = composer.rememberedValue();
                // The NavigationRouteLambda(7) formatter is created only when the slot holds
-               // G.l_2.a, then stored with e0 and reused on later passes.
+               // Composer.Empty, then stored with updateRememberedValue and reused on later passes.
                if (remembered == empty) {
                   remembered = new NavigationRouteLambda(7);
-                  composer.e0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                Function1 toLabel = (Function1) remembered;
-               composer.p(false);
+               composer.endGroup(false);
                given = CollectionsKt.joinToString(sorted, ", ", "", "", -1, "...", toLabel);
                if (!StringsKt.isBlank(given)) {
                   yourAnswer = given;
                }
             }
-            composer.p(false);
-            composer.U(-1006433293);
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1006433293);
             List answers = question.answers;
             String key;
             if (type == numeric) {
@@ -162,18 +167,18 @@ public final class QuestionResultContent implements Function3 {
                // list through a stored NavigationRouteLambda(8).
                key = String.valueOf(question.numAnswer);
             } else {
-               composer.U(-1006430691);
-               Object remembered = composer.K();
+               composer.startReplaceableGroup(-1006430691);
+               Object remembered = composer.rememberedValue();
                if (remembered == empty) {
                   remembered = new NavigationRouteLambda(8);
-                  composer.e0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                Function1 toLabel = (Function1) remembered;
-               composer.p(false);
+               composer.endGroup(false);
                key = CollectionsKt.joinToString(answers, ", ", "", "", -1, "...", toLabel);
             }
-            composer.p(false);
-            composer.U(-1006428994);
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1006428994);
             if (type != numeric) {
                Iterator optionIterator = ((Iterable) question.options).iterator();
                int optionIndex = 0;
@@ -184,7 +189,7 @@ public final class QuestionResultContent implements Function3 {
                   // Letters come from "ABCD" by position, so a question can have at most four
                   // options; a fifth option would make charAt throw.
                   String line = "ABCD".charAt(optionIndex) + ". " + optionText.resolve(tamil);
-                  A0.L_2 optionStyle = ((o2) composer.k(p2.a)).l;
+                  A0.L_2 optionStyle = ((o2) composer.consume(p2.a)).l;
                   // An option is green when its index is in the answer key, whatever the user
                   // chose, and teal otherwise.
                   i2.b(line, null, answers.contains(Integer.valueOf(optionIndex)) ? AppColors.green : AppColors.teal,
@@ -193,18 +198,18 @@ public final class QuestionResultContent implements Function3 {
                   optionIndex = nextIndex;
                }
             }
-            composer.p(false);
+            composer.endGroup(false);
             // The given answer and the key are joined on one line, with a middle dot between them.
             String summary = TextHelper.localized("Your answer: " + yourAnswer + " \u00b7 Key: " + key,
                   "\u0b89\u0ba9\u0bcd \u0bb5\u0bbf\u0b9f\u0bc8: " + yourAnswer
                   + " \u00b7 \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0bb5\u0bbf\u0b9f\u0bc8: " + key, composer);
-            G.X0_2 typographyLocal = p2.a;
-            A0.L_2 summaryStyle = ((o2) composer.k(typographyLocal)).n;
+            ProvidableCompositionLocal typographyLocal = p2.a;
+            A0.L_2 summaryStyle = ((o2) composer.consume(typographyLocal)).n;
             i2.b(summary, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   summaryStyle, composer, 384, 0, 65530);
             TextHelper.spacer(4, composer, 6);
             String explanation = question.explanation.resolve(tamil);
-            A0.L_2 explanationStyle = ((o2) composer.k(typographyLocal)).l;
+            A0.L_2 explanationStyle = ((o2) composer.consume(typographyLocal)).l;
             i2.b(explanation, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   explanationStyle, composer, 384, 0, 65530);
          }

@@ -1,5 +1,5 @@
 /*
- * Re-runs a composable with its saved target and changedBits, forcing bit 1 on through G.d_2.X.
+ * Re-runs a composable with its saved target and changedBits, forcing bit 1 on through updateChangedFlags.
  * Kind 0 calls AppTypography.Label; any other kind calls AppScreens.releaseNotes with a ReleaseInfo.
  */
 package app.exam;
@@ -9,6 +9,9 @@ import app.ui.screens.AppScreens;
 import app.quiz.ReleaseInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class RecomposeAction implements Function2 {
     public final int kind;
@@ -29,12 +32,12 @@ public final class RecomposeAction implements Function2 {
                 {
                     // Matches the registration at the end of Label, which passes its own flags and
                     // content.
-                    AppTypography.Label((O.a_2) target, (G.p_2) composer, G.d_2.X(changedBits | 1));
+                    AppTypography.Label((ComposableLambdaImpl) target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                     return Unit.INSTANCE;
             }
             default:
                 {
-                    AppScreens.releaseNotes((ReleaseInfo) target, (G.p_2) composer, G.d_2.X(changedBits | 1));
+                    AppScreens.releaseNotes((ReleaseInfo) target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                     return Unit.INSTANCE;
             }
         }

@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Content of the exam date chips and of the reminder panel with its hour slider. */
 public final class ReminderContent implements Function3 {
@@ -45,13 +49,13 @@ public final class ReminderContent implements Function3 {
         switch (mode) {
             case 0: {
                 r.M_2 flowRow = (r.M_2) scopeArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
-                // Only when (changed & 17) == 16 and composer.B() holds is composer.P() called in
+                // Only when (changed & 17) == 16 and composer.getSkipping() holds is composer.skipToGroupEnd() called in
                 // place of drawing; for example 16 skips, while 17 or 0 draws.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Iterator<LocalDate> it = ((ArrayList<LocalDate>) ExamInfo.SESSION_ONE_DATES).iterator();
                     while (it.hasNext()) {
@@ -59,24 +63,24 @@ public final class ReminderContent implements Function3 {
                         // plan.examDate must be non-null since equals is called on it; a chip is
                         // selected when its date is equal, even if it is a different object.
                         boolean selected = plan.examDate.equals(date);
-                        composer.U(648902621);
+                        composer.startReplaceableGroup(648902621);
                         AppState store = actions;
-                        boolean changed = composer.h(store) | composer.h(date);
+                        boolean changed = composer.changedInstance(store) | composer.changedInstance(date);
                         Context context = this.context;
-                        boolean changed2 = changed | composer.h(context);
-                        Object empty = G.l_2.a;
-                        Object cached = composer.K();
+                        boolean changed2 = changed | composer.changedInstance(context);
+                        Object empty = Composer.Empty;
+                        Object cached = composer.rememberedValue();
                         // The handler is rebuilt when the store, the date or the context reports a
-                        // change, or when composer.K() returned the G.l_2.a marker. Despite its
+                        // change, or when composer.rememberedValue() returned the Composer.Empty marker. Despite its
                         // local name, it is PlanActionCallback mode 0, which sets the exam date.
                         if (changed2 || cached == empty) {
                             cached = new PlanActionCallback(store, date, context, 0);
-                            composer.e0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 restartAction = (Function0) cached;
-                        composer.p(false);
+                        composer.endGroup(false);
                         D.N_2.a(
-                            selected, restartAction, O.f_2.b(639444748, new ScreenContentLambda(1, date), composer),
+                            selected, restartAction, ComposableLambdaKt.rememberComposableLambda(639444748, new ScreenContentLambda(1, date), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
@@ -84,39 +88,39 @@ public final class ReminderContent implements Function3 {
             }
             default: {
                 r.t_2 panel = (r.t_2) scopeArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // row holding the reminder text and its switch
                     S.f_2 centerVertically = S.b_2.n;
                     S.l_2 modifier = S.l_2.a;
                     r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, centerVertically, composer, 48);
-                    int compositeKey = composer.P;
-                    G.n0_2 locals = composer.m();
+                    int compositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     S.o_2 materialized = S.a_2.d(composer, modifier);
                     r0.k_2.c.getClass();
                     r0.i_2 nodeFactory = r0.j_2.b;
-                    composer.Y();
-                    // composer.O_3 decides between composer.l(nodeFactory) and composer.h0(); the
-                    // three G.d_2.U calls that follow then pass rowPolicy, locals and
+                    composer.startNode();
+                    // composer.inserting decides between composer.createNode(nodeFactory) and composer.useNode(); the
+                    // three Updater.set calls that follow then pass rowPolicy, locals and
                     // materialized, in that order.
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    G.d_2.U(composer, r0.j_2.f, rowPolicy);
-                    G.d_2.U(composer, r0.j_2.e, locals);
+                    Updater.set(composer, r0.j_2.f, rowPolicy);
+                    Updater.set(composer, r0.j_2.e, locals);
                     r0.h_2 setCompositeKey = r0.j_2.g;
-                    // A.k_2.l runs only when composer.O_3 is true, or when Intrinsics.areEqual finds that the
-                    // value from composer.K() differs from compositeKey.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
-                        A.k_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+                    // Updater.setCompoundKeyHash runs only when composer.inserting is true, or when Intrinsics.areEqual finds that the
+                    // value from composer.rememberedValue() differs from compositeKey.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        Updater.setCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    G.d_2.U(composer, r0.j_2.d, materialized);
+                    Updater.set(composer, r0.j_2.d, materialized);
                     r.f0_2 rowScope = r.f0_2.a;
                     // With reminderHour 7 the English text reads "Remind me at 7:00"; the Tamil
                     // text puts the same hour first.
@@ -128,40 +132,40 @@ public final class ReminderContent implements Function3 {
                         rowScope.b(modifier, 1.0f, true),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131068);
-                    composer.U(1756121264);
+                    composer.startReplaceableGroup(1756121264);
                     AppState store = actions;
-                    boolean changed = composer.h(store) | composer.h(plan);
+                    boolean changed = composer.changedInstance(store) | composer.changedInstance(plan);
                     Context context = this.context;
-                    boolean changed2 = changed | composer.h(context);
-                    Object cached = composer.K();
-                    G.W_2 empty = G.l_2.a;
+                    boolean changed2 = changed | composer.changedInstance(context);
+                    Object cached = composer.rememberedValue();
+                    Object empty = Composer.Empty;
                     // SettingsHandler(store, plan, context, 1) is rebuilt when store, plan or
                     // context changes, since it captures all three; the switch shows
                     // plan.reminderOn.
                     if (changed2 || cached == empty) {
                         cached = new SettingsHandler(store, plan, context, 1);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 onChecked = (Function1) cached;
-                    composer.p(false);
+                    composer.endGroup(false);
                     androidx.compose.material3.a_2.a(plan.reminderOn, onChecked, null, null, false, null, null, composer, 0);
-                    // composer.p(true) follows the switch and closes the block opened at
-                    // composer.Y(); the slider below is emitted after it.
-                    composer.p(true);
+                    // composer.endGroup(true) follows the switch and closes the block opened at
+                    // composer.startNode(); the slider below is emitted after it.
+                    composer.endGroup(true);
                     // The slider starts at the same reminderHour, widened to float, so hour 18
                     // becomes 18.0f.
                     float hour = selected;
-                    composer.U(582693189);
-                    boolean changed3 = composer.h(store) | composer.h(context);
-                    Object cached2 = composer.K();
+                    composer.startReplaceableGroup(582693189);
+                    boolean changed3 = composer.changedInstance(store) | composer.changedInstance(context);
+                    Object cached2 = composer.rememberedValue();
                     // TextInputHandler(store, 2, context) captures no plan, so unlike the switch
                     // handler it is rebuilt only when store or context changes.
                     if (changed3 || cached2 == empty) {
                         cached2 = new TextInputHandler(store, 2, context);
-                        composer.e0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     Function1 onChanged = (Function1) cached2;
-                    composer.p(false);
+                    composer.endGroup(false);
                     // Besides the hour and its handler, the slider call gets the range 5.0f..22.0f
                     // and 16 as they stand.
                     D1_2.b(hour, onChanged, null, false, RangesKt.rangeTo(5.0f, 22.0f), 16, null, null, null, composer, 196608);

@@ -20,6 +20,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 public final class ResultRowsPanel implements Function3 {
     public final Subject result;
@@ -37,13 +41,13 @@ public final class ResultRowsPanel implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.t_2 panel = (r.t_2) scopeArg;
-        G.p_2 composer = (G.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-        // When the changed bits equal 16 and composer.B() is true, no rows are drawn and
-        // composer.P() is called instead. Every other case rebuilds all rows.
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+        // When the changed bits equal 16 and composer.getSkipping() is true, no rows are drawn and
+        // composer.skipToGroupEnd() is called instead. Every other case rebuilds all rows.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Subject subject = this.result;
             for (Chapter chapter : (List<Chapter>) CollectionsKt.sortedWith(subject.chapters, new ScoreComparator(0))) {
@@ -53,29 +57,29 @@ public final class ResultRowsPanel implements Function3 {
                 S.l_2 modifier = S.l_2.a;
                 S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 3, 1);
                 r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, alignment, composer, 48);
-                int keyHash = composer.P;
-                G.n0_2 localMap = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 S.o_2 materialized = S.a_2.d(composer, rowModifier);
                 r0.k_2.c.getClass();
                 r0.i_2 factory = r0.j_2.b;
-                composer.Y();
-                if (composer.O_3) {
-                    composer.l(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                G.d_2.U(composer, r0.j_2.f, measurePolicy);
-                G.d_2.U(composer, r0.j_2.e, localMap);
+                Updater.set(composer, r0.j_2.f, measurePolicy);
+                Updater.set(composer, r0.j_2.e, localMap);
                 r0.h_2 setHash = r0.j_2.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                    A.k_2.l(keyHash, composer, keyHash, setHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    Updater.setCompoundKeyHash(keyHash, composer, keyHash, setHash);
                 }
-                G.d_2.U(composer, r0.j_2.d, materialized);
+                Updater.set(composer, r0.j_2.d, materialized);
                 r.f0_2 rowScope = r.f0_2.a;
                 String name = TextHelper.resolve(chapter.name, composer);
                 S.o_2 nameModifier = rowScope.b(modifier, 1.0F, true);
-                G.X0_2 localTypography = p2.a;
-                i2.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((o2) composer.k(localTypography)).l, composer, 0, 3072, 57340);
+                ProvidableCompositionLocal localTypography = p2.a;
+                i2.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((o2) composer.consume(localTypography)).l, composer, 0, 3072, 57340);
                 int defaultIndex = AppColors.defaultIndex;
                 // The bar gets half the score, so the 12.5 example passes 6.25f. Its colour comes
                 // from the subject code, so every row shares it.
@@ -84,10 +88,10 @@ public final class ResultRowsPanel implements Function3 {
                 // Formatting uses the default locale, so the decimal separator may be a comma. In
                 // an English locale, 12.5 prints as "12.5".
                 String scoreText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(score)}, 1));
-                A0.L_2 scoreStyle = ((o2) composer.k(localTypography)).o;
+                A0.L_2 scoreStyle = ((o2) composer.consume(localTypography)).o;
                 S.o_2 scoreModifier = androidx.compose.foundation.layout.c_2.l(modifier, 30);
                 i2.b(scoreText, scoreModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 48, 0, 65532);
-                composer.p(true);
+                composer.endGroup(true);
             }
         }
         return Unit.INSTANCE;

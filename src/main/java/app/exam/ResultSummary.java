@@ -12,8 +12,8 @@ import D.i2;
 import D.o2;
 import D.p2;
 import F0.z_2;
-import G.X0_2;
-import G.p_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import Z.u_2;
@@ -50,18 +50,18 @@ public final class ResultSummary implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composer, Object changed) {
         t_2 scope = (t_2) scopeArg;
-        p_2 $composer = (p_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // Same skip rule as the other panels: masked flags of 16 plus a true B() emit nothing.
-        if (($changed & 17) == 16 && $composer.B()) {
-            $composer.P();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             QuizSession summary = this.summary;
             String title = TextHelper.resolve(summary.title, $composer);
             long highlight = AppColors.surfaceLight;
-            X0_2 localTypography = p2.a;
-            i2.b(title, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).i, $composer, 384, 0, 65530);
+            ProvidableCompositionLocal localTypography = p2.a;
+            i2.b(title, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.consume(localTypography)).i, $composer, 384, 0, 65530);
             TextHelper.spacer(4, $composer, 6);
             // Practice sessions score against the question list, other schemes against answered
             // and totalCount. For example, 7 correct out of 10 questions gives "7 / 10" in
@@ -74,12 +74,12 @@ public final class ResultSummary implements Function3 {
             // Integer division truncates, so 125 seconds shows as 2 min and anything under 60
             // seconds shows as 0 min.
             int minutes = this.durationSeconds / 60;
-            i2.b(TextHelper.localized("Correct " + this.correct + " · Wrong " + this.wrong + " · Skipped " + this.skipped + " · Time " + minutes + " min", "சரி " + this.correct + " · தவறு " + this.wrong + " · விடாதவை " + this.skipped + " · நேரம் " + minutes + " நிமி", $composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).l, $composer, 384, 0, 65530);
+            i2.b(TextHelper.localized("Correct " + this.correct + " · Wrong " + this.wrong + " · Skipped " + this.skipped + " · Time " + minutes + " min", "சரி " + this.correct + " · தவறு " + this.wrong + " · விடாதவை " + this.skipped + " · நேரம் " + minutes + " நிமி", $composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.consume(localTypography)).l, $composer, 384, 0, 65530);
             Integer num = summary.rung;
-            // U is called before the null check and p(false) after it, so the pair stays matched
+            // U is called before the null check and endGroup(false) after it, so the pair stays matched
             // whether or not the rung section runs; the inner branches add their own matched U and
-            // p(false) pairs.
-            $composer.U(478652159);
+            // endGroup(false) pairs.
+            $composer.startReplaceableGroup(478652159);
             if (num != null) {
                 // The percentage is rounded down: 7 of 10 gives 70 and clears, while 13 of 20
                 // gives 65 and does not. This step needs a non-empty questions list, because
@@ -89,7 +89,7 @@ public final class ResultSummary implements Function3 {
                 int rungNumber = num.intValue();
                 String message;
                 if (percent >= 70) {
-                    $composer.U(478656527);
+                    $composer.startReplaceableGroup(478656527);
                     // Rung 5 is treated as the last one. Rungs below 5 announce the next number,
                     // so rung 3 reports rung 4 open, while rung 5 or higher reports the summit.
                     String next = num.intValue() < 5 ? "Rung " + (num.intValue() + 1) + " is now open." : "Chapter summit reached!";
@@ -101,19 +101,19 @@ public final class ResultSummary implements Function3 {
                     sb.append("%)! ");
                     sb.append(num.intValue() < 5 ? "படி " + (num.intValue() + 1) + " திறந்தது." : "பாடச் சிகரம் தொட்டாய்!");
                     message = TextHelper.localized(english, sb.toString(), $composer);
-                    $composer.p(false);
+                    $composer.endGroup(false);
                 } else {
-                    $composer.U(478664786);
+                    $composer.startReplaceableGroup(478664786);
                     message = TextHelper.localized(percent + "% — need 70% to clear. Read the explanations and climb again.",
                             percent + "% \u2014 \u0b95\u0b9f\u0b95\u0bcd\u0b95 70% \u0ba4\u0bc7\u0bb5\u0bc8. \u0bb5\u0bbf\u0bb3\u0b95\u0bcd\u0b95\u0b99\u0bcd\u0b95\u0bb3\u0bc8\u0baa\u0bcd \u0baa\u0b9f\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0b8f\u0bb1\u0bc1.",
                             $composer);
-                    $composer.p(false);
+                    $composer.endGroup(false);
                 }
                 // Passing messages use the highlight colour and failing ones the alert colour,
                 // keyed on the same 70 threshold.
                 i2.b(message, null, percent >= 70 ? highlight : alert, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
             }
-            $composer.p(false);
+            $composer.endGroup(false);
             // The estimate appears only when kind is exactly "main" and there are exactly 75
             // questions; any other size skips it, even for a main session.
             if (summary.kind.equals("main") && this.questions.size() == 75) {
@@ -142,23 +142,23 @@ public final class ResultSummary implements Function3 {
                 sb3.append(String.format("%,d", Arrays.copyOf(rankArgs2, 1)));
                 sb3.append(" (தோராயம்)");
                 String estimate = TextHelper.localized(english, sb3.toString(), $composer);
-                i2.b(estimate, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).k, $composer, 384, 0, 65530);
+                i2.b(estimate, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.consume(localTypography)).k, $composer, 384, 0, 65530);
                 String advice;
                 // A percentile of 93.5 or higher selects the on-track advice, while 93.49 falls to
                 // the other message; either way the advice line is drawn in the alert colour.
                 if (percentile >= 93.5d) {
-                    $composer.U(478689378);
+                    $composer.startReplaceableGroup(478689378);
                     advice = TextHelper.localized("On track for the top 2.5 lakh (General cut-off ~93.4).",
                             "\u0bae\u0bc1\u0ba4\u0bb2\u0bcd 2.5 \u0bb2\u0b9f\u0bcd\u0b9a\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1\u0bb3\u0bcd \u0bb5\u0bb0\u0bc1\u0bae\u0bcd \u0baa\u0bbe\u0ba4\u0bc8\u0baf\u0bbf\u0bb2\u0bcd (\u0baa\u0bca\u0ba4\u0bc1 \u0b95\u0b9f\u0bcd-\u0b86\u0b83\u0baa\u0bcd ~93.4).",
                             $composer);
                 } else {
-                    $composer.U(478693608);
+                    $composer.startReplaceableGroup(478693608);
                     advice = TextHelper.localized("Below the recent General cut-off (~93.4). Fix your weakest chapters next.",
                             "\u0b9a\u0bae\u0bc0\u0baa\u0ba4\u0bcd\u0ba4\u0bbf\u0baf \u0baa\u0bca\u0ba4\u0bc1 \u0b95\u0b9f\u0bcd-\u0b86\u0b83\u0baa\u0bcd (~93.4) \u0b95\u0bcd\u0b95\u0bc1\u0b95\u0bcd \u0b95\u0bc0\u0bb4\u0bcd. \u0baa\u0bb2\u0bb5\u0bc0\u0ba9\u0bae\u0bbe\u0ba9 \u0baa\u0bbe\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0b9a\u0bcd \u0b9a\u0bb0\u0bbf\u0b9a\u0bc6\u0baf\u0bcd.",
                             $composer);
                 }
-                $composer.p(false);
-                i2.b(advice, null, alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.k(localTypography)).l, $composer, 384, 0, 65530);
+                $composer.endGroup(false);
+                i2.b(advice, null, alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.consume(localTypography)).l, $composer, 384, 0, 65530);
             }
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 
-import snapshot.ResponseMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -52,7 +52,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
 
     public final AppState repository;
     public final QuizSession session;
-    public final ResponseMap answers;
+    public final SnapshotStateMap answers;
     /**
      * Gate checked first in invokeSuspend: when it is FALSE, nothing is written and stepCounter is
      * left unchanged.
@@ -64,7 +64,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
     public final IntState attempt;
 
     public SaveSessionCoroutine(AppState repository, QuizSession session,
-                                ResponseMap answers, MutableState savingState,
+                                SnapshotStateMap answers, MutableState savingState,
                                 IntState attempt, Continuation cont) {
         super(2, cont);
         this.repository = repository;
@@ -100,7 +100,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
         AppHelpers.throwIfFailure(result);
 
         if (((Boolean) savingState.getValue()).booleanValue()) {
-            int time = attempt.get();
+            int time = attempt.getIntValue();
             AppState store = repository;
             QuizSession quizSession = session;
             String kind = quizSession.kind;
@@ -297,7 +297,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
             // The counter is incremented only after all writes have finished, and only when saving
             // was requested.
             IntState stepCounter = store.stepCounter;
-            stepCounter.set(stepCounter.get() + 1);
+            stepCounter.setIntValue(stepCounter.getIntValue() + 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,22 +1,24 @@
 /*
- * Builds four shared O.a_2 wrappers once, in the static initializer, each pairing a fixed integer
+ * Builds four shared ComposableLambdaImpl wrappers once, in the static initializer, each pairing a fixed integer
  * key with one ExamScreenLambda constant and false. Callers read these static fields instead of
  * making a new wrapper for each use.
  */
 package app.exam;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Composable lambdas created once when the class loads. */
 public abstract class ScreenLambdas {
-    public static final O.a_2 stepLambda1, stepLambda2, stepLambda3, stepLambda4;
+    public static final ComposableLambdaImpl stepLambda1, stepLambda2, stepLambda3, stepLambda4;
     static {
         // Each wrapper gets its own fixed integer, and the four values are all different.
         ExamScreenLambda ExamScreenLambda_scoreTableContent = ExamScreenLambda.scoreRankTable;
-        stepLambda1 = new O.a_2(-453128995, ExamScreenLambda_scoreTableContent, false);
+        stepLambda1 = new ComposableLambdaImpl(-453128995, ExamScreenLambda_scoreTableContent, false);
         ExamScreenLambda ExamScreenLambda_categoryPanelContent = ExamScreenLambda.localizedFactsPanel;
-        stepLambda2 = new O.a_2(776604436, ExamScreenLambda_categoryPanelContent, false);
+        stepLambda2 = new ComposableLambdaImpl(776604436, ExamScreenLambda_categoryPanelContent, false);
         ExamScreenLambda detailsListContent = ExamScreenLambda.factsPanel;
-        stepLambda3 = new O.a_2(1782578301, detailsListContent, false);
+        stepLambda3 = new ComposableLambdaImpl(1782578301, detailsListContent, false);
         ExamScreenLambda ExamScreenLambda_categoryTableContent = ExamScreenLambda.cutoffTable;
-        stepLambda4 = new O.a_2(1025882837, ExamScreenLambda_categoryTableContent, false);
+        stepLambda4 = new ComposableLambdaImpl(1025882837, ExamScreenLambda_categoryTableContent, false);
     }
 }

@@ -34,6 +34,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberedCoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 public final class ScreenPanel implements Function3 {
     /**
@@ -43,7 +49,7 @@ public final class ScreenPanel implements Function3 {
     /**
      * With kind 0, data is a Day, state an A1.k_2, theme an AppState, value a LocalDate, store an
      * m1.B_2 and flags a Profile. Otherwise data is a Context, state the up-to-date message
-     * String, theme an a2.d_2, value a String, and store and flags are G.c0_2 holders of a String
+     * String, theme an RememberedCoroutineScope, value a String, and store and flags are MutableState holders of a String
      * and a Boolean.
      */
     public final Object data;
@@ -72,25 +78,25 @@ public final class ScreenPanel implements Function3 {
         switch (kind) {
             case 0:
                 r.t_2 Panel = (r.t_2) obj;
-                G.p_2 composer = (G.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 // Drawing happens only in the else branch; when the changed flags masked with 17
-                // equal 16 and composer.B() is true, only composer.P() runs and nothing is
+                // equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and nothing is
                 // emitted.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Day day = (Day) this.data;
-                    composer.U(65371979);
+                    composer.startReplaceableGroup(65371979);
                     LocalizedText localizedText = day.note;
                     // A day without a note skips both the heading and the spacer below it.
                     if (localizedText != null) {
-                        i2.b(TextHelper.resolve(localizedText, composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).l, composer, 384, 0, 65530);
+                        i2.b(TextHelper.resolve(localizedText, composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).l, composer, 384, 0, 65530);
                         TextHelper.spacer(4, composer, 6);
                     }
-                    composer.p(false);
-                    composer.U(65377091);
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(65377091);
                     List list = day.slots;
                     Iterator it = list.iterator();
                     // dateIndex is read for each slot's checked state and, after the loop, for the
@@ -100,57 +106,57 @@ public final class ScreenPanel implements Function3 {
                         Slot slot = (Slot) it.next();
                         S.f_2 alignment = S.b_2.n;
                         S.l_2 modifierCompanion = S.l_2.a;
-                        // Each slot opens a row node in a fixed order: composer.O_3 chooses
+                        // Each slot opens a row node in a fixed order: composer.inserting chooses
                         // between building a node from the factory and reusing the current one,
                         // and the key hash is set only for a new node or when the stored key
                         // differs from rowKey.
                         r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, alignment, composer, 48);
-                        int rowKey = composer.P;
-                        G.n0_2 rowLocalMap = composer.m();
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         S.o_2 rowModifier = S.a_2.d(composer, modifierCompanion);
                         r0.k_2.c.getClass();
                         r0.i_2 composeUiNodeFactory = r0.j_2.b;
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.l(composeUiNodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeUiNodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         r0.h_2 setMeasurePolicy = r0.j_2.f;
-                        G.d_2.U(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
                         r0.h_2 setLocalMap = r0.j_2.e;
-                        G.d_2.U(composer, setLocalMap, rowLocalMap);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
-                            A.k_2.l(rowKey, composer, rowKey, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            Updater.setCompoundKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
-                        G.d_2.U(composer, setModifier, rowModifier);
+                        Updater.set(composer, setModifier, rowModifier);
                         r.f0_2 rowScope = r.f0_2.a;
                         Integer index = slot.index;
                         // A slot counts as done when its id is a key in dateIndex.d, and that flag
                         // is the first argument to D.F_2.a below.
                         boolean containsKey = dateIndex.d.containsKey(index);
-                        composer.U(-1729400412);
+                        composer.startReplaceableGroup(-1729400412);
                         AppState appState = (AppState) this.theme;
                         // The SettingsHandler is rebuilt only when the app state, the date or the
-                        // slot differs from the last call, or when composer.K() returns the empty
+                        // slot differs from the last call, or when composer.rememberedValue() returns the empty
                         // marker. Otherwise the earlier instance is reused, so the handler always
                         // captures the current date and slot.
-                        boolean changed = composer.h(appState) | composer.h((LocalDate) this.value) | composer.h(slot);
-                        Object onChecked = composer.K();
-                        // G.l_2.a is the marker that every handler cache in this method compares
-                        // against composer.K().
-                        G.W_2 empty = G.l_2.a;
+                        boolean changed = composer.changedInstance(appState) | composer.changedInstance((LocalDate) this.value) | composer.changedInstance(slot);
+                        Object onChecked = composer.rememberedValue();
+                        // Composer.Empty is the marker that every handler cache in this method compares
+                        // against composer.rememberedValue().
+                        Object empty = Composer.Empty;
                         if (changed || onChecked == empty) {
                             onChecked = new SettingsHandler(appState, (LocalDate) this.value, slot, 0);
-                            composer.e0(onChecked);
+                            composer.updateRememberedValue(onChecked);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         long checkedColor = AppColors.success;
                         long baseColor = Z.u_2.g;
                         long checkmarkColor = Z.u_2.f;
-                        D.O_2 colorScheme = (D.O_2) composer.k(D.Q_2.a);
+                        D.O_2 colorScheme = (D.O_2) composer.consume(D.Q_2.a);
                         D.z_2 cachedColors = colorScheme.O;
                         // The default colour set is built from the theme scheme only once and is
                         // kept in colorScheme.O, so later rows and later calls reuse it.
@@ -164,22 +170,22 @@ public final class ScreenPanel implements Function3 {
                         // link keeps its own size.
                         S.o_2 weighted = rowScope.b(modifierCompanion, 1.0f, true);
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.c, S.b_2.o, composer, 0);
-                        int columnKey = composer.P;
-                        G.n0_2 columnLocalMap = composer.m();
+                        int columnKey = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         S.o_2 columnModifier = S.a_2.d(composer, weighted);
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.l(composeUiNodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeUiNodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        G.d_2.U(composer, setMeasurePolicy, columnPolicy);
-                        G.d_2.U(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
-                            A.k_2.l(columnKey, composer, columnKey, setKeyHash);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocalMap, columnLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            Updater.setCompoundKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        G.d_2.U(composer, setModifier, columnModifier);
-                        i2.b(TextHelper.resolve(slot.title, composer), null, 0L, 0L, null, F0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).k, composer, 196608, 0, 65502);
+                        Updater.set(composer, setModifier, columnModifier);
+                        i2.b(TextHelper.resolve(slot.title, composer), null, 0L, 0L, null, F0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).k, composer, 196608, 0, 65502);
                         // Builds the detail line from the rung range and the minutes, in Tamil
                         // when profile.tamil is set. Example: rungs 3 to 5 with 20 minutes give
                         // "Rung 3–5 · 20 min", and rungs 4 to 4 with 20 minutes give "Rung 4 · 20
@@ -209,14 +215,14 @@ public final class ScreenPanel implements Function3 {
                         }
                         String details = sb.toString();
                         Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
-                        composer.U(-143219704);
+                        composer.startReplaceableGroup(-143219704);
                         // A slot with no rungs and no positive minutes yields an empty string; the
                         // text is drawn only when StringsKt.isBlank returns false for details.
                         if (!StringsKt.isBlank(details)) {
-                            i2.b(details, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).o, composer, 384, 0, 65530);
+                            i2.b(details, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).o, composer, 384, 0, 65530);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                         // A chapter id wins over the kind, so a flash slot with chapter "7" still
                         // routes to "chapter/7". Without a chapter, FLASH gives "cards", MISTAKES
                         // gives "review/mistakes", REST gives no link, and every other kind gives
@@ -224,28 +230,28 @@ public final class ScreenPanel implements Function3 {
                         String str = slot.chapter;
                         // Route opened by the "Go" button; rest slots have none
                         String chapter = str != null ? "chapter/".concat(str) : slot.kind == SlotKind.FLASH ? "cards" : slot.kind == SlotKind.MISTAKES ? "review/mistakes" : slot.kind != SlotKind.REST ? "tests" : null;
-                        composer.U(-1729366992);
+                        composer.startReplaceableGroup(-1729366992);
                         if (chapter != null) {
                             String goLabel = TextHelper.localized("Go", "செல்", composer);
                             long goColor = Z.u_2.c;
-                            A0.L_2 goStyle = ((o2) composer.k(p2.a)).n;
+                            A0.L_2 goStyle = ((o2) composer.consume(p2.a)).n;
                             S.o_2 goBackground = androidx.compose.foundation.a_2.b(T1.h_2.k(modifierCompanion, w.e_2.a(10)), AppColors.buttonBackground, Z.K_2.a_3);
-                            composer.U(-1729361148);
+                            composer.startReplaceableGroup(-1729361148);
                             // The NavigateLambda is recreated when the store or the route string
                             // changes, so each row always opens its own route.
-                            boolean z2 = composer.h((m1.B_2) this.store) | composer.f(chapter);
-                            Object onGo = composer.K();
+                            boolean z2 = composer.changedInstance((m1.B_2) this.store) | composer.changed(chapter);
+                            Object onGo = composer.rememberedValue();
                             if (z2 || onGo == empty) {
                                 onGo = new NavigateLambda((m1.B_2) this.store, chapter, 0);
-                                composer.e0(onGo);
+                                composer.updateRememberedValue(onGo);
                             }
-                            composer.p(false);
+                            composer.endGroup(false);
                             i2.b(goLabel, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(goBackground, false, null, (Function0) onGo, 7), 12, 6), goColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goStyle, composer, 384, 0, 65528);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     TextHelper.spacer(4, composer, 6);
                     // Progress is dateIndex.a() divided by the slot count, so 2 of 4 slots gives
                     // 0.5. An empty day shows a full bar of 1.0 rather than dividing by zero.
@@ -254,55 +260,55 @@ public final class ScreenPanel implements Function3 {
                 return Unit.INSTANCE;
             default:
                 r.t_2 Panel2 = (r.t_2) obj;
-                G.p_2 composer2 = (G.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
-                if ((intValue2 & 17) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
-                    i2.b(TextHelper.localized("Installed version: 1.2.0", "நிறுவப்பட்ட பதிப்பு: 1.2.0", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.k(p2.a)).i, composer2, 0, 0, 65534);
+                    i2.b(TextHelper.localized("Installed version: 1.2.0", "நிறுவப்பட்ட பதிப்பு: 1.2.0", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.consume(p2.a)).i, composer2, 0, 0, 65534);
                     // latestRelease holds the newest known release or null. The download block is
                     // drawn only when the release is non-null and UpdateChecker.isNewer accepts
                     // it; otherwise the stored status message is shown.
                     ReleaseInfo releaseInfo = (ReleaseInfo) updateChecker.getUpdateState().getValue();
-                    G.W_2 empty = G.l_2.a;
+                    Object empty = Composer.Empty;
                     String upToDateText = (String) this.state;
                     Context context = (Context) this.data;
                     if (releaseInfo != null && updateChecker.isNewer(releaseInfo)) {
-                        composer2.U(1587557664);
+                        composer2.startReplaceableGroup(1587557664);
                         TextHelper.spacer(6, composer2, 6);
                         String version = releaseInfo.versionName;
-                        i2.b(TextHelper.localized("Version " + version + " is available.", "பதிப்பு " + version + " வந்துள்ளது.", composer2), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.k(p2.a)).k, composer2, 384, 0, 65530);
+                        i2.b(TextHelper.localized("Version " + version + " is available.", "பதிப்பு " + version + " வந்துள்ளது.", composer2), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.consume(p2.a)).k, composer2, 384, 0, 65530);
                         TextHelper.spacer(6, composer2, 6);
                         String downloadLabel = TextHelper.localized("Download version ".concat(version), "பதிப்பு " + version + " ஐப் பதிவிறக்கு", composer2);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        composer2.U(605411923);
+                        composer2.startReplaceableGroup(605411923);
                         // ReloadAction is rebuilt when the context or the release changes, so the
                         // button always targets the version named in its label.
-                        boolean h3 = composer2.h(context) | composer2.f(releaseInfo);
-                        Object onDownload = composer2.K();
+                        boolean h3 = composer2.changedInstance(context) | composer2.changed(releaseInfo);
+                        Object onDownload = composer2.rememberedValue();
                         if (h3 || onDownload == empty) {
                             onDownload = new ReloadAction(context, releaseInfo, 1);
-                            composer2.e0(onDownload);
+                            composer2.updateRememberedValue(onDownload);
                         }
-                        composer2.p(false);
+                        composer2.endGroup(false);
                         TextHelper.primaryButton(downloadLabel, fillElement, false, 0L, (Function0) onDownload, composer2, 48, 12);
-                        composer2.p(false);
+                        composer2.endGroup(false);
                     } else {
-                        G.W0_2 mutableState = (G.c0_2) this.store;
+                        State mutableState = (MutableState) this.store;
                         // When StringsKt.isBlank returns true for the status, nothing is drawn, but that
-                        // path still gets its own composer.U and composer.p(false) pair, matching
+                        // path still gets its own composer.startReplaceableGroup and composer.endGroup(false) pair, matching
                         // the other branch.
                         if (StringsKt.isBlank((String) mutableState.getValue())) {
-                            composer2.U(1588106674);
-                            composer2.p(false);
+                            composer2.startReplaceableGroup(1588106674);
+                            composer2.endGroup(false);
                         } else {
-                            composer2.U(1587978861);
+                            composer2.startReplaceableGroup(1587978861);
                             // The status uses the success colour only when it equals upToDateText
                             // exactly; any other message is muted.
-                            i2.b((String) mutableState.getValue(), null, Intrinsics.areEqual((String) mutableState.getValue(), upToDateText) ? AppColors.success : AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.k(p2.a)).l, composer2, 0, 0, 65530);
-                            composer2.p(false);
+                            i2.b((String) mutableState.getValue(), null, Intrinsics.areEqual((String) mutableState.getValue(), upToDateText) ? AppColors.success : AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.consume(p2.a)).l, composer2, 0, 0, 65530);
+                            composer2.endGroup(false);
                         }
                     }
                     TextHelper.spacer(8, composer2, 6);
@@ -310,36 +316,36 @@ public final class ScreenPanel implements Function3 {
                     String tamilText;
                     // The Boolean in flags picks the label: while it is true the button reads
                     // "Checking…".
-                    if (((Boolean) ((G.c0_2) this.flags).getValue()).booleanValue()) {
-                        composer2.U(605420305);
+                    if (((Boolean) ((MutableState) this.flags).getValue()).booleanValue()) {
+                        composer2.startReplaceableGroup(605420305);
                         english = "Checking…";
                         tamilText = "சரிபார்க்கிறது…";
                     } else {
-                        composer2.U(605421568);
+                        composer2.startReplaceableGroup(605421568);
                         english = "Check for updates";
                         tamilText = "புதுப்பிப்பைச் சரிபார்";
                     }
                     String checkLabel = TextHelper.localized(english, tamilText, composer2);
-                    composer2.p(false);
+                    composer2.endGroup(false);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    composer2.U(605424335);
+                    composer2.startReplaceableGroup(605424335);
                     // CheckForUpdateAction is rebuilt when the scope, the context or either
                     // message string changes. It is handed both state holders that this panel
                     // reads, for the button label and for the status text.
-                    boolean h4 = composer2.h((a2.d_2) this.theme) | composer2.h(context) | composer2.f(upToDateText) | composer2.f((String) this.value);
-                    Object onCheck = composer2.K();
+                    boolean h4 = composer2.changedInstance((RememberedCoroutineScope) this.theme) | composer2.changedInstance(context) | composer2.changed(upToDateText) | composer2.changed((String) this.value);
+                    Object onCheck = composer2.rememberedValue();
                     if (h4 || onCheck == empty) {
                         Object scope = this.theme;
-                        G.c0_2 mutableState2 = (G.c0_2) this.flags;
-                        G.c0_2 mutableState3 = (G.c0_2) this.store;
-                        CheckForUpdateAction checkForUpdateAction = new CheckForUpdateAction((a2.d_2) scope, mutableState2, upToDateText, (String) this.value, (Context) this.data, mutableState3, 1);
-                        composer2.e0(checkForUpdateAction);
+                        MutableState mutableState2 = (MutableState) this.flags;
+                        MutableState mutableState3 = (MutableState) this.store;
+                        CheckForUpdateAction checkForUpdateAction = new CheckForUpdateAction((RememberedCoroutineScope) scope, mutableState2, upToDateText, (String) this.value, (Context) this.data, mutableState3, 1);
+                        composer2.updateRememberedValue(checkForUpdateAction);
                         onCheck = checkForUpdateAction;
                     }
-                    composer2.p(false);
+                    composer2.endGroup(false);
                     TextHelper.actionButton(checkLabel, fillElement2, (Function0) onCheck, composer2, 48);
                     // The footer note is drawn on every path, below the check button.
-                    i2.b(TextHelper.localized("The app checks updates.example for a new version when it opens and twice a day, and notifies you.", "செயலி திறக்கும்போதும் தினமும் இருமுறையும் updates.example இல் புதிய பதிப்பைச் சரிபார்த்து உங்களுக்குத் தெரிவிக்கும்.", composer2), fillElement2, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.k(p2.a)).o, composer2, 432, 0, 65528);
+                    i2.b(TextHelper.localized("The app checks updates.example for a new version when it opens and twice a day, and notifies you.", "செயலி திறக்கும்போதும் தினமும் இருமுறையும் updates.example இல் புதிய பதிப்பைச் சரிபார்த்து உங்களுக்குத் தெரிவிக்கும்.", composer2), fillElement2, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.consume(p2.a)).o, composer2, 432, 0, 65528);
                 }
                 return Unit.INSTANCE;
         }

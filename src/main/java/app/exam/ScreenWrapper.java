@@ -7,6 +7,8 @@ package app.exam;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenWrapper implements Function2 {
     public final String title;
@@ -23,11 +25,11 @@ public final class ScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Sets the low bit of the stored changed value before G.d_2.X; changedFlags is passed on
+        // Sets the low bit of the stored changed value before updateChangedFlags; changedFlags is passed on
         // as stored.
-        int updatedFlags = G.d_2.X(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onClick = this.onClick;
         int changedFlags = this.changedFlags;
         StudyAppScreens.ScreenTopBar(title, (Function0) onClick, composer, updatedFlags, changedFlags);

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /** Adds, removes or sets the chosen option in the current question's answer. */
 public final class SelectionUpdater implements Function0 {
@@ -25,11 +27,11 @@ public final class SelectionUpdater implements Function0 {
     public final Response state;
 
     public final int day;
-    public final Q.y_2 map;
+    public final SnapshotStateMap map;
 
-    public final G.g0_2 key;
+    public final MutableIntState key;
 
-    public SelectionUpdater(Question date, boolean isMulti, Response state, int day, Q.y_2 map, G.g0_2 key) {
+    public SelectionUpdater(Question date, boolean isMulti, Response state, int day, SnapshotStateMap map, MutableIntState key) {
         this.date = date;
         this.isMulti = isMulti;
         this.state = state;
@@ -50,7 +52,7 @@ public final class SelectionUpdater implements Function0 {
             selected = Collections.singleton(Integer.valueOf(day));
             Intrinsics.checkNotNullExpressionValue(selected, "singleton(...)");
         }
-        Integer num = key.h();
+        Integer num = key.getIntValue();
         Response r = Response.copy$default(state, selected, null, false, 6);
         map.put(num, r);
         return Unit.INSTANCE;

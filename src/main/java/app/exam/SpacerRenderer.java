@@ -1,11 +1,13 @@
 /*
  * Replays TextHelper.spacer with the stored height, passing flags with its lowest bit set through
- * G.d_2.X; changedArg is unboxed and ignored.
+ * updateChangedFlags; changedArg is unboxed and ignored.
  */
 package app.exam;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SpacerRenderer implements Function2 {
     public final float height;
@@ -19,11 +21,11 @@ public final class SpacerRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         float height = this.height;
         int flags = this.flags;
-        TextHelper.spacer(height, composer, G.d_2.X(flags | 1));
+        TextHelper.spacer(height, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * accuracy and a day streak), then one row per subject with a progress bar and a count. Most
  * figures come from the constructor. The streak is worked out while drawing, from distinct attempt
  * timestamps read from the settings database. The per-subject totals sum answerCounts over each
- * subject's chapters. Each row is opened with composer.Y and closed with composer.p(true), so the
+ * subject's chapters. Each row is opened with composer.Y and closed with composer.endGroup(true), so the
  * calls between them must stay balanced.
  */
 package app.exam;
@@ -23,6 +23,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 /**
  * Invoked with three arguments through h, where all the drawing happens; the fields only carry the
@@ -57,42 +61,42 @@ public final class StatsPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 panelScope = (r.t_2) obj;
-        G.p_2 composer = (G.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-        // When bit 16 is set, bit 1 is clear and composer.B() is true, only composer.P() runs and
+        // When bit 16 is set, bit 1 is clear and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and
         // nothing is drawn.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             S.l_2 modifierCompanion = S.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             r.d0_2 rowMeasurePolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
-            // The row node is set up in a fixed order. First composer.P, composer.m() and the
+            // The row node is set up in a fixed order. First composer.compoundKeyHash, composer.getCurrentCompositionLocalMap() and the
             // modifier are captured, then composer.Y is called. The node is created through
-            // composer.l when composer.O_3 is set, otherwise composer.h0 is called. Last, the four
+            // composer.l when composer.inserting is set, otherwise composer.h0 is called. Last, the four
             // setBlock values are applied; the hash block runs only on creation or when the stored
             // value differs.
-            int cacheHash = composer.P;
-            G.n0_2 currentProvidedValues = composer.m();
+            int cacheHash = composer.compoundKeyHash;
+            CompositionLocalMap currentProvidedValues = composer.getCurrentCompositionLocalMap();
             S.o_2 materializeModifier = S.a_2.d(composer, fillMaxSize);
             r0.i_2 constructor = r0.j_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             r0.h_2 setBlock = r0.j_2.f;
-            G.d_2.U(composer, setBlock, rowMeasurePolicy);
+            Updater.set(composer, setBlock, rowMeasurePolicy);
             r0.h_2 setBlock2 = r0.j_2.e;
-            G.d_2.U(composer, setBlock2, currentProvidedValues);
+            Updater.set(composer, setBlock2, currentProvidedValues);
             r0.h_2 setBlock3 = r0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cacheHash))) {
-                A.k_2.l(cacheHash, composer, cacheHash, setBlock3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cacheHash))) {
+                Updater.setCompoundKeyHash(cacheHash, composer, cacheHash, setBlock3);
             }
             r0.h_2 setBlock4 = r0.j_2.d;
-            G.d_2.U(composer, setBlock4, materializeModifier);
+            Updater.set(composer, setBlock4, materializeModifier);
             r.f0_2 materialTheme = r.f0_2.a;
             TextHelper.statCard(
                     this.bookId + "/" + this.unitNumber,
@@ -148,7 +152,7 @@ public final class StatsPanel implements Function3 {
             TextHelper.statCard(String.valueOf(streak), TextHelper.localized("day streak", "தொடர் நாட்கள்", composer),
                     materialTheme.b(modifierCompanion, 1.0f, true), AppColors.streakColor, composer, 3072, 0);
             // Closes the stat-card row opened before the first card.
-            composer.p(true);
+            composer.endGroup(true);
             TextHelper.spacer(10, composer, 6);
             // Subjects are drawn in the order progressStore lists them.
             for (Subject subjectSection : (ArrayList<Subject>) appState.progressStore.subjects) {
@@ -162,26 +166,26 @@ public final class StatsPanel implements Function3 {
                 S.f_2 verticalAlignment2 = S.b_2.n;
                 S.o_2 modifierJ = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 3, 1);
                 r.d0_2 rowMeasurePolicy2 = r.c0_2.b(r.j_2.a, verticalAlignment2, composer, 48);
-                int cacheHash2 = composer.P;
-                G.n0_2 currentProvidedValues2 = composer.m();
+                int cacheHash2 = composer.compoundKeyHash;
+                CompositionLocalMap currentProvidedValues2 = composer.getCurrentCompositionLocalMap();
                 S.o_2 materializeModifier2 = S.a_2.d(composer, modifierJ);
                 r0.i_2 constructor2 = r0.j_2.b;
-                composer.Y();
-                if (composer.O_3) {
-                    composer.l(constructor2);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor2);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                G.d_2.U(composer, setBlock, rowMeasurePolicy2);
-                G.d_2.U(composer, setBlock2, currentProvidedValues2);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cacheHash2))) {
-                    A.k_2.l(cacheHash2, composer, cacheHash2, setBlock3);
+                Updater.set(composer, setBlock, rowMeasurePolicy2);
+                Updater.set(composer, setBlock2, currentProvidedValues2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cacheHash2))) {
+                    Updater.setCompoundKeyHash(cacheHash2, composer, cacheHash2, setBlock3);
                 }
-                G.d_2.U(composer, setBlock4, materializeModifier2);
+                Updater.set(composer, setBlock4, materializeModifier2);
                 String strLocalizedTitle = TextHelper.resolve(subjectSection.title, composer);
                 S.o_2 mModifierM = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 96);
-                G.X0_2 localTypography = D.p2.a;
-                A0.L_2 titleStyle = ((D.o2) composer.k(localTypography)).m;
+                ProvidableCompositionLocal localTypography = D.p2.a;
+                A0.L_2 titleStyle = ((D.o2) composer.consume(localTypography)).m;
                 char code = subjectSection.code;
                 D.i2.b(strLocalizedTitle, mModifierM, AppColors.colorForCategory(code), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 // Fraction of rungs done: 13 answers over 4 chapters gives 13 / 20 = 0.65 of the
@@ -191,9 +195,9 @@ public final class StatsPanel implements Function3 {
                 // Fixed 8-unit gap between the bar and the count text.
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                 D.i2.b(sum + "/" + i2, null, AppColors.blue,
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.o2) composer.k(localTypography)).o, composer, 384, 0, 65530);
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.o2) composer.consume(localTypography)).o, composer, 384, 0, 65530);
                 // Closes this subject's row before the next subject opens its own.
-                composer.p(true);
+                composer.endGroup(true);
             }
         }
         return Unit.INSTANCE;

@@ -20,6 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 public final class StatsPanel2 implements Function3 {
     /**
@@ -44,35 +47,35 @@ public final class StatsPanel2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 panel = (r.t_2) obj;
-        G.p_2 composer = (G.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-        // When the changed bits equal 16 and composer.B() is true, composer.P() is called and
+        // When the changed bits equal 16 and composer.getSkipping() is true, composer.skipToGroupEnd() is called and
         // nothing is drawn.
-        if ((intValue & 0x11) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             S.l_2 modifier = S.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
-            int keyHash = composer.P;
-            G.n0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             S.o_2 materialized = S.a_2.d(composer, fillWidth);
             r0.k_2.c.getClass();
             r0.i_2 factory = r0.j_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            G.d_2.U(composer, r0.j_2.f, measurePolicy);
-            G.d_2.U(composer, r0.j_2.e, localMap);
+            Updater.set(composer, r0.j_2.f, measurePolicy);
+            Updater.set(composer, r0.j_2.e, localMap);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                A.k_2.l(keyHash, composer, keyHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setCompoundKeyHash(keyHash, composer, keyHash, setHash);
             }
-            G.d_2.U(composer, r0.j_2.d, materialized);
+            Updater.set(composer, r0.j_2.d, materialized);
             r.f0_2 rowScope = r.f0_2.a;
             int i = this.attemptCount;
             TextHelper.statCard(String.valueOf(i), TextHelper.localized("answered", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bb3\u0bbf\u0ba4\u0bcd\u0ba4\u0bb5\u0bc8", composer), rowScope.b(modifier, 1.0f, true), 0L, composer, 0, 8);
@@ -109,7 +112,7 @@ public final class StatsPanel2 implements Function3 {
             }
             CloseableKt.closeFinally(rawQuery, null);
             TextHelper.statCard(String.valueOf(i3), TextHelper.localized("today", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc1", composer), rowScope.b(modifier, 1.0f, true), 0L, composer, 0, 8);
-            composer.p(true);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import app.ui.screens.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StatsPanelCall implements Function2 {
     public final String title;
@@ -31,11 +33,11 @@ public final class StatsPanelCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G.p_2 composer = (G.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The stored flags go through G.d_2.X with the lowest bit set, while changed is passed
+        // The stored flags go through updateChangedFlags with the lowest bit set, while changed is passed
         // through as it is.
-        int i = G.d_2.X(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AppScreens.statsPanel(this.title, this.subtitle, this.rungIndex, this.count, this.content, composer, i, this.changed);
         return Unit.INSTANCE;
     }

@@ -11,12 +11,9 @@
 package app.exam;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.RuntimeHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableLocal;
-import runtime.RuntimeConstant;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
@@ -36,7 +33,6 @@ import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambda.ComposableLambdas;
 import androidx.navigation.NavController;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -51,7 +47,6 @@ import layout.VerticalArrangement;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeCompanion;
-import updates.CompositeKeys;
 import androidx.compose.ui.text.TextStyle;
 import draw.Clip;
 import shape.CornerShapes;
@@ -77,6 +72,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Abstract and holding only static members, so it is never instantiated; the screens are entered
@@ -130,7 +128,7 @@ public abstract class StudyAppScreens {
         // reported the same and bit 0 clear. Example: title unchanged with onBack defaulted gives
         // dirty 2 | 0x30 = 50, and 50 & 0x13 = 18, so the row is skipped if the composer allows
         // it.
-        if ((dirty & 0x13) == 18 && composer.skipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The null substitution happens only when composing, so a skipped run hands the
@@ -150,8 +148,8 @@ public abstract class StudyAppScreens {
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             // Key hash, composition locals and materialized modifier are all read before
             // startNode, at the position the row node will occupy.
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory factory = UiNodeCompanion.constructor;
             // Emit the row node
@@ -165,15 +163,15 @@ public abstract class StudyAppScreens {
             }
             // The measure policy and locals are written first and the modifier last, matching the
             // same order used for every node in this class.
-            RuntimeHelpers.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.set(composer, UiNodeCompanion.setCompositionLocals, localMap);
+            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, UiNodeCompanion.setCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged reused node is not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeys.update(keyHash, composer, keyHash, setCompositeKeyHash);
+                Updater.setCompoundKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            RuntimeHelpers.set(composer, UiNodeCompanion.setModifier, materialized);
+            Updater.set(composer, UiNodeCompanion.setModifier, materialized);
             // The conditional icon sits in its own replaceable group, so switching between a null
             // and a non-null onBack changes only this group and leaves the title's slots where
             // they were.
@@ -187,7 +185,7 @@ public abstract class StudyAppScreens {
                 // changed, so a new wrapper is stored, otherwise the first one is kept.
                 boolean backChanged = (dirty & 0x70) == 32;
                 Object remembered = composer.rememberedValue();
-                if (backChanged || remembered == ComposerEmpty.marker) {
+                if (backChanged || remembered == Composer.Empty) {
                     // ActionRunner(back, 1) is remembered, so the clickable modifier keeps
                     // receiving the same callback instance while back is unchanged.
                     remembered = new ActionRunner(back, 1);
@@ -232,7 +230,7 @@ public abstract class StudyAppScreens {
         composer.startRestartGroup(-1739806147);
         // When the caller gave no bits, nav is compared by instance; the screen skips only when
         // the low two bits read 2, meaning nav is the same and bit 0 is clear.
-        if ((((changed & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | changed : changed) & 3) == 2 && composer.skipping()) {
+        if ((((changed & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The scroll state is remembered at this position, so the scroll offset survives
@@ -240,8 +238,8 @@ public abstract class StudyAppScreens {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
                     ComposeSupport.rememberScrollState(composer)), 16);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
             NodeFactory factory = UiNodeCompanion.constructor;
             // Emit the column node
@@ -251,13 +249,13 @@ public abstract class StudyAppScreens {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-            RuntimeHelpers.set(composer, UiNodeCompanion.setCompositionLocals, localMap);
+            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, UiNodeCompanion.setCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeys.update(keyHash, composer, keyHash, setCompositeKeyHash);
+                Updater.setCompoundKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            RuntimeHelpers.set(composer, UiNodeCompanion.setModifier, materialized);
+            Updater.set(composer, UiNodeCompanion.setModifier, materialized);
             // Passing null with defaults 2 marks onBack as omitted, so ScreenTopBar shows the
             // title alone.
             ScreenTopBar(TextHelper.localized("More", "\u0bae\u0bc7\u0bb2\u0bc1\u0bae\u0bcd", composer), null, composer, 0, 2);
@@ -304,7 +302,7 @@ public abstract class StudyAppScreens {
                 // instances.
                 boolean invalid = composer.changedInstance(nav) | composer.changed(route);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.marker) {
+                if (invalid || remembered == Composer.Empty) {
                     // NavigateLambda(nav, route, 1) captures the controller and this card's route
                     // for the card's click.
                     remembered = new NavigateLambda((m1.B_2) nav, route, 1);
@@ -314,7 +312,7 @@ public abstract class StudyAppScreens {
                 composer.endGroup(false);
                 // The card body is a composable lambda built from ChapterHeader, which holds
                 // the icon id and label of this entry.
-                TextHelper.card(itemModifier, 0.0F, 0L, onClick, ComposableLambdas.create(-1115548053, new ChapterHeader(iconRes, 1, label), composer), composer, 24582, 6);
+                TextHelper.card(itemModifier, 0.0F, 0L, onClick, ComposableLambdaKt.rememberComposableLambda(-1115548053, new ChapterHeader(iconRes, 1, label), composer), composer, 24582, 6);
             }
             composer.endGroup(false);
             // Closes the column node opened at the top of the composing path.
@@ -335,7 +333,7 @@ public abstract class StudyAppScreens {
         composer.startRestartGroup(-2140110952);
         // With nothing to compare, a zero changed value plus a skipping composer is enough to skip
         // the whole screen.
-        if (changed == 0 && composer.skipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The app state and the Android Context come from composition locals; both are
@@ -350,8 +348,8 @@ public abstract class StudyAppScreens {
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
             NodeFactory factory = UiNodeCompanion.constructor;
             // Emit the outer column node
@@ -364,21 +362,21 @@ public abstract class StudyAppScreens {
             // The setter constants are held in locals because the outer column, header row and
             // title column all reuse them.
             NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setCompositionLocals = UiNodeCompanion.setCompositionLocals;
-            RuntimeHelpers.set(composer, setCompositionLocals, localMap);
+            Updater.set(composer, setCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeys.update(keyHash, composer, keyHash, setCompositeKeyHash);
+                Updater.setCompoundKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
-            RuntimeHelpers.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // Header row holding the image, a spacer and the two-line title column, all centered
             // vertically.
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, modifier);
             // Emit the header row node
             composer.startNode();
@@ -387,12 +385,12 @@ public abstract class StudyAppScreens {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.set(composer, setCompositionLocals, rowLocalMap);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setCompositionLocals, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                Updater.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             // The image is drawn with a null content description.
             Widgets.image(ComposeSupport.painterResource(2130968610, composer, 0), null, androidx.compose.foundation.layout.c_2.i(modifier, 64), null, null,
                     0.0F, null, composer, 432);
@@ -400,8 +398,8 @@ public abstract class StudyAppScreens {
             // A nested column for the two title lines; its key hash and locals are read at this
             // deeper position.
             ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int textKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+            int textKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = Modifiers.materialize(composer, modifier);
             // Emit the title column node
             composer.startNode();
@@ -410,13 +408,13 @@ public abstract class StudyAppScreens {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, textColumnPolicy);
-            RuntimeHelpers.set(composer, setCompositionLocals, textLocalMap);
+            Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+            Updater.set(composer, setCompositionLocals, textLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                CompositeKeys.update(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
+                Updater.setCompoundKeyHash(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, textMaterialized);
-            ProvidableLocal typographyLocal = LocalTypography.local;
+            Updater.set(composer, setModifier, textMaterialized);
+            ProvidableCompositionLocal typographyLocal = LocalTypography.local;
             // Both lines read typography from the composition local: headline for the app name in
             // the accent color, body for the second line in the subtitle color.
             TextStyle textStyle1 = ((Typography) composer.consume(typographyLocal)).headline;
@@ -441,7 +439,7 @@ public abstract class StudyAppScreens {
             // either instance changes.
             boolean invalid = composer.changedInstance(appState) | composer.changedInstance(context);
             Object nextValue = composer.rememberedValue();
-            if (invalid || nextValue == ComposerEmpty.marker) {
+            if (invalid || nextValue == Composer.Empty) {
                 nextValue = new NavAction(appState, 4, context);
                 composer.updateRememberedValue(nextValue);
             }
@@ -477,7 +475,7 @@ public abstract class StudyAppScreens {
         }
         // Skips when onStart reads as the same (2) and bit 0 is clear. Example: SettingsScreen
         // passes changed 6; 6 & 6 is nonzero so no comparison runs, and 6 & 3 = 2 allows the skip.
-        if ((dirty & 3) == 2 && composer.skipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppState consume = (AppState) composer.consume(TextHelper.LocalAppState);
@@ -487,12 +485,12 @@ public abstract class StudyAppScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(-839367052);
             Object rememberedName = composer.rememberedValue();
-            RuntimeConstant empty = ComposerEmpty.marker;
+            Object empty = Composer.Empty;
             // The name state is seeded from profile.name only on first composition and has no
             // keys, so a later profile change does not replace the field's state while this slot
             // lives.
             if (rememberedName == empty) {
-                rememberedName = RuntimeHelpers.mutableStateOf(profile.name, RuntimeConstant.structuralEquality);
+                rememberedName = SnapshotStateKt.mutableStateOf(profile.name, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedName);
             }
             MutableState nameState = (MutableState) rememberedName;
@@ -502,8 +500,8 @@ public abstract class StudyAppScreens {
             // and the start button.
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             ColumnMeasurePolicy column = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int i4 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int i4 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierChain = Modifiers.materialize(composer, fillElement);
             NodeFactory constructor = UiNodeCompanion.constructor;
             // Emit the form column node
@@ -514,22 +512,22 @@ public abstract class StudyAppScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            RuntimeHelpers.set(composer, setMeasurePolicy, column);
+            Updater.set(composer, setMeasurePolicy, column);
             NodeSetter setCompositionLocals = UiNodeCompanion.setCompositionLocals;
-            RuntimeHelpers.set(composer, setCompositionLocals, currentCompositionLocalMap);
+            Updater.set(composer, setCompositionLocals, currentCompositionLocalMap);
             NodeSetter setBlock = UiNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                CompositeKeys.update(i4, composer, i4, setBlock);
+                Updater.setCompoundKeyHash(i4, composer, i4, setBlock);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
-            RuntimeHelpers.set(composer, setModifier, modifierChain);
+            Updater.set(composer, setModifier, modifierChain);
             TextHelper.sectionTitle(TextHelper.localized("Language / \u0bae\u0bca\u0bb4\u0bbf", "\u0bae\u0bca\u0bb4\u0bbf / Language", composer), null, null,
                     composer, 0, 6);
             float rowSpacing = 10;
             // The language toggles sit in a row spaced by rowSpacing (10) and aligned to the top.
             RowMeasurePolicy languageRow = Rows.rowMeasurePolicy(new SpacedBy(rowSpacing), Alignments.top, composer, 6);
-            int languageKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap languageLocalMap = composer.currentCompositionLocalMap();
+            int languageKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap languageLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier languageModifier = Modifiers.materialize(composer, modifier);
             // Emit the language row node
             composer.startNode();
@@ -538,12 +536,12 @@ public abstract class StudyAppScreens {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, languageRow);
-            RuntimeHelpers.set(composer, setCompositionLocals, languageLocalMap);
+            Updater.set(composer, setMeasurePolicy, languageRow);
+            Updater.set(composer, setCompositionLocals, languageLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), languageKeyHash)) {
-                CompositeKeys.update(languageKeyHash, composer, languageKeyHash, setBlock);
+                Updater.setCompoundKeyHash(languageKeyHash, composer, languageKeyHash, setBlock);
             }
-            RuntimeHelpers.set(composer, setModifier, languageModifier);
+            Updater.set(composer, setModifier, languageModifier);
             // Three toggles show two flags: the first is on when tamil is false, the second when
             // tamil is true, and the third shows bilingual. Example: tamil false with bilingual
             // true lights the first and third.
@@ -596,7 +594,7 @@ public abstract class StudyAppScreens {
             boolean stateChanged = composer.changedInstance(consume);
             Object nameAction = composer.rememberedValue();
             if (stateChanged || nameAction == empty) {
-                nameAction = new TextInputHandler(consume, (G.c0_2) nameState);
+                nameAction = new TextInputHandler(consume, (MutableState) nameState);
                 composer.updateRememberedValue(nameAction);
             }
             Function1 onValueChange = (Function1) nameAction;
@@ -609,19 +607,19 @@ public abstract class StudyAppScreens {
             float chipSpacing = 8;
             // Chips wrap onto new lines when they do not fit and are spaced by chipSpacing (8);
             // TopicListContent(0, profile, app state) supplies them.
-            FlowRows.flowRow(null, new SpacedBy(chipSpacing), null, 0, 0, null, ComposableLambdas.create(-239840616, new PlanListContent(0, profile, consume), composer), composer,
+            FlowRows.flowRow(null, new SpacedBy(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-239840616, new PlanListContent(0, profile, consume), composer), composer,
                     1572912, 61);
             TextHelper.sectionTitle(TextHelper.localized("My JEE Main Session 1 date (from admit card)",
                     "\u0b8e\u0ba9\u0bcd JEE Main \u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 1 \u0ba4\u0bc7\u0ba4\u0bbf (\u0ba8\u0bc1\u0bb4\u0bc8\u0bb5\u0bc1\u0b9a\u0bcd \u0b9a\u0bc0\u0b9f\u0bcd\u0b9f\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1)",
                     composer), null, null, composer, 0, 6);
             // ReminderContent with trailing 0 and the Context fills the row under the session-date
             // title; the same class with trailing 1 draws the reminder card in SettingsScreen.
-            FlowRows.flowRow(null, new SpacedBy(chipSpacing), null, 0, 0, null, ComposableLambdas.create(263545729, new ReminderContent(profile, consume, context, 0), composer), composer,
+            FlowRows.flowRow(null, new SpacedBy(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(263545729, new ReminderContent(profile, consume, context, 0), composer), composer,
                     1572912, 61);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy dateRow = Rows.rowMeasurePolicy(new SpacedBy(rowSpacing), centerVertically, composer, 54);
-            int dateKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap dateLocalMap = composer.currentCompositionLocalMap();
+            int dateKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap dateLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dateModifier = Modifiers.materialize(composer, modifier);
             // Emit the session date row node
             composer.startNode();
@@ -630,12 +628,12 @@ public abstract class StudyAppScreens {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, dateRow);
-            RuntimeHelpers.set(composer, setCompositionLocals, dateLocalMap);
+            Updater.set(composer, setMeasurePolicy, dateRow);
+            Updater.set(composer, setCompositionLocals, dateLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dateKeyHash)) {
-                CompositeKeys.update(dateKeyHash, composer, dateKeyHash, setBlock);
+                Updater.setCompoundKeyHash(dateKeyHash, composer, dateKeyHash, setBlock);
             }
-            RuntimeHelpers.set(composer, setModifier, dateModifier);
+            Updater.set(composer, setModifier, dateModifier);
             // Like the language pair, two toggles show one flag: the first is on when
             // alternateDate is false and the second when it is true.
             boolean firstDate = !profile.afternoon;
@@ -734,7 +732,7 @@ public abstract class StudyAppScreens {
         composer.startRestartGroup(-713230161);
         // Same skip rule as MoreScreen: nav is compared by instance, and the screen skips only
         // when the low bits read 2.
-        if ((((i & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | i : i) & 3) == 2 && composer.skipping()) {
+        if ((((i & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppState consume = (AppState) composer.consume(TextHelper.LocalAppState);
@@ -742,11 +740,11 @@ public abstract class StudyAppScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(156302582);
             Object rememberedDialog = composer.rememberedValue();
-            RuntimeConstant empty = ComposerEmpty.marker;
+            Object empty = Composer.Empty;
             if (rememberedDialog == empty) {
                 // Dialog visibility starts false and is remembered without keys, so it keeps its
                 // value across recompositions of this screen.
-                rememberedDialog = RuntimeHelpers.mutableStateOf(Boolean.FALSE, RuntimeConstant.structuralEquality);
+                rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDialog);
             }
             MutableState showLicence = (MutableState) rememberedDialog;
@@ -754,8 +752,8 @@ public abstract class StudyAppScreens {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
                     ComposeSupport.rememberScrollState(composer)), 16);
             ColumnMeasurePolicy providerValue$iv = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int compositeKeyHashCode$iv = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap$iv = composer.currentCompositionLocalMap();
+            int compositeKeyHashCode$iv = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier composed$iv = Modifiers.materialize(composer, columnModifier);
             NodeFactory factory$iv$iv$iv3 = UiNodeCompanion.constructor;
             // Emit the settings column node
@@ -765,13 +763,13 @@ public abstract class StudyAppScreens {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, UiNodeCompanion.setMeasurePolicy, providerValue$iv);
-            RuntimeHelpers.set(composer, UiNodeCompanion.setCompositionLocals, currentCompositionLocalMap$iv);
+            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, providerValue$iv);
+            Updater.set(composer, UiNodeCompanion.setCompositionLocals, currentCompositionLocalMap$iv);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode$iv)) {
-                CompositeKeys.update(compositeKeyHashCode$iv, composer, compositeKeyHashCode$iv, setCompositeKeyHash);
+                Updater.setCompoundKeyHash(compositeKeyHashCode$iv, composer, compositeKeyHashCode$iv, setCompositeKeyHash);
             }
-            RuntimeHelpers.set(composer, UiNodeCompanion.setModifier, composed$iv);
+            Updater.set(composer, UiNodeCompanion.setModifier, composed$iv);
             String rowAlignCenter = TextHelper.localized("Settings", "\u0b85\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd", composer);
             composer.startReplaceableGroup(-1752267255);
             boolean changed2 = composer.changedInstance(nav);
@@ -795,24 +793,24 @@ public abstract class StudyAppScreens {
             // Each card body is a composable lambda that captures what it draws from: profile, app
             // state and Context here, profile and app state for the plan card, Context and profile
             // for the licence card.
-            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(2043691882, new ReminderContent(profile, consume, context, 1), composer), composer, 24576, 15);
+            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(2043691882, new ReminderContent(profile, consume, context, 1), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("Study plan",
                     "\u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0ba4\u0bcd \u0ba4\u0bbf\u0b9f\u0bcd\u0b9f\u0bae\u0bcd",
                     composer), null, null, composer, 0, 6);
-            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(815546529, new PlanListContent(1, profile, consume), composer), composer, 24576, 15);
+            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(815546529, new PlanListContent(1, profile, consume), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("Data", "\u0ba4\u0bb0\u0bb5\u0bc1", composer), null, null, composer, 0, 6);
             // The data card is the only content in the column that is handed showLicence; the
             // dialog handlers below are the other holders.
-            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(112950690, new ActivationStep((G.c0_2) showLicence, 1), composer), composer, 24576, 15);
+            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(112950690, new ActivationStep((MutableState) showLicence, 1), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("Licence", "\u0b89\u0bb0\u0bbf\u0bae\u0bae\u0bcd", composer), null, null, composer, 0, 6);
-            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(-589645149, new ScreenContent(context, 4, profile), composer), composer, 24576, 15);
+            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(-589645149, new ScreenContent(context, 4, profile), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("App version",
                     "\u0b9a\u0bc6\u0baf\u0bb2\u0bbf\u0baa\u0bcd \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1", composer), null,
                     null, composer, 0, 6);
             // The version panel is drawn by AppScreens.VersionCheckScreen.
             AppScreens.VersionCheckScreen(0, composer);
             TextHelper.sectionTitle(TextHelper.localized("About", "\u0baa\u0bb1\u0bcd\u0bb1\u0bbf", composer), null, null, composer, 0, 6);
-            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdas.create(-1292240988, new PanelContent(1, profile), composer), composer, 24576, 15);
+            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1292240988, new PanelContent(1, profile), composer), composer, 24576, 15);
             TextHelper.spacer(24, composer, 6);
             // Closes the settings column before the dialog code, so the dialog is emitted after
             // the column and not as one of its children.
@@ -826,7 +824,7 @@ public abstract class StudyAppScreens {
                 if (rememberedValue3 == empty) {
                     // StateSetterAction(showLicence, 2) is remembered without keys because
                     // showLicence itself sits in a fixed remembered slot.
-                    rememberedValue3 = new StateSetterAction((G.c0_2) showLicence, 2);
+                    rememberedValue3 = new StateSetterAction((MutableState) showLicence, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 dismissLicence = (Function0) rememberedValue3;
@@ -834,8 +832,8 @@ public abstract class StudyAppScreens {
                 // TopicListContent(app state, showLicence, 1) and ButtonContent(showLicence, 0) build the
                 // two button contents, both holding the visibility state; the title and text come
                 // from shared static lambdas.
-                AlertDialog.show(dismissLicence, ComposableLambdas.create(-95423870, new TopicListContent(consume, (G.c0_2) showLicence, 1), composer), null,
-                        ComposableLambdas.create(-680195520, new ButtonContent((G.c0_2) showLicence, 0), composer), null, ComposableSingletons.resetProgress, ComposableSingletons.eraseDataWarning, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                AlertDialog.show(dismissLicence, ComposableLambdaKt.rememberComposableLambda(-95423870, new TopicListContent(consume, (MutableState) showLicence, 1), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-680195520, new ButtonContent((MutableState) showLicence, 0), composer), null, ComposableSingletons.resetProgress, ComposableSingletons.eraseDataWarning, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }

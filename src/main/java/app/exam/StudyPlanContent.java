@@ -4,7 +4,7 @@
  * draws one score row per subject for a finished quiz. Variant 1 draws an expandable item whose
  * toggle is built from a state object. Variant 2 lists six exam phases and highlights the one that
  * contains today, and any other variant shows an answered/total count for one day. Every branch
- * starts with the same check on the changed flags and composer.B(), and the caller must pass
+ * starts with the same check on the changed flags and composer.getSkipping(), and the caller must pass
  * inputs of the cast types or a ClassCastException follows.
  */
 package app.exam;
@@ -37,6 +37,13 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class StudyPlanContent implements Function3 {
    /**
@@ -45,7 +52,7 @@ public final class StudyPlanContent implements Function3 {
     */
    public final int variant;
    /**
-    * For variant 0, first is the question list, second the Q.y_2 map of responses keyed by list
+    * For variant 0, first is the question list, second the SnapshotStateMap map of responses keyed by list
     * index, and third the QuizSession; other branches give these three fields their own meanings.
     */
    public final Object first;
@@ -68,12 +75,12 @@ public final class StudyPlanContent implements Function3 {
       Object second = this.second;
       switch (variant) {
       case 0: {
-         G.p_2 composer = (G.p_2) composerObject;
+         Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         // Mask 0x11 keeps two flag bits; only when they equal exactly 16 and composer.B() is true
-         // does the branch call composer.P() and draw nothing.
-         if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+         // Mask 0x11 keeps two flag bits; only when they equal exactly 16 and composer.getSkipping() is true
+         // does the branch call composer.skipToGroupEnd() and draw nothing.
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Subjects are visited in the fixed order P, C, M, so rows always appear in that
             // order; a subject with no matching questions gets no row.
@@ -100,7 +107,7 @@ public final class StudyPlanContent implements Function3 {
                      int index = ((Number) scoreIterator.next()).intValue();
                      Question question = (Question) questions.get(index);
                      Integer key = index;
-                     Response response = (Response) ((Q.y_2) second).get(key);
+                     Response response = (Response) ((SnapshotStateMap) second).get(key);
                      if (response == null) {
                         // An index with no stored response is scored as Response(7, false), so
                         // unanswered questions still pass through DayPlanner.scoreAnswer.
@@ -136,27 +143,27 @@ public final class StudyPlanContent implements Function3 {
                   S.f_2 verticalAlignment = S.b_2.n;
                   S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 1);
                   r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-                  int keyHash = composer.P;
-                  G.n0_2 localMap = composer.m();
+                  int keyHash = composer.compoundKeyHash;
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   S.o_2 materialized = S.a_2.d(composer, rowModifier);
                   r0.i_2 nodeConstructor = r0.j_2.b;
-                  // Y is paired with the p(true) that ends this subject's row, so each loop pass
+                  // Y is paired with the endGroup(true) that ends this subject's row, so each loop pass
                   // opens and closes exactly one row.
-                  composer.Y();
-                  if (composer.O_3) {
-                     composer.l(nodeConstructor);
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeConstructor);
                   } else {
-                     composer.h0();
+                     composer.useNode();
                   }
-                  G.d_2.U(composer, r0.j_2.f, measurePolicy);
-                  G.d_2.U(composer, r0.j_2.e, localMap);
+                  Updater.set(composer, r0.j_2.f, measurePolicy);
+                  Updater.set(composer, r0.j_2.e, localMap);
                   r0.h_2 setKeyHash = r0.j_2.g;
-                  // The key hash is written only on the O_3 path or when the value read by K
+                  // The key hash is written only on the inserting path or when the value read by K
                   // differs from keyHash.
-                  if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                     A.k_2.l(keyHash, composer, keyHash, setKeyHash);
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                     Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  G.d_2.U(composer, r0.j_2.d, materialized);
+                  Updater.set(composer, r0.j_2.d, materialized);
                   r.f0_2 rowScope = r.f0_2.a;
                   List subjects = QuestionBank.SUBJECTS;
                   i2.b(TextHelper.resolve(AppScreens.subjectForCode(subject), composer),
@@ -169,48 +176,48 @@ public final class StudyPlanContent implements Function3 {
                         AppColors.colorForCategory(subject), composer, rowScope.b(modifier, 1.0F, true));
                   r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                   i2.b(score + "/" + maxScore, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((o2) composer.k(p2.a)).n, composer, 0, 0, 65534);
-                  composer.p(true);
+                        null, ((o2) composer.consume(p2.a)).n, composer, 0, 0, 65534);
+                  composer.endGroup(true);
                }
             }
          }
          return unit;
       }
       case 1: {
-         G.p_2 composer = (G.p_2) composerObject;
+         Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            G.c0_2 expandedState = (G.c0_2) first;
+            MutableState expandedState = (MutableState) first;
             boolean expanded = (Boolean) expandedState.getValue();
-            composer.U(1369718578);
-            // A new ToggleAction is built and stored with e0 only when composer.f reports a change
-            // for expandedState or K returns G.l_2.a; otherwise the stored object is reused.
-            boolean stateChanged = composer.f(expandedState);
-            Object toggle = composer.K();
-            if (stateChanged || toggle == G.l_2.a) {
-               toggle = new ToggleAction(expandedState, (G.g0_2) second);
-               composer.e0(toggle);
+            composer.startReplaceableGroup(1369718578);
+            // A new ToggleAction is built and stored with updateRememberedValue only when composer.changed reports a change
+            // for expandedState or K returns Composer.Empty; otherwise the stored object is reused.
+            boolean stateChanged = composer.changed(expandedState);
+            Object toggle = composer.rememberedValue();
+            if (stateChanged || toggle == Composer.Empty) {
+               toggle = new ToggleAction(expandedState, (MutableIntState) second);
+               composer.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
-            // Closes the group opened by U(1369718578) before the expandable item is drawn.
-            composer.p(false);
-            D.N_2.a(expanded, onToggle, O.f_2.b(510835994, new TextContent((String) third, 5), composer), null, false,
+            // Closes the group opened by startReplaceableGroup(1369718578) before the expandable item is drawn.
+            composer.endGroup(false);
+            D.N_2.a(expanded, onToggle, ComposableLambdaKt.rememberComposableLambda(510835994, new TextContent((String) third, 5), composer), null, false,
                   null, null, null, null, null, null, null, composer, 384, 0, 4088);
          }
          return unit;
       }
       case 2: {
-         G.p_2 composer = (G.p_2) composerObject;
+         Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String title = TextHelper.localized("Phases until JEE Advanced",
                   "JEE Advanced \u0bb5\u0bb0\u0bc8 \u0b95\u0b9f\u0bcd\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bcd",
                   composer);
-            A0.L_2 titleStyle = ((o2) composer.k(p2.a)).i;
+            A0.L_2 titleStyle = ((o2) composer.consume(p2.a)).i;
             long titleColor = AppColors.primary;
             // The six slots are filled in phase order BUILD, REVISE, EXAM1, REPAIR, EXAM2,
             // ADVANCED, and rows are drawn in that order.
@@ -251,23 +258,23 @@ public final class StudyPlanContent implements Function3 {
                Phase phase = (Phase) entry.getSecond();
                S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 3, 1);
                r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
-               int keyHash = composer.P;
-               G.n0_2 localMap = composer.m();
+               int keyHash = composer.compoundKeyHash;
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                S.o_2 materialized = S.a_2.d(composer, rowModifier);
                r0.i_2 nodeConstructor = r0.j_2.b;
-               composer.Y();
-               if (composer.O_3) {
-                  composer.l(nodeConstructor);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeConstructor);
                } else {
-                  composer.h0();
+                  composer.useNode();
                }
-               G.d_2.U(composer, r0.j_2.f, measurePolicy);
-               G.d_2.U(composer, r0.j_2.e, localMap);
+               Updater.set(composer, r0.j_2.f, measurePolicy);
+               Updater.set(composer, r0.j_2.e, localMap);
                r0.h_2 setKeyHash = r0.j_2.g;
-               if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                  A.k_2.l(keyHash, composer, keyHash, setKeyHash);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               G.d_2.U(composer, r0.j_2.d, materialized);
+               Updater.set(composer, r0.j_2.d, materialized);
                // third is today's date; every row compares its own phase with the phase
                // DayPlanner.phaseFor finds for today, so at most one row gets accentBlue.
                LocalDate today = (LocalDate) third;
@@ -278,18 +285,18 @@ public final class StudyPlanContent implements Function3 {
                // Two leading spaces, the date text, an em dash and the phase's localized text form
                // each row's line.
                i2.b("  " + dates + " \u2014 " + TextHelper.resolve(phase.text, composer), null, 0L, 0L, null,
-                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).l, composer, 0, 0,
+                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).l, composer, 0, 0,
                      65534);
-               composer.p(true);
+               composer.endGroup(true);
             }
          }
          return unit;
       }
       default: {
-         G.p_2 composer = (G.p_2) composerObject;
+         Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // LocalDate.toString gives the ISO form, which must match the keys stored in the
             // A1.h_2 map held in first.
@@ -298,7 +305,7 @@ public final class StudyPlanContent implements Function3 {
             // A day with no entry counts as 0 answered; 3 answered of a Day with 5 slots shows
             // 3/5.
             String progress = (answered != null ? answered.intValue() : 0) + "/" + ((Day) third).slots.size();
-            A0.L_2 style = ((o2) composer.k(p2.a)).n;
+            A0.L_2 style = ((o2) composer.consume(p2.a)).n;
             i2.b(progress, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                   composer, 384, 0, 65530);
          }

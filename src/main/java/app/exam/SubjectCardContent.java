@@ -20,6 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 public final class SubjectCardContent implements Function3 {
     /**
@@ -45,40 +49,40 @@ public final class SubjectCardContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.t_2 scope = (r.t_2) receiver;
-        G.p_2 composer = (G.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Panel");
-        if ((intValue & 0x11) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             S.f_2 verticalAlignment = S.b_2.n;
             S.l_2 companion = S.l_2.a;
             r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            G.n0_2 locals = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             S.o_2 modifier = S.a_2.d(composer, companion);
             r0.k_2.c.getClass();
             r0.i_2 factory = r0.j_2.b;
-            // Opens a container in a fixed order: Y(); then l(factory) when O_3 is true, or h0()
+            // Opens a container in a fixed order: startNode(); then l(factory) when inserting is true, or useNode()
             // otherwise; then the measure policy, the locals, the key hash (only when new or
-            // different from K()), and last the modifier. The same order repeats for each of the
-            // five containers below, and each Y() is matched by one later p(true).
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(factory);
+            // different from rememberedValue()), and last the modifier. The same order repeats for each of the
+            // five containers below, and each startNode() is matched by one later endGroup(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             r0.h_2 setMeasurePolicy = r0.j_2.f;
-            G.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             r0.h_2 setLocals = r0.j_2.e;
-            G.d_2.U(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                A.k_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
-            G.d_2.U(composer, setModifier, modifier);
+            Updater.set(composer, setModifier, modifier);
             r.f0_2 rowScope = r.f0_2.a;
             S.o_2 sized = androidx.compose.foundation.layout.c_2.i(companion, 40);
             float paddingDp = 12;
@@ -92,72 +96,72 @@ public final class SubjectCardContent implements Function3 {
             A1.d_2 shape = Z.K_2.a_3;
             S.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipped, background, shape);
             p0.F_2 boxPolicy = r.n_2.e(S.b_2.h, false);
-            int compositeKeyHash2 = composer.P;
-            G.n0_2 locals2 = composer.m();
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             S.o_2 modifier2 = S.a_2.d(composer, backgroundModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            G.d_2.U(composer, setMeasurePolicy, boxPolicy);
-            G.d_2.U(composer, setLocals, locals2);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
-                A.k_2.l(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, locals2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                Updater.setCompoundKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            G.d_2.U(composer, setModifier, modifier2);
+            Updater.set(composer, setModifier, modifier2);
             i2.b(StringsKt.drop(chapter.id, 1), null, AppColors.colorForCategory(subjectCode), 0L, null, F0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131034);
             // Closes the icon box, so the spacer and the columns that follow sit beside it in the
             // header row.
-            composer.p(true);
+            composer.endGroup(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, paddingDp));
             S.o_2 weighted = rowScope.b(companion, 1.0F, true);
             r.d_2 topArrangement = r.j_2.c;
             r.s_2 columnPolicy = r.q_2.a(topArrangement, S.b_2.o, composer, 0);
-            int compositeKeyHash3 = composer.P;
-            G.n0_2 locals3 = composer.m();
+            int compositeKeyHash3 = composer.compoundKeyHash;
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             S.o_2 modifier3 = S.a_2.d(composer, weighted);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            G.d_2.U(composer, setMeasurePolicy, columnPolicy);
-            G.d_2.U(composer, setLocals, locals3);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
-                A.k_2.l(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, locals3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                Updater.setCompoundKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            G.d_2.U(composer, setModifier, modifier3);
+            Updater.set(composer, setModifier, modifier3);
             String subjectName = TextHelper.resolve(chapter.name, composer);
-            G.X0_2 typography = p2.a;
+            ProvidableCompositionLocal typography = p2.a;
             i2.b(subjectName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o2) composer.k(typography)).i, composer, 0, 0, 65534);
+                    ((o2) composer.consume(typography)).i, composer, 0, 0, 65534);
             String subjectNcert = TextHelper.resolve(chapter.ncert, composer);
-            A0.L_2 ncertStyle = ((o2) composer.k(typography)).o;
+            A0.L_2 ncertStyle = ((o2) composer.consume(typography)).o;
             long blue = AppColors.blue;
             i2.b(subjectNcert, null, blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ncertStyle, composer, 384, 3072, 57338);
             // Closes the name column; the tier column opened next is its sibling in the header
             // row, not nested inside it.
-            composer.p(true);
+            composer.endGroup(true);
             r.s_2 tierColumnPolicy = r.q_2.a(topArrangement, S.b_2.q, composer, 48);
-            int compositeKeyHash4 = composer.P;
-            G.n0_2 locals4 = composer.m();
+            int compositeKeyHash4 = composer.compoundKeyHash;
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             S.o_2 modifier4 = S.a_2.d(composer, companion);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            G.d_2.U(composer, setMeasurePolicy, tierColumnPolicy);
-            G.d_2.U(composer, setLocals, locals4);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
-                A.k_2.l(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+            Updater.set(composer, setMeasurePolicy, tierColumnPolicy);
+            Updater.set(composer, setLocals, locals4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                Updater.setCompoundKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
-            G.d_2.U(composer, setModifier, modifier4);
+            Updater.set(composer, setModifier, modifier4);
             // Code "A" gives text "Tier A", a success tint at 0.12 and success text. "B" gives a
             // warning tint at 0.18 and a fixed text colour. Any other code, such as "C", gives a
             // lightGray background and blue text.
@@ -178,41 +182,41 @@ public final class SubjectCardContent implements Function3 {
                 tierBackground = Z.u_2.b(tierAlpha, tierColor);
             }
             TextHelper.badge(tierText, tierBackground, tierCode.equals("A") ? AppColors.success : tierCode.equals("B") ? Z.K_2.d(4286208768L) : blue, null, composer, 0);
-            // This group is opened before the if and closed by p(false) after it, so the
-            // U/p(false) pairing holds whether or not the ADV mark is drawn.
-            composer.U(1361568455);
+            // This group is opened before the if and closed by endGroup(false) after it, so the
+            // U/endGroup(false) pairing holds whether or not the ADV mark is drawn.
+            composer.startReplaceableGroup(1361568455);
             if (chapter.advanced) {
                 TextHelper.spacer(4, composer, 6);
-                A0.L_2 advancedStyle = ((o2) composer.k(typography)).o;
+                A0.L_2 advancedStyle = ((o2) composer.consume(typography)).o;
                 i2.b("ADV", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, advancedStyle, composer, 390, 0,
                         65530);
             }
-            composer.p(false);
-            // These two p(true) calls close the tier column and then the header row; the gap and
+            composer.endGroup(false);
+            // These two endGroup(true) calls close the tier column and then the header row; the gap and
             // bar row that follow are direct children of the panel.
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             TextHelper.spacer(10, composer, 6);
             float spacing = 6;
             // Bar row with r.g_2(6) spacing and the same vertical alignment as the header row;
             // both the bars and the trailing text are its children.
             r.d0_2 barsRowPolicy = r.c0_2.b(new r.g_2(spacing), verticalAlignment, composer, 54);
-            int compositeKeyHash5 = composer.P;
-            G.n0_2 locals5 = composer.m();
+            int compositeKeyHash5 = composer.compoundKeyHash;
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             S.o_2 modifier5 = S.a_2.d(composer, companion);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            G.d_2.U(composer, setMeasurePolicy, barsRowPolicy);
-            G.d_2.U(composer, setLocals, locals5);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash5)) {
-                A.k_2.l(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
+            Updater.set(composer, setMeasurePolicy, barsRowPolicy);
+            Updater.set(composer, setLocals, locals5);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                Updater.setCompoundKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
-            G.d_2.U(composer, setModifier, modifier5);
-            composer.U(-119973249);
+            Updater.set(composer, setModifier, modifier5);
+            composer.startReplaceableGroup(-119973249);
             // Five bars, highlighted up to currentIndex.
             IntIterator iterator = new IntRange(1, 5).iterator();
             while (iterator.hasNext()) {
@@ -222,11 +226,11 @@ public final class SubjectCardContent implements Function3 {
                 r.n_2.a(androidx.compose.foundation.a_2.b(T1.h_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(rowScope.b(companion,
                         1.0F, true), 0.0F, 1, 1), 8), w.e_2.a(4)), step <= currentIndex ? AppColors.green : AppColors.lightGray, shape), composer, 0);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // Adds a further spacing-sized element between the last bar and the text, on top of
             // the row's own arrangement spacing.
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
-            composer.U(-119965703);
+            composer.startReplaceableGroup(-119965703);
             ChapterStat stat = progress;
             String counts;
             // Without a stat the text is the question count, e.g. count 30 gives "30 Qs" or its
@@ -242,11 +246,11 @@ public final class SubjectCardContent implements Function3 {
                 int attempted = stat.attempted;
                 counts = percent / attempted + "% · " + attempted;
             }
-            composer.p(false);
-            A0.L_2 countStyle = ((o2) composer.k(p2.a)).o;
+            composer.endGroup(false);
+            A0.L_2 countStyle = ((o2) composer.consume(p2.a)).o;
             i2.b(counts, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 65530);
             // Closes the bar row, the last container still open.
-            composer.p(true);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }

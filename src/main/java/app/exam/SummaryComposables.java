@@ -3,12 +3,12 @@
  */
 package app.exam;
 
-import O.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SummaryComposables {
-    public static final a_2 resultsContent;
+    public static final ComposableLambdaImpl resultsContent;
 
     static {
-        resultsContent = new a_2(1120063253, ExamScreenLambda.emptyRowContent, false);
+        resultsContent = new ComposableLambdaImpl(1120063253, ExamScreenLambda.emptyRowContent, false);
     }
 }

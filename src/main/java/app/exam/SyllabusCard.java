@@ -4,7 +4,7 @@
  * adds a line with the user's accuracy. Every string goes to `TextHelper.localized` as an English
  * and a second-language pair, built side by side from the same values. The first argument must be
  * the panel scope and the third the changed-flags integer. If the flag test does not pass, only
- * `composer.P()` is called and nothing is drawn.
+ * `composer.skipToGroupEnd()` is called and nothing is drawn.
  */
 package app.exam;
 
@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
 
 public final class SyllabusCard implements Function3 {
     public final ChapterStat $stats;
@@ -37,15 +38,15 @@ public final class SyllabusCard implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 panelScope = (r.t_2) obj;
-        G.p_2 composer = (G.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             String strK = TextHelper.localized("Syllabus link", "பாடத்திட்ட இணைப்பு", composer);
             long j = AppColors.primary;
             Chapter topic = this.$topic;
-            TextKt.b(strK, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).i, composer, 384, 0, 65530);
+            TextKt.b(strK, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).i, composer, 384, 0, 65530);
             TextHelper.spacer(4, composer, 6);
             // `ncert` is a localized value resolved through the composer, while `jee` on the next
             // icon line is passed as plain text.
@@ -69,7 +70,7 @@ public final class SyllabusCard implements Function3 {
             // JEE Main paper (Tier A) · in JEE Advanced syllabus".
             String strK2 = TextHelper.localized("Weightage ≈ " + str2 + " questions per JEE Main paper (Tier " + str3 + ')' + str, "முக்கியத்துவம் ≈ ஒரு JEE Main தாளில் " + String.format("%.1f", Arrays.copyOf(objArr, 1)) + " வினாக்கள் (நிலை " + str3 + ')' + (topic.advanced ? " · JEE Advanced பாடத்திட்டத்திலும்" : ""), composer);
             long j2 = AppColors.blue;
-            TextKt.b(strK2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).l, composer, 384, 0, 65530);
+            TextKt.b(strK2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 384, 0, 65530);
             ChapterStat stats = this.$stats;
             // A null stats object means no accuracy line and no extra spacer, so the panel ends at
             // the weightage text.
@@ -79,10 +80,10 @@ public final class SyllabusCard implements Function3 {
                 // truncated. With 7 correct out of 9 attempted, 700 / 9 gives 77.
                 int i = (stats.correct * 100) / stats.attempted;
                 int i2 = stats.attempted;
-                TextKt.b(TextHelper.localized("Your accuracy: " + i + "% over " + i2 + " answers", "உன் துல்லியம்: " + i2 + " விடைகளில் " + i + '%', composer), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).l, composer, 384, 0, 65530);
+                TextKt.b(TextHelper.localized("Your accuracy: " + i + "% over " + i2 + " answers", "உன் துல்லியம்: " + i2 + " விடைகளில் " + i + '%', composer), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 384, 0, 65530);
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

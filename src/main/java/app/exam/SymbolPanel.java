@@ -14,6 +14,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class SymbolPanel implements Function3 {
     public final char symbol;
@@ -25,13 +27,13 @@ public final class SymbolPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 Panel = (r.t_2) obj;
-        G.p_2 composer = (G.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            G.z_2 localLanguage = TextHelper.LocalLanguage;
+            ProvidableCompositionLocal localLanguage = TextHelper.LocalLanguage;
             // For example, 'C' gives ⚗, 'P' gives Φ, and any other character, including lowercase
             // ones, gives ∑. The glyph colour comes from AppColors.colorForCategory for the same
             // character.
@@ -39,7 +41,7 @@ public final class SymbolPanel implements Function3 {
             // Glyph shown for the subject code
             i2.b(c != 'C' ? c != 'P' ? "∑" : "Φ" : "⚗", androidx.compose.foundation.layout.c_2.a, AppColors.colorForCategory(c), a.a_2.W(26), null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             List list = QuestionBank.SUBJECTS;
-            i2.b(TextHelper.resolve(AppScreens.subjectForCode(c), composer), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).m, composer, 48, 0, 65020);
+            i2.b(TextHelper.resolve(AppScreens.subjectForCode(c), composer), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).m, composer, 48, 0, 65020);
         }
         return Unit.INSTANCE;
     }

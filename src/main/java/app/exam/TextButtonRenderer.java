@@ -1,6 +1,6 @@
 /*
  * Replays a TextHelper.primaryButton call with the stored label, modifier, enabled flag, color and
- * onClick. flags goes through G.d_2.X with its lowest bit set, and extra is passed unchanged as
+ * onClick. flags goes through updateChangedFlags with its lowest bit set, and extra is passed unchanged as
  * the last argument.
  */
 package app.exam;
@@ -8,6 +8,8 @@ package app.exam;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextButtonRenderer implements Function2 {
     public final String label;
@@ -43,7 +45,7 @@ public final class TextButtonRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         String label = this.label;
         S.o_2 modifier = this.modifier;
@@ -54,7 +56,7 @@ public final class TextButtonRenderer implements Function2 {
         int extra = this.extra;
         // changedArg is cast and unboxed, which throws if it is not a Number, but its value is
         // never used, so every call forwards the same stored arguments.
-        TextHelper.primaryButton(label, modifier, enabled, color, onClick, composer, G.d_2.X(flags | 1), extra);
+        TextHelper.primaryButton(label, modifier, enabled, color, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extra);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
  * Draws text through i2.b with default styling, whatever the value of mode. All six branches run
  * the same skip check and the same call; default covers any mode above 4 or below 0. Mode
  * therefore changes nothing in the output. Drawing is skipped when the low two bits of changedArg
- * equal 2 and composer.B() returns true.
+ * equal 2 and composer.getSkipping() returns true.
  */
 package app.exam;
 
 import D.i2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TextContent implements Function2 {
     public final int mode;
@@ -29,11 +30,11 @@ public final class TextContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // changedArg must be a Number or the cast throws ClassCastException; only its
                     // low two bits are read.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
@@ -42,9 +43,9 @@ public final class TextContent implements Function2 {
                 }
             case 1:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
@@ -53,9 +54,9 @@ public final class TextContent implements Function2 {
                 }
             case 2:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
@@ -64,9 +65,9 @@ public final class TextContent implements Function2 {
                 }
             case 3:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
@@ -75,9 +76,9 @@ public final class TextContent implements Function2 {
                 }
             case 4:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
@@ -86,9 +87,9 @@ public final class TextContent implements Function2 {
                 }
             default:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);

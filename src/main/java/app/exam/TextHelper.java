@@ -20,12 +20,14 @@ import app.quiz.LocalizedText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class TextHelper {
     /** The AppState of the running app; LayoutLambda provides it. */
-    public static final G.z_2 LocalAppState = new G.z_2(new PreviewStateProvider(0));
+    public static final ProvidableCompositionLocal LocalAppState = CompositionLocalKt.staticCompositionLocalOf(new PreviewStateProvider(0));
     /** A language local that SymbolPanel reads and does not use; nothing provides it (the language is the profile's). */
-    public static final G.z_2 LocalLanguage = new G.z_2(() -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal LocalLanguage = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
 
     private TextHelper() {
     }
@@ -43,12 +45,12 @@ public final class TextHelper {
         return text.resolve(tamil(composer));
     }
 
-    public static D.o2 typography(G.p_2 composer) {
-        return (D.o2) composer.k(D.p2.a);
+    public static D.o2 typography(Composer composer) {
+        return (D.o2) composer.consume(D.p2.a);
     }
 
     /** Text in a style (a typography field, or null); a color of 0 keeps the style's, a null weight too. */
-    public static void text(String text, Modifier modifier, long color, L_2 style, F0.z_2 weight, G.p_2 composer) {
+    public static void text(String text, Modifier modifier, long color, L_2 style, F0.z_2 weight, Composer composer) {
         int defaults = 0x1FFFF & ~1 & ~(1 << 16);
         if (modifier != null) {
             defaults &= ~(1 << 1);
@@ -64,10 +66,10 @@ public final class TextHelper {
 
     /** A vertical gap of height dp. */
     public static void spacer(float height, Composer composer, int changed) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(-1264488339);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1264488339);
         r.c_2.a(c, androidx.compose.foundation.layout.c_2.d(S.l_2.a, height));
-        ScopeUpdateScope scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SpacerRenderer(height, changed);
         }
@@ -75,7 +77,7 @@ public final class TextHelper {
 
     /** A section heading, with an optional trailing part in the same row. */
     public static void sectionTitle(String title, Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
-        G.p_2 c = (G.p_2) composer;
+        Composer c = (Composer) composer;
         RowKt.Row(modifier, (Function3<Object, Object, Object, Object>) (row, rc, ch) -> {
             text(title, ((r.e0_2) row).b(S.l_2.a, 1f, true), AppColors.heading, typography(c).h, F0.z_2.k, c);
             if (trailing != null) {
@@ -88,15 +90,15 @@ public final class TextHelper {
     /** A card around content (a column); clickable when onClick is given. */
     public static void card(Modifier modifier, float elevation, long color, Function0 onClick, Object content, Composer composer,
             int changed, int defaults) {
-        G.p_2 c = (G.p_2) composer;
+        Composer c = (Composer) composer;
         Modifier used = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a;
         CardKt.Card(onClick, used, color != 0L ? color : AppColors.teal, content, c);
     }
 
     /** A titled card; its content gets the column scope. */
     public static void Panel(String title, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(-1735093045);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1735093045);
         Modifier used = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a;
         CardKt.Card(null, used, AppColors.teal, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             if (title != null) {
@@ -105,7 +107,7 @@ public final class TextHelper {
             ComposableLambdaImpl.call(content, column, cc, 0);
             return Unit.INSTANCE;
         }, c);
-        ScopeUpdateScope scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeDelegate(title, modifier, content, changed, defaults, 0);
         }
@@ -114,15 +116,15 @@ public final class TextHelper {
     /** The main button of a screen; enabled unless the caller says otherwise. */
     public static void primaryButton(String label, Modifier modifier, boolean enabled, long color, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(1923545221);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1923545221);
         boolean on = (defaults & 4) != 0 || enabled;
         ButtonKt.Button(onClick, modifier, on, (defaults & 8) != 0 || color == 0L ? AppColors.warning : color,
                 (Function3<Object, Object, Object, Object>) (row, bc, ch) -> {
                     text(label, null, AppColors.primary, typography(c).m, null, c);
                     return Unit.INSTANCE;
                 }, c);
-        ScopeUpdateScope scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextButtonRenderer(label, (S.o_2) modifier, enabled, color, (Function0) onClick, changed, defaults);
         }
@@ -130,13 +132,13 @@ public final class TextHelper {
 
     /** A secondary, outlined button. */
     public static void actionButton(String label, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(-1085129441);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1085129441);
         ButtonKt.OutlinedButton(onClick, modifier, true, 0L, (Function3<Object, Object, Object, Object>) (row, bc, ch) -> {
             text(label, null, AppColors.accent, typography(c).m, null, c);
             return Unit.INSTANCE;
         }, c);
-        ScopeUpdateScope scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TitledRenderer(label, (S.o_2) modifier, (Function0) onClick, changed);
         }
@@ -144,12 +146,12 @@ public final class TextHelper {
 
     /** A bar filled to progress (kept between 0 and 1). */
     public static void progressIndicator(float progress, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(-1356829743);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1356829743);
         float fraction = (Float) new CoerceFloatAction(progress).invoke();
         ProgressIndicatorKt.LinearProgressIndicator(fraction, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a,
                 color != 0L ? color : AppColors.success, c);
-        ScopeUpdateScope scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ProgressIndicatorContent(progress, color, modifier, changed, defaults);
         }
@@ -157,7 +159,7 @@ public final class TextHelper {
 
     /** A figure above its caption. */
     public static void statCard(String value, String label, Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        G.p_2 c = (G.p_2) composer;
+        Composer c = (Composer) composer;
         ColumnKt.Column(modifier, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             text(value, null, color != 0L ? color : AppColors.accent, typography(c).h, F0.z_2.k, c);
             text(label, null, AppColors.muted, typography(c).o, null, c);
@@ -168,10 +170,10 @@ public final class TextHelper {
     /** A coloured label. */
     public static void label(String text, String contentDescription, Modifier modifier, long color, Composer composer, int changed,
             int defaults) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(1466125043);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1466125043);
         text(text, modifier, color, typography(c).n, null, c);
-        ScopeUpdateScope scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabelContent(text, contentDescription, modifier, color, changed, defaults);
         }
@@ -179,11 +181,11 @@ public final class TextHelper {
 
     /** A coloured mark of size dp (10 when not given). */
     public static void label(long color, float size, Composer composer, int changed, int defaults) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(-1992862407);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1992862407);
         float used = (defaults & 2) != 0 ? 10f : size;
         r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(S.l_2.a, used), color, Z.K_2.a_3), c, 0);
-        ScopeUpdateScope scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ColorRenderer(color, size, changed, defaults);
         }
@@ -191,7 +193,7 @@ public final class TextHelper {
 
     /** An icon followed by a line of text. */
     public static void iconLine(int icon, String line, long color, Composer composer, int changed) {
-        G.p_2 c = (G.p_2) composer;
+        Composer c = (Composer) composer;
         RowKt.Row(null, (Function3<Object, Object, Object, Object>) (row, rc, ch) -> {
             IconKt.Icon(b2.a_2.K(icon, c, 0), null, androidx.compose.foundation.layout.c_2.i(S.l_2.a, 18), color != 0L ? color : AppColors.accent, c);
             text(line, null, AppColors.body, typography(c).k, null, c);
@@ -201,20 +203,20 @@ public final class TextHelper {
 
     /** A short tag on a coloured ground. */
     public static void badge(String text, long background, long color, Modifier modifier, Composer composer, int changed) {
-        G.p_2 c = (G.p_2) composer;
+        Composer c = (Composer) composer;
         Modifier base = modifier != null ? modifier : S.l_2.a;
         text(text, androidx.compose.foundation.a_2.b(base, background, Z.K_2.a_3), color, typography(c).o, F0.z_2.k, c);
     }
 
     /** Text in one of the typography's styles, by index (0 the largest), at fontSize. */
     public static void StyledText(int style, String text, long fontSize, Composer composer, int changed) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(-126397253);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-126397253);
         D.o2 t = typography(c);
         L_2[] styles = {t.h, t.i, t.k, t.l, t.m, t.n, t.o};
         D.i2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 styles[style], c, 0, 0, 0x1FFFF & ~1 & ~(1 << 3) & ~(1 << 16));
-        ScopeUpdateScope scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextRenderer(style, changed, fontSize, text);
         }
@@ -223,16 +225,16 @@ public final class TextHelper {
     /** A square of size dp showing painter content, clickable when onClick is given. */
     public static void IconBox(Modifier modifier, float size, long tint, Function0 onClick, Object painter, Composer composer, int changed,
             int defaults) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(1330245463);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1330245463);
         Modifier base = androidx.compose.foundation.layout.c_2.i(modifier != null ? modifier : S.l_2.a, size);
         if (onClick != null) {
             base = androidx.compose.foundation.a_2.e(base, true, null, onClick, 7);
         }
         androidx.compose.foundation.layout.BoxKt.Box(base, painter, c);
-        ScopeUpdateScope scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRenderer((S.o_2) modifier, size, tint, (Function0) onClick, (O.a_2) painter, changed, defaults);
+            scope.updateBlock = new IconRenderer((S.o_2) modifier, size, tint, (Function0) onClick, (ComposableLambdaImpl) painter, changed, defaults);
         }
     }
 }

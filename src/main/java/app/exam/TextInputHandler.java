@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class TextInputHandler implements Function1 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class TextInputHandler implements Function1 {
      * This form always gives kind 1, storing the state first and the store second, the reverse of
      * the argument order.
      */
-    public TextInputHandler(AppState store, G.c0_2 state) {
+    public TextInputHandler(AppState store, MutableState state) {
         this.kind = 1;
         this.second = store;
         this.first = state;
@@ -60,13 +61,13 @@ public final class TextInputHandler implements Function1 {
                     String sb = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                     String take = StringsKt.take(sb, 16);
-                    ((G.c0_2) this.first).setValue(take);
-                    ((G.c0_2) this.second).setValue(Boolean.FALSE);
+                    ((MutableState) this.first).setValue(take);
+                    ((MutableState) this.second).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 1:
                     String it = (String) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ((G.c0_2) this.first).setValue(it);
+                    ((MutableState) this.first).setValue(it);
                     AppState store = (AppState) this.second;
                     store.saveSettings(Profile.copy(store.getSettings(), StringsKt.take(it, 40), false, null, null, false, 0, null, false, 0, false, false, 2046));
                     return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 /*
  * Replays a TextHelper.StyledText call with the textStyle, text, textSize and flags stored at
- * construction, passing flags with its lowest bit set through G.d_2.X as the last argument.
+ * construction, passing flags with its lowest bit set through updateChangedFlags as the last argument.
  * changedArg is unboxed and then ignored, so every call draws from the same stored values.
  */
 package app.exam;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextRenderer implements Function2 {
     public final int textStyle;
@@ -30,13 +32,13 @@ public final class TextRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int textStyle = this.textStyle;
         String text = this.text;
         long textSize = this.textSize;
         int flags = this.flags;
-        TextHelper.StyledText(textStyle, text, textSize, composer, G.d_2.X(flags | 1));
+        TextHelper.StyledText(textStyle, text, textSize, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

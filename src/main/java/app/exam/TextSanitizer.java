@@ -9,15 +9,16 @@ package app.exam;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class TextSanitizer implements Function1 {
     public final int caseIndex;
     /**
      * Every call overwrites this holder with the reduced text, so the raw input is never stored.
      */
-    public final G.c0_2 result;
+    public final MutableState result;
 
-    public TextSanitizer(G.c0_2 result, int caseIndex) {
+    public TextSanitizer(MutableState result, int caseIndex) {
         this.caseIndex = caseIndex;
         this.result = result;
     }

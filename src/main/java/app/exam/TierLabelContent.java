@@ -1,7 +1,7 @@
 /*
  * Shows a tier's label: tier.advancedLabel when advanced is true, tier.basicLabel otherwise, drawn
  * by i2.b with default styling. Drawing is skipped when the low two bits of changedArg equal 2 and
- * composer.B() returns true.
+ * composer.getSkipping() returns true.
  */
 package app.exam;
 
@@ -9,6 +9,7 @@ import D.i2;
 import app.quiz.Role;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TierLabelContent implements Function2 {
     public final boolean advanced;
@@ -21,9 +22,9 @@ public final class TierLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean advanced = this.advanced;
             Role tier = this.tier;

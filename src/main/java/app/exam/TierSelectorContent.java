@@ -1,10 +1,10 @@
 /*
- * A three-argument composable body whose constructor picks its use. The G.c0_2 constructor sets
+ * A three-argument composable body whose constructor picks its use. The MutableState constructor sets
  * mode 0, which lays out one selectable chip per entry of Tier.ALL in a flow row. The Chapter
  * constructor sets mode 1, which writes a chapter's title, ncert line and jee line in a panel.
- * source holds either the G.c0_2 or the Chapter, and each branch casts it back, so a mode and its
+ * source holds either the MutableState or the Chapter, and each branch casts it back, so a mode and its
  * source type must stay paired. Both branches skip drawing when changedArg masked with 0x11 equals
- * 16 and composer.B() returns true.
+ * 16 and composer.getSkipping() returns true.
  */
 package app.exam;
 
@@ -18,13 +18,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TierSelectorContent implements Function3 {
     public final int mode;
     public final Object source;
     public final boolean advanced;
 
-    public TierSelectorContent(G.c0_2 source, boolean advanced) {
+    public TierSelectorContent(MutableState source, boolean advanced) {
         mode = 0;
         this.source = source;
         this.advanced = advanced;
@@ -42,34 +47,34 @@ public final class TierSelectorContent implements Function3 {
             case 0:
                 {
                     r.M_2 scope = (r.M_2) receiver;
-                    G.p_2 composer = (G.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     // Intrinsics.checkNotNullParameter throws when the receiver is null, before
                     // anything is drawn.
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (Role tier : (Iterable<Role>) Role.ALL) {
-                            G.W0_2 selectedTier = (G.c0_2) this.source;
+                            State selectedTier = (MutableState) this.source;
                             // Compares with ==, so a chip is selected only when getValue() returns
                             // that very Tier object from Tier.ALL.
                             boolean selected = (Role) selectedTier.getValue() == tier;
-                            composer.U(-885734321);
-                            boolean changed = composer.f(tier);
-                            Object remembered = composer.K();
-                            // The NavAction is rebuilt only when f(tier) reports a change or K()
-                            // returned G.l_2.a; selectedTier is not checked, so a new source state
+                            composer.startReplaceableGroup(-885734321);
+                            boolean changed = composer.changed(tier);
+                            Object remembered = composer.rememberedValue();
+                            // The NavAction is rebuilt only when f(tier) reports a change or rememberedValue()
+                            // returned Composer.Empty; selectedTier is not checked, so a new source state
                             // alone keeps the old NavAction.
-                            if (changed || remembered == G.l_2.a) {
+                            if (changed || remembered == Composer.Empty) {
                                 remembered = new NavAction(tier, 1, selectedTier);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.p(false);
+                            composer.endGroup(false);
                             // The label is a TierLabelContent, so the shared advanced flag picks
                             // advancedLabel or basicLabel for every chip alike.
-                            D.N_2.a(selected, onClick, O.f_2.b(-260678629, new TierLabelContent(advanced, tier), composer),
+                            D.N_2.a(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-260678629, new TierLabelContent(advanced, tier), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
@@ -78,11 +83,11 @@ public final class TierSelectorContent implements Function3 {
             default:
                 {
                     r.t_2 scope = (r.t_2) receiver;
-                    G.p_2 composer = (G.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // this.advanced adds the prefix to the title, while chapter.advanced below
                         // adds the suffix to the jee line; the two flags are read separately, and
@@ -90,20 +95,20 @@ public final class TierSelectorContent implements Function3 {
                         String prefix = advanced ? "\u26a0 " : "";
                         Chapter chapter = (Chapter) this.source;
                         String title = prefix + TextHelper.resolve(chapter.name, composer);
-                        G.X0_2 typography = p2.a;
+                        ProvidableCompositionLocal typography = p2.a;
                         i2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((o2) composer.k(typography)).i, composer, 0, 0, 65534);
+                                ((o2) composer.consume(typography)).i, composer, 0, 0, 65534);
                         // ncert goes through TextHelper.localize like the name, but the jee line
                         // below is shown as stored, plus the suffix.
                         String ncert = TextHelper.resolve(chapter.ncert, composer);
-                        A0.L_2 bodySmall = ((o2) composer.k(typography)).o;
+                        A0.L_2 bodySmall = ((o2) composer.consume(typography)).o;
                         i2.b(ncert, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                                 384, 0, 65530);
                         String advancedSuffix = chapter.advanced ? " \u00b7 Advanced \u2713" : "";
                         // jee "Unit 4" with chapter.advanced true becomes "Unit 4" followed by the
                         // suffix; with it false, the line is just "Unit 4".
                         String jee = chapter.jee.concat(advancedSuffix);
-                        A0.L_2 bodySmall2 = ((o2) composer.k(typography)).o;
+                        A0.L_2 bodySmall2 = ((o2) composer.consume(typography)).o;
                         i2.b(jee, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer,
                                 384, 0, 65530);
                     }

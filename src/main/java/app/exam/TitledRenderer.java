@@ -1,6 +1,6 @@
 /*
  * Replays a TextHelper.actionButton call with the stored title, modifier and content, passing
- * flags with its lowest bit set through G.d_2.X. content sits in the same argument slot where
+ * flags with its lowest bit set through updateChangedFlags. content sits in the same argument slot where
  * PlanListContent passes its restart tap handler.
  */
 package app.exam;
@@ -8,6 +8,8 @@ package app.exam;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TitledRenderer implements Function2 {
     public final String title;
@@ -27,13 +29,13 @@ public final class TitledRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         String title = this.title;
         S.o_2 modifier = this.modifier;
         Function0 content = this.content;
         int flags = this.flags;
-        TextHelper.actionButton(title, modifier, content, composer, G.d_2.X(flags | 1));
+        TextHelper.actionButton(title, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

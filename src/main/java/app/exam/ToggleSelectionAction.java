@@ -17,7 +17,7 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
-import snapshot.ResponseMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import sessions.SessionHelper;
 
@@ -27,7 +27,7 @@ public final class ToggleSelectionAction implements Function0 {
 
     public final int mode;
     public final QuizSession session;
-    public final ResponseMap answers;
+    public final SnapshotStateMap answers;
     public final Object host;
     public final Object busyState;
     public final MutableState savedState;
@@ -37,7 +37,7 @@ public final class ToggleSelectionAction implements Function0 {
      * types.
      */
     public ToggleSelectionAction(MutableState busyState, MutableState savedState,
-                                 ResponseMap answers, NavController controller,
+                                 SnapshotStateMap answers, NavController controller,
                                  QuizSession session) {
         this.mode = 2;
         this.session = session;
@@ -51,9 +51,9 @@ public final class ToggleSelectionAction implements Function0 {
      * Answer path: toggleMode must be 0 or 1, because the default branch would cast the Response
      * in busyState to MutableState.
      */
-    public ToggleSelectionAction(ResponseMap answers, Response response,
+    public ToggleSelectionAction(SnapshotStateMap answers, Response response,
                                  IntState savedState, QuizSession session,
-                                 ResponseMap parent, int toggleMode) {
+                                 SnapshotStateMap parent, int toggleMode) {
         this.mode = toggleMode;
         this.answers = answers;
         this.busyState = response;
@@ -68,21 +68,21 @@ public final class ToggleSelectionAction implements Function0 {
             case 0: {
                 // The current question index from savedState is the key under which the copy is
                 // stored.
-                Integer qi = ((IntState) savedState).get();
+                Integer qi = ((IntState) savedState).getIntValue();
                 // Copies the held response with the flag argument true; mode 1 is identical except
                 // that it passes false.
                 Response copy = Response.copy$default((Response) busyState, null, null, true, 3);
                 answers.put(qi, copy);
                 // The answer is stored before advancing, so the index read above still belongs to
                 // the question just answered.
-                SessionHelper.advance(session, (ResponseMap) host, (IntState) savedState);
+                SessionHelper.advance(session, (SnapshotStateMap) host, (IntState) savedState);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Integer qi = ((IntState) savedState).get();
+                Integer qi = ((IntState) savedState).getIntValue();
                 Response copy = Response.copy$default((Response) busyState, null, null, false, 3);
                 answers.put(qi, copy);
-                SessionHelper.advance(session, (ResponseMap) host, (IntState) savedState);
+                SessionHelper.advance(session, (SnapshotStateMap) host, (IntState) savedState);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,7 +3,7 @@
  * state.progressStore.subjects and marks the tab whose index equals the int held in selectedTier.
  * Every other mode emits one button whose click object is a NavAction built from state and
  * selectedTier, and whose content is ComposableSingletons.resetButton. Both bodies skip drawing
- * when the low two bits of changedArg equal 2 and composer.B() returns true. Both build their
+ * when the low two bits of changedArg equal 2 and composer.getSkipping() returns true. Both build their
  * click objects through the composer, so later passes can reuse them.
  */
 package app.exam;
@@ -15,6 +15,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TopicListContent implements Function2 {
     /**
@@ -23,9 +27,9 @@ public final class TopicListContent implements Function2 {
      */
     public final int mode;
     public final AppState state;
-    public final G.c0_2 selectedTier;
+    public final MutableState selectedTier;
 
-    public TopicListContent(AppState state, G.c0_2 selectedTier, int mode) {
+    public TopicListContent(AppState state, MutableState selectedTier, int mode) {
         this.mode = mode;
         this.state = state;
         this.selectedTier = selectedTier;
@@ -37,9 +41,9 @@ public final class TopicListContent implements Function2 {
             case 0:
                 {
                     // One tab per subject, selected by index.
-                    G.p_2 composer = (G.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // i counts tabs from zero and is the value compared with selectedTier and
                         // passed to ClickAction and QuizSummary, so the order of
@@ -55,28 +59,28 @@ public final class TopicListContent implements Function2 {
                                 throw null;
                             }
                             Subject subject = (Subject) item;
-                            // In this mode selectedTier must be a G.g0_2, or the cast throws
+                            // In this mode selectedTier must be a MutableIntState, or the cast throws
                             // ClassCastException; if h() returns 2, only the third subject's tab
                             // is selected.
-                            G.g0_2 selectedIndex = (G.g0_2) this.selectedTier;
-                            boolean selected = selectedIndex.h() == i;
-                            composer.U(991048851);
+                            MutableIntState selectedIndex = (MutableIntState) this.selectedTier;
+                            boolean selected = selectedIndex.getIntValue() == i;
+                            composer.startReplaceableGroup(991048851);
                             // The single | runs both f(selectedIndex) and d(i) on every pass,
                             // whereas || would skip d(i) whenever f reports a change.
-                            boolean changed = composer.f(selectedIndex) | composer.d(i);
-                            Object remembered = composer.K();
-                            // A new ClickAction is made and handed to e0 only when a change was
-                            // reported or K() returned G.l_2.a; otherwise the object from the
+                            boolean changed = composer.changed(selectedIndex) | composer.changed(i);
+                            Object remembered = composer.rememberedValue();
+                            // A new ClickAction is made and handed to updateRememberedValue only when a change was
+                            // reported or rememberedValue() returned Composer.Empty; otherwise the object from the
                             // earlier pass is reused, so a tab's click object keeps its identity
                             // between passes.
-                            if (changed || remembered == G.l_2.a) {
+                            if (changed || remembered == Composer.Empty) {
                                 remembered = new ClickAction(i, selectedIndex, 1);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.p(false);
+                            composer.endGroup(false);
                             V1_2.b(selected, onClick, null, false,
-                                    O.f_2.b(-1675649150, new QuizSummary(subject, i, selectedIndex), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-1675649150, new QuizSummary(subject, i, selectedIndex), composer),
                                     null, 0L, 0L, null, composer, 24576);
                             i = nextIndex;
                         }
@@ -85,22 +89,22 @@ public final class TopicListContent implements Function2 {
                 }
             default:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(-1752142512);
+                        composer.startReplaceableGroup(-1752142512);
                         AppState appState = this.state;
-                        boolean changed = composer.h(appState);
-                        Object remembered = composer.K();
-                        // Only composer.h(appState) is checked, so a different selectedTier alone
+                        boolean changed = composer.changedInstance(appState);
+                        Object remembered = composer.rememberedValue();
+                        // Only composer.changedInstance(appState) is checked, so a different selectedTier alone
                         // does not replace the stored NavAction.
-                        if (changed || remembered == G.l_2.a) {
+                        if (changed || remembered == Composer.Empty) {
                             remembered = new NavAction(appState, 6, this.selectedTier);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         D.V0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.resetButton, composer, 805306368);
                     }
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@
  * Draws part of an update notice for a release, chosen by kind. Kind 0 shows a single line
  * announcing the release's versionName, with TextHelper.chooseText picking the English text or the
  * alternative. Any other kind hands the release to AppScreens.releaseNotes. In both cases, when
- * the low two bits of the second argument equal 2 and composer.B() is true, composer.P() is called
+ * the low two bits of the second argument equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is called
  * and nothing is drawn.
  */
 package app.exam;
@@ -13,6 +13,7 @@ import app.quiz.ReleaseInfo;
 import app.ui.screens.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class UpdateBanner implements Function2 {
     public final int kind;
@@ -27,18 +28,18 @@ public final class UpdateBanner implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String str = state.versionName;
                     i2.b(TextHelper.localized("New version " + str + " available", "\u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 " + str + " \u0bb5\u0ba8\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                G.p_2 composer2 = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     AppScreens.releaseNotes(state, composer2, 0);
                 }

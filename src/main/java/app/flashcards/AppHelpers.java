@@ -54,6 +54,12 @@ import support.ComposeSupport;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberedCoroutineScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -130,31 +136,31 @@ public final class AppHelpers {
      * the full JEE Main mock, the JEE Advanced-style paper and the three subject sprints.
      */
     public static void testsScreen(NavController nav, Composer composer, int changed) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(-2004393405);
-        AppState app = (AppState) c.k(TextHelper.LocalAppState);
-        a2.d_2 scope = G.d_2.rememberCoroutineScope(c);
-        c.U(-2004389181);
-        Object remembered = c.K();
-        if (remembered == G.l_2.a) {
-            remembered = G.d_2.M(false, G.W_2.i);
-            c.e0(remembered);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-2004393405);
+        AppState app = (AppState) c.consume(TextHelper.LocalAppState);
+        RememberedCoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
+        c.startReplaceableGroup(-2004389181);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(remembered);
         }
-        c.p(false);
-        G.c0_2 loading = (G.c0_2) remembered;
+        c.endGroup(false);
+        MutableState loading = (MutableState) remembered;
         Profile profile = app.getSettings();
         double percentile = targetPercentile(profile.category);
         int target = targetMarks(percentile);
         Object[] actions = new Object[5];
         for (int i = 0; i < 5; i++) {
-            c.U(-2004371066);
-            boolean invalid = c.h(app) | c.h(nav) | c.h(scope);
-            Object action = c.K();
-            if (invalid || action == G.l_2.a) {
+            c.startReplaceableGroup(-2004371066);
+            boolean invalid = c.changedInstance(app) | c.changedInstance(nav) | c.changedInstance(scope);
+            Object action = c.rememberedValue();
+            if (invalid || action == Composer.Empty) {
                 action = i < 2 ? new MockPaperAction(app, scope, loading, nav, i) : new SprintAction("PCM".charAt(i - 2), app, scope, loading, nav);
-                c.e0(action);
+                c.updateRememberedValue(action);
             }
-            c.p(false);
+            c.endGroup(false);
             actions[i] = action;
         }
         ScoreSummaryPanel goal = new ScoreSummaryPanel(profile, percentile, target, app);
@@ -162,7 +168,7 @@ public final class AppHelpers {
                 ComposeSupport.rememberScrollState(c)), 16);
         ColumnKt.Column(page, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             StudyAppScreens.ScreenTopBar(TextHelper.localized("Tests", "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd", c), null, c, 0, 2);
-            TextHelper.Panel(null, androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 10, 7), O.f_2.b(-2004352287, goal, c), c, 0, 0);
+            TextHelper.Panel(null, androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 10, 7), ComposableLambdaKt.rememberComposableLambda(-2004352287, goal, c), c, 0, 0);
             mockCard(TextHelper.localized("JEE Main 2027 \u00b7 Full mock", "JEE Main 2027 \u00b7 \u0bae\u0bc1\u0bb4\u0bc1 \u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1", c),
                     TextHelper.localized("75 questions \u00b7 180 min \u00b7 ", "75 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 180 \u0ba8\u0bbf\u0bae\u0bbf \u00b7 ", c) + TextHelper.resolve(ExamStyle.MAIN.config, c),
                     AppColors.warning, (Function0) actions[0], c, 0);
@@ -174,36 +180,36 @@ public final class AppHelpers {
             RowKt.Row(androidx.compose.foundation.layout.c_2.a, (Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
                 for (int i = 0; i < 3; i++) {
                     TextHelper.card(((r.e0_2) row).b(androidx.compose.foundation.layout.b_2.h(S.l_2.a, 4), 1f, true), 0f, 0L, (Function0) actions[i + 2],
-                            O.f_2.b(-2004330733, new SymbolPanel("PCM".charAt(i)), c), c, 0, 0);
+                            ComposableLambdaKt.rememberComposableLambda(-2004330733, new SymbolPanel("PCM".charAt(i)), c), c, 0, 0);
                 }
                 return Unit.INSTANCE;
             }, c);
-            c.U(-2004325094);
+            c.startReplaceableGroup(-2004325094);
             if ((Boolean) loading.getValue()) {
                 ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.h(S.l_2.a, 12), AppColors.accent, c);
             }
-            c.p(false);
+            c.endGroup(false);
             return Unit.INSTANCE;
         }, c);
-        G.s0_2 restart = c.t();
+        ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new ScreenRouter(nav, changed, 2);
+            restart.updateBlock = new ScreenRouter(nav, changed, 2);
         }
     }
 
     /** A paper's card on the Tests screen: its title in the card's colour over a line about it; a tap starts the paper. */
     public static void mockCard(String title, String subtitle, long color, Function0 onClick, Composer composer, int changed) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(1870447418);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1870447418);
         TextHelper.card(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 0f, 0f, 10, 7), 0f, 0L, onClick,
-                O.f_2.b(1870452077, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
+                ComposableLambdaKt.rememberComposableLambda(1870452077, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
                     TextHelper.text(title, null, color, TextHelper.typography(c).h, F0.z_2.k, c);
                     TextHelper.text(subtitle, null, AppColors.muted, TextHelper.typography(c).l, null, c);
                     return Unit.INSTANCE;
                 }, c), c, 0, 0);
-        G.s0_2 scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenCallback(title, subtitle, color, onClick, changed);
+            scope.updateBlock = new ScreenCallback(title, subtitle, color, onClick, changed);
         }
     }
 
@@ -212,22 +218,22 @@ public final class AppHelpers {
      * previous and next, and once flipped the grades that file the card in a box (its next review
      * after 0, 1, 3, 7 or 21 days). With "Due only" on, cards not yet due again are left out.
      */
-    public static void flashcardScreen(int changed, G.p_2 composer) {
-        composer.W(-1870345121);
-        app.exam.AppState appState = (app.exam.AppState) composer.k(app.exam.TextHelper.LocalAppState);
+    public static void flashcardScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-1870345121);
+        app.exam.AppState appState = (app.exam.AppState) composer.consume(app.exam.TextHelper.LocalAppState);
         // A grade bumps the step counter; the card table is read again on that pass
         appState.stepCounter.getIntValue();
-        G.g0_2 index = (G.g0_2) O1.a_2.N(new Object[0], null, new app.exam.PreviewStateProvider(1), composer, 0, 4);
-        G.c0_2 filter = (G.c0_2) O1.a_2.N(new Object[0], null, new app.exam.PreviewStateProvider(3), composer, 0, 4);
-        G.c0_2 dueOnly = (G.c0_2) O1.a_2.N(new Object[0], null, new app.exam.PreviewStateProvider(5), composer, 0, 4);
-        composer.U(-1036470231);
-        Object remembered = composer.K();
-        if (remembered == G.l_2.a) {
-            remembered = G.d_2.M(Boolean.FALSE, G.W_2.i);
-            composer.e0(remembered);
+        MutableIntState index = (MutableIntState) O1.a_2.N(new Object[0], null, new app.exam.PreviewStateProvider(1), composer, 0, 4);
+        MutableState filter = (MutableState) O1.a_2.N(new Object[0], null, new app.exam.PreviewStateProvider(3), composer, 0, 4);
+        MutableState dueOnly = (MutableState) O1.a_2.N(new Object[0], null, new app.exam.PreviewStateProvider(5), composer, 0, 4);
+        composer.startReplaceableGroup(-1036470231);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
-        G.c0_2 flipped = (G.c0_2) remembered;
-        composer.p(false);
+        MutableState flipped = (MutableState) remembered;
+        composer.endGroup(false);
         String subject = (String) filter.getValue();
         boolean due = (Boolean) dueOnly.getValue();
         java.util.Set notDue = appState.settingsStore.getNotDueCards(System.currentTimeMillis());
@@ -252,49 +258,49 @@ public final class AppHelpers {
                             new app.exam.LazyRowContent(pairs, filter, index, flipped, dueOnly, dueLabel), composer);
                     app.exam.TextHelper.spacer(12, composer, 6);
                     if (cards.isEmpty()) {
-                        composer.U(-1036461322);
+                        composer.startReplaceableGroup(-1036461322);
                         app.exam.TextHelper.Panel(null, null, app.exam.ComposableSingletonsC.noCardsDue, composer, 0, 3);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.U(-1036458870);
+                        composer.startReplaceableGroup(-1036458870);
                         flashcard(appState, cards, index, flipped, dueOnly, composer);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-        G.s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.screens.ForwardingComposable(changed, 4);
+            scope.updateBlock = new app.screens.ForwardingComposable(changed, 4);
         }
     }
 
     /** The current card of the list (the index wraps), its flip, previous and next, and the grades once flipped. */
-    private static void flashcard(app.exam.AppState appState, java.util.ArrayList cards, G.g0_2 index, G.c0_2 flipped, G.c0_2 dueOnly,
-            G.p_2 composer) {
-        app.quiz.Flashcard card = (app.quiz.Flashcard) cards.get(index.h() % cards.size());
+    private static void flashcard(app.exam.AppState appState, java.util.ArrayList cards, MutableIntState index, MutableState flipped, MutableState dueOnly,
+            Composer composer) {
+        app.quiz.Flashcard card = (app.quiz.Flashcard) cards.get(index.getIntValue() % cards.size());
         boolean back = (Boolean) flipped.getValue();
-        G.W0_2 rotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(back ? 180f : 0f, null, 0f, null, null,
+        State rotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(back ? 180f : 0f, null, 0f, null, null,
                 composer, 0, 14);
-        composer.U(-1036449210);
-        boolean flippedChanged = composer.f(flipped);
-        Object flip = composer.K();
-        if (flippedChanged || flip == G.l_2.a) {
+        composer.startReplaceableGroup(-1036449210);
+        boolean flippedChanged = composer.changed(flipped);
+        Object flip = composer.rememberedValue();
+        if (flippedChanged || flip == Composer.Empty) {
             flip = new app.screens.StateSetterAction(flipped, 9);
-            composer.e0(flip);
+            composer.updateRememberedValue(flip);
         }
-        composer.p(false);
+        composer.endGroup(false);
         S.o_2 cardModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 200), new app.screens.UnaryAction(2, rotation));
-        app.exam.TextHelper.card(cardModifier, 0f, 0L, (Function0) flip, O.f_2.b(-1036440117,
+        app.exam.TextHelper.card(cardModifier, 0f, 0L, (Function0) flip, ComposableLambdaKt.rememberComposableLambda(-1036440117,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                     // Past half a turn the back shows, turned again so that it reads the right way
                     if ((Float) rotation.getValue() <= 90f) {
-                        composer.U(-1036437514);
+                        composer.startReplaceableGroup(-1036437514);
                         app.exam.TextHelper.text(app.exam.TextHelper.resolve(card.front, composer), null, app.exam.AppColors.accent,
                                 app.exam.TextHelper.typography(composer).h, F0.z_2.k, composer);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.U(-1036433417);
+                        composer.startReplaceableGroup(-1036433417);
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
                                 androidx.compose.foundation.layout.c_2.b, new app.screens.NavigationRouteLambda(9)),
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
@@ -302,36 +308,36 @@ public final class AppHelpers {
                                             app.exam.TextHelper.typography(composer).h, null, composer);
                                     return kotlin.Unit.INSTANCE;
                                 }, composer);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         app.exam.TextHelper.spacer(8, composer, 6);
         androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.a,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-                    composer.U(-1036425290);
-                    boolean cardsChanged = composer.f(cards);
-                    Object previous = composer.K();
-                    if (cardsChanged || previous == G.l_2.a) {
+                    composer.startReplaceableGroup(-1036425290);
+                    boolean cardsChanged = composer.changed(cards);
+                    Object previous = composer.rememberedValue();
+                    if (cardsChanged || previous == Composer.Empty) {
                         previous = new app.exam.PlanActionCallback(cards, index, flipped, 4);
-                        composer.e0(previous);
+                        composer.updateRememberedValue(previous);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     app.exam.TextHelper.actionButton(app.exam.TextHelper.localized("← Previous", "← முந்தைய", composer), null,
                             (Function0) previous, composer, 0);
-                    composer.U(-1036419733);
-                    Object next = composer.K();
-                    if (next == G.l_2.a) {
+                    composer.startReplaceableGroup(-1036419733);
+                    Object next = composer.rememberedValue();
+                    if (next == Composer.Empty) {
                         next = new app.exam.ToggleAction(index, flipped);
-                        composer.e0(next);
+                        composer.updateRememberedValue(next);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     app.exam.TextHelper.actionButton(app.exam.TextHelper.localized("Next →", "அடுத்து →", composer), null, (Function0) next,
                             composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
         if (back) {
-            composer.U(-1036412904);
+            composer.startReplaceableGroup(-1036412904);
             app.exam.TextHelper.spacer(8, composer, 6);
             app.exam.TextHelper.text(app.exam.TextHelper.localized("See it again:", "மீண்டும் பார்க்க:", composer), null,
                     app.exam.AppColors.muted, app.exam.TextHelper.typography(composer).n, null, composer);
@@ -344,14 +350,14 @@ public final class AppHelpers {
             layout.FlowRows.flowRow(null, null, null, 0, 0, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
                         for (int box = 0; box < waits.length; box++) {
-                            composer.U(-1036403671);
-                            boolean gradeChanged = composer.f(card) | composer.d(box);
-                            Object grade = composer.K();
-                            if (gradeChanged || grade == G.l_2.a) {
+                            composer.startReplaceableGroup(-1036403671);
+                            boolean gradeChanged = composer.changed(card) | composer.changed(box);
+                            Object grade = composer.rememberedValue();
+                            if (gradeChanged || grade == Composer.Empty) {
                                 grade = new app.exam.InsertCardAction(appState, card, box, flipped, dueOnly, index);
-                                composer.e0(grade);
+                                composer.updateRememberedValue(grade);
                             }
-                            composer.p(false);
+                            composer.endGroup(false);
                             String wait = waits[box];
                             androidx.compose.material3.ButtonKt.OutlinedButton((Function0) grade, null, true, 0L,
                                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (b, bc, bch) -> {
@@ -362,7 +368,7 @@ public final class AppHelpers {
                         }
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 1);
-            composer.p(false);
+            composer.endGroup(false);
         }
     }
 
@@ -372,21 +378,21 @@ public final class AppHelpers {
      * ticks or unticks one) and the phase timeline.
      */
     public static void planScreen(NavController nav, Composer composer, int changed) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(-1330447211);
-        AppState appState = (AppState) c.k(app.exam.TextHelper.LocalAppState);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1330447211);
+        AppState appState = (AppState) c.consume(app.exam.TextHelper.LocalAppState);
         Profile profile = appState.getSettings();
         QuizDatabase db = appState.settingsStore;
         // Read so that every tick (which bumps the counter) brings fresh counts.
         appState.getStepCount();
-        c.U(-1330444850);
-        Object chosen = c.K();
-        if (chosen == G.l_2.a) {
-            chosen = G.d_2.M(java.time.LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE), G.W_2.i);
-            c.e0(chosen);
+        c.startReplaceableGroup(-1330444850);
+        Object chosen = c.rememberedValue();
+        if (chosen == Composer.Empty) {
+            chosen = SnapshotStateKt.mutableStateOf(java.time.LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE), SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(chosen);
         }
-        G.c0_2 selected = (G.c0_2) chosen;
-        c.p(false);
+        MutableState selected = (MutableState) chosen;
+        c.endGroup(false);
         java.time.LocalDate date = (java.time.LocalDate) selected.getValue();
         java.time.LocalDate monday = date.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
         A1.h_2 counts = new A1.h_2();
@@ -394,15 +400,15 @@ public final class AppHelpers {
         A1.k_2 done = new A1.k_2();
         done.addAll(db.getPlannedSlots(date));
         app.quiz.Day day = app.quiz.DayPlanner.buildDayPlan(appState.progressStore, profile, date);
-        c.U(-1330436301);
-        boolean invalid = c.h(nav);
-        Object remembered = c.K();
-        if (invalid || remembered == G.l_2.a) {
+        c.startReplaceableGroup(-1330436301);
+        boolean invalid = c.changedInstance(nav);
+        Object remembered = c.rememberedValue();
+        if (invalid || remembered == Composer.Empty) {
             remembered = new app.exam.RouteNavigator(nav, 10);
-            c.e0(remembered);
+            c.updateRememberedValue(remembered);
         }
         Function0 back = (Function0) remembered;
-        c.p(false);
+        c.endGroup(false);
         androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(
                 androidx.compose.foundation.layout.c_2.b, support.ComposeSupport.rememberScrollState(c)), 16),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
@@ -419,17 +425,17 @@ public final class AppHelpers {
                 for (int i = 0; i < 7; i++) {
                     java.time.LocalDate each = monday.plusDays(i);
                     app.quiz.Day plan = app.quiz.DayPlanner.buildDayPlan(appState.progressStore, profile, each);
-                    c.U(-1330421677);
-                    boolean changedDay = c.f(each) | c.h(selected);
-                    Object onChoose = c.K();
-                    if (changedDay || onChoose == G.l_2.a) {
+                    c.startReplaceableGroup(-1330421677);
+                    boolean changedDay = c.changed(each) | c.changedInstance(selected);
+                    Object onChoose = c.rememberedValue();
+                    if (changedDay || onChoose == Composer.Empty) {
                         onChoose = new app.screens.NavAction(each, 8, selected);
-                        c.e0(onChoose);
+                        c.updateRememberedValue(onChoose);
                     }
-                    c.p(false);
+                    c.endGroup(false);
                     // A day cell: its date ("d MMM") above its done/total count.
                     app.exam.TextHelper.card(androidx.compose.foundation.layout.b_2.h(((r.e0_2) row).b(S.l_2.a, 1f, true), 2), 0f,
-                            each.equals(date) ? app.exam.AppColors.primary : 0L, (Function0) onChoose, O.f_2.b(-1330414939,
+                            each.equals(date) ? app.exam.AppColors.primary : 0L, (Function0) onChoose, ComposableLambdaKt.rememberComposableLambda(-1330414939,
                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cell, dc, dch) -> {
                         androidx.compose.runtime.internal.ComposableLambdaImpl.call(new app.screens.ScreenContentLambda(1, each), c, 0);
                         androidx.compose.runtime.internal.ComposableLambdaImpl.call(new app.exam.StudyPlanContent(counts, each, plan, 3), cell, c, 0);
@@ -440,28 +446,28 @@ public final class AppHelpers {
             }, c);
             app.exam.TextHelper.spacer(12, c, 6);
             app.exam.TextHelper.sectionTitle(date.format(app.exam.StudyAppScreens.dateFormatter), null, null, c, 0, 6);
-            app.exam.TextHelper.card(null, 0f, 0L, null, O.f_2.b(-1330405211, new app.exam.DayPanel(day, appState, date, done, profile), c), c, 0, 14);
+            app.exam.TextHelper.card(null, 0f, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1330405211, new app.exam.DayPanel(day, appState, date, done, profile), c), c, 0, 14);
             app.exam.TextHelper.spacer(12, c, 6);
-            app.exam.TextHelper.card(null, 0f, 0L, null, O.f_2.b(-1330401584,
+            app.exam.TextHelper.card(null, 0f, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1330401584,
                     new app.exam.StudyPlanContent(profile, app.exam.StudyAppScreens.dateFormatter, java.time.LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE), 2), c), c, 0, 14);
             return kotlin.Unit.INSTANCE;
         }, c);
-        G.s0_2 scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.exam.ScreenRouter(nav, changed, 10);
+            scope.updateBlock = new app.exam.ScreenRouter(nav, changed, 10);
         }
     }
 
     /** A week button: moves the chosen day back (kind 15) or on (kind 16) by seven days. */
-    private static void weekButton(String label, G.c0_2 selected, int kind, G.p_2 c) {
-        c.U(-1330394420);
-        boolean invalid = c.h(selected);
-        Object onClick = c.K();
-        if (invalid || onClick == G.l_2.a) {
+    private static void weekButton(String label, MutableState selected, int kind, Composer c) {
+        c.startReplaceableGroup(-1330394420);
+        boolean invalid = c.changedInstance(selected);
+        Object onClick = c.rememberedValue();
+        if (invalid || onClick == Composer.Empty) {
             onClick = new app.screens.StateSetterAction(selected, kind);
-            c.e0(onClick);
+            c.updateRememberedValue(onClick);
         }
-        c.p(false);
+        c.endGroup(false);
         androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, bc, ch) -> {
             app.exam.TextHelper.text(label, null, app.exam.AppColors.primary, app.exam.TextHelper.typography(c).m, null, c);
             return kotlin.Unit.INSTANCE;
@@ -474,9 +480,9 @@ public final class AppHelpers {
      * opening its chapter, and the mock history.
      */
     public static void progressScreen(NavController nav, Composer composer, int changed) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(1183468719);
-        app.exam.AppState appState = (app.exam.AppState) c.k(app.exam.TextHelper.LocalAppState);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1183468719);
+        app.exam.AppState appState = (app.exam.AppState) c.consume(app.exam.TextHelper.LocalAppState);
         appState.stepCounter.getIntValue();
         QuizDatabase db = appState.settingsStore;
         java.util.Map passed = db.getPassedCounts();
@@ -501,14 +507,14 @@ public final class AppHelpers {
         java.util.ArrayList weak = new java.util.ArrayList(stats.values());
         weak.sort(new app.exam.ScoreComparator(1));
         java.util.List history = db.getMockHistory();
-        c.U(1183474402);
-        boolean navChanged = c.h(nav);
-        Object back = c.K();
-        if (navChanged || back == G.l_2.a) {
+        c.startReplaceableGroup(1183474402);
+        boolean navChanged = c.changedInstance(nav);
+        Object back = c.rememberedValue();
+        if (navChanged || back == Composer.Empty) {
             back = new app.exam.RouteNavigator(nav, 8);
-            c.e0(back);
+            c.updateRememberedValue(back);
         }
-        c.p(false);
+        c.endGroup(false);
         Function0 onBack = (Function0) back;
         int cleared = passedTotal;
         int rungs = rungTotal;
@@ -518,7 +524,7 @@ public final class AppHelpers {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
                     app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Progress & mock history",
                             "முன்னேற்றம், தேர்வு வரலாறு", c), onBack, c, 0, 0);
-                    app.exam.TextHelper.Panel(null, null, O.f_2.b(1183481077, new app.exam.StatsPanel(appState, cleared, rungs,
+                    app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(1183481077, new app.exam.StatsPanel(appState, cleared, rungs,
                             (Integer) totals.getFirst(), (Integer) totals.getSecond(), passedCounts), c), c, 0, 3);
                     app.exam.TextHelper.spacer(12, c, 6);
                     app.ui.screens.AppScreens.statsPanel(app.exam.TextHelper.localized("Weak chapters", "பலவீனமான பாடங்கள்", c),
@@ -528,70 +534,70 @@ public final class AppHelpers {
                                     app.quiz.Chapter chapter = appState.progressStore.findRungById(((app.quiz.ChapterStat) stat).chapter);
                                     androidx.compose.foundation.lazy.LazyListIntervalContent.item((androidx.compose.foundation.lazy.LazyListIntervalContent) list,
                                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, ic, ich) -> {
-                                                G.p_2 ci = (G.p_2) ic;
-                                                ci.U(1183493520);
-                                                boolean statChanged = ci.h(controller) | ci.f(stat);
-                                                Object open = ci.K();
-                                                if (statChanged || open == G.l_2.a) {
+                                                Composer ci = (Composer) ic;
+                                                ci.startReplaceableGroup(1183493520);
+                                                boolean statChanged = ci.changedInstance(controller) | ci.changed(stat);
+                                                Object open = ci.rememberedValue();
+                                                if (statChanged || open == Composer.Empty) {
                                                     open = new app.screens.NavAction(controller, 2, stat);
-                                                    ci.e0(open);
+                                                    ci.updateRememberedValue(open);
                                                 }
-                                                ci.p(false);
+                                                ci.endGroup(false);
                                                 app.exam.TextHelper.card(androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 6, 7), 0f, 0L,
-                                                        (Function0) open, O.f_2.b(1183497811, new app.screens.ScreenContent(stat, 1, chapter), ci), ci, 0, 6);
+                                                        (Function0) open, ComposableLambdaKt.rememberComposableLambda(1183497811, new app.screens.ScreenContent(stat, 1, chapter), ci), ci, 0, 6);
                                                 return kotlin.Unit.INSTANCE;
                                             });
                                 }
                                 if (!untouched.isEmpty()) {
                                     androidx.compose.foundation.lazy.LazyListIntervalContent.item((androidx.compose.foundation.lazy.LazyListIntervalContent) list,
                                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, ic, ich) -> {
-                                                untouchedChapters(controller, untouched, (G.p_2) ic);
+                                                untouchedChapters(controller, untouched, (Composer) ic);
                                                 return kotlin.Unit.INSTANCE;
                                             });
                                 }
                                 return kotlin.Unit.INSTANCE;
                             }, c, 0, 0);
                     if (!history.isEmpty()) {
-                        c.U(1183507153);
+                        c.startReplaceableGroup(1183507153);
                         app.exam.TextHelper.spacer(12, c, 6);
                         app.ui.screens.AppScreens.statsPanel(app.exam.TextHelper.localized("Mock history", "தேர்வு வரலாறு", c), null, 6, 480,
                                 (Function1) list -> {
                                     for (Object result : history) {
                                         androidx.compose.foundation.lazy.LazyListIntervalContent.item((androidx.compose.foundation.lazy.LazyListIntervalContent) list,
                                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, ic, ich) -> {
-                                                    G.p_2 ci = (G.p_2) ic;
+                                                    Composer ci = (Composer) ic;
                                                     app.exam.TextHelper.card(androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 6, 7), 0f, 0L,
-                                                            null, O.f_2.b(1183512846, new app.exam.PanelContent(2, result), ci), ci, 0, 14);
+                                                            null, ComposableLambdaKt.rememberComposableLambda(1183512846, new app.exam.PanelContent(2, result), ci), ci, 0, 14);
                                                     return kotlin.Unit.INSTANCE;
                                                 });
                                     }
                                     return kotlin.Unit.INSTANCE;
                                 }, c, 0, 2);
-                        c.p(false);
+                        c.endGroup(false);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c);
-        G.s0_2 scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.exam.ScreenRouter(nav, changed, 1);
+            scope.updateBlock = new app.exam.ScreenRouter(nav, changed, 1);
         }
     }
 
     /** The chapters not attempted yet, as chips that open their chapter. */
-    private static void untouchedChapters(m1.B_2 nav, java.util.List chapters, G.p_2 composer) {
+    private static void untouchedChapters(m1.B_2 nav, java.util.List chapters, Composer composer) {
         app.exam.TextHelper.text(app.exam.TextHelper.localized("Not attempted yet", "இன்னும் முயலாதவை", composer), null,
                 app.exam.AppColors.muted, app.exam.TextHelper.typography(composer).n, null, composer);
         layout.FlowRows.flowRow(null, null, null, 0, 0, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             for (Object chapter : chapters) {
-                composer.U(1183521330);
-                boolean chapterChanged = composer.h(nav) | composer.f(chapter);
-                Object open = composer.K();
-                if (chapterChanged || open == G.l_2.a) {
+                composer.startReplaceableGroup(1183521330);
+                boolean chapterChanged = composer.changedInstance(nav) | composer.changed(chapter);
+                Object open = composer.rememberedValue();
+                if (chapterChanged || open == Composer.Empty) {
                     open = new app.screens.NavAction(nav, 3, chapter);
-                    composer.e0(open);
+                    composer.updateRememberedValue(open);
                 }
-                composer.p(false);
-                D.N_2.a(false, (Function0) open, O.f_2.b(1183525027, new app.exam.TextContent(app.exam.TextHelper.resolve(((app.quiz.Chapter) chapter).name,
+                composer.endGroup(false);
+                D.N_2.a(false, (Function0) open, ComposableLambdaKt.rememberComposableLambda(1183525027, new app.exam.TextContent(app.exam.TextHelper.resolve(((app.quiz.Chapter) chapter).name,
                         composer), 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             return kotlin.Unit.INSTANCE;
@@ -633,17 +639,17 @@ public final class AppHelpers {
      * subject's chapter weights, and the NCERT ↔ JEE map of the chapters.
      */
     public static void examInsightsScreen(NavController nav, Composer composer, int changed) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(-2071785533);
-        app.exam.AppState appState = (app.exam.AppState) c.k(app.exam.TextHelper.LocalAppState);
-        c.U(-2071781307);
-        boolean navChanged = c.h(nav);
-        Object back = c.K();
-        if (navChanged || back == G.l_2.a) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-2071785533);
+        app.exam.AppState appState = (app.exam.AppState) c.consume(app.exam.TextHelper.LocalAppState);
+        c.startReplaceableGroup(-2071781307);
+        boolean navChanged = c.changedInstance(nav);
+        Object back = c.rememberedValue();
+        if (navChanged || back == Composer.Empty) {
             back = new app.exam.RouteNavigator(nav, 9);
-            c.e0(back);
+            c.updateRememberedValue(back);
         }
-        c.p(false);
+        c.endGroup(false);
         Function0 onBack = (Function0) back;
         androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(
                 androidx.compose.foundation.layout.c_2.b, support.ComposeSupport.rememberScrollState(c)), 16),
@@ -676,19 +682,19 @@ public final class AppHelpers {
                             weights += ((app.quiz.Chapter) chapter).weight;
                         }
                         double total = weights;
-                        c.U(-2071752616);
+                        c.startReplaceableGroup(-2071752616);
                         app.exam.TextHelper.spacer(12, c, 6);
                         // Each chapter's expected questions of the subject's 25
                         app.exam.TextHelper.Panel(app.exam.TextHelper.localized("Chapter weightage (questions of 25)",
-                                "பாட முக்கியத்துவம் (25 வினாக்களில்)", c), null, O.f_2.b(-2071747389,
+                                "பாட முக்கியத்துவம் (25 வினாக்களில்)", c), null, ComposableLambdaKt.rememberComposableLambda(-2071747389,
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (panel, pc, pch) -> {
-                                    androidx.compose.runtime.internal.ComposableLambdaImpl.call(O.f_2.b(-2071744222,
+                                    androidx.compose.runtime.internal.ComposableLambdaImpl.call(ComposableLambdaKt.rememberComposableLambda(-2071744222,
                                             new app.exam.SymbolPanel(subject.code), c), panel, c, 0);
-                                    androidx.compose.runtime.internal.ComposableLambdaImpl.call(O.f_2.b(-2071741117,
+                                    androidx.compose.runtime.internal.ComposableLambdaImpl.call(ComposableLambdaKt.rememberComposableLambda(-2071741117,
                                             new app.exam.ResultRowsPanel(subject, total), c), panel, c, 0);
                                     return kotlin.Unit.INSTANCE;
                                 }, c), c, 0, 2);
-                        c.p(false);
+                        c.endGroup(false);
                     }
                     app.exam.TextHelper.spacer(12, c, 6);
                     app.exam.TextHelper.sectionTitle(app.exam.TextHelper.localized("NCERT \u2194 JEE map", "NCERT \u2194 JEE வரைபடம்", c), null, null,
@@ -696,17 +702,17 @@ public final class AppHelpers {
                     // One row per chapter: its name, its NCERT chapter and its JEE syllabus unit
                     for (app.quiz.Subject subject : appState.progressStore.subjects) {
                         for (Object chapter : subject.chapters) {
-                            c.U(-2071735094);
-                            app.exam.TextHelper.Panel(null, null, O.f_2.b(-2071733877,
+                            c.startReplaceableGroup(-2071735094);
+                            app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(-2071733877,
                                     new app.exam.TierSelectorContent(false, (app.quiz.Chapter) chapter), c), c, 0, 2);
-                            c.p(false);
+                            c.endGroup(false);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c);
-        G.s0_2 scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.exam.ScreenRouter(nav, changed, 9);
+            scope.updateBlock = new app.exam.ScreenRouter(nav, changed, 9);
         }
     }
 }

@@ -20,6 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import support.ComposeSupport;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class x_2 {
     private x_2() {
@@ -35,9 +38,9 @@ public final class x_2 {
      * The review (route "review/{kind}"): the questions answered wrong ("mistakes", the newest
      * first) or bookmarked ("bookmarks"), each with its chapter; the first 20 can be practised.
      */
-    public static void k(m1.B_2 nav, String kind, G.p_2 composer, int changed) {
-        composer.W(-1539209178);
-        AppState app = (AppState) composer.k(TextHelper.LocalAppState);
+    public static void k(m1.B_2 nav, String kind, Composer composer, int changed) {
+        composer.startRestartGroup(-1539209178);
+        AppState app = (AppState) composer.consume(TextHelper.LocalAppState);
         // Read again after every write the step counter announces
         app.getStepCount();
         boolean bookmarks = kind.equals("bookmarks");
@@ -46,22 +49,22 @@ public final class x_2 {
         for (Object qid : qids) {
             questions.add(app.progressStore.findQuestion((String) qid));
         }
-        composer.U(-1539199740);
-        boolean navChanged = composer.h(nav);
-        Object back = composer.K();
-        if (navChanged || back == G.l_2.a) {
+        composer.startReplaceableGroup(-1539199740);
+        boolean navChanged = composer.changedInstance(nav);
+        Object back = composer.rememberedValue();
+        if (navChanged || back == Composer.Empty) {
             back = new RouteNavigator(nav, 13);
-            composer.e0(back);
+            composer.updateRememberedValue(back);
         }
-        composer.p(false);
-        composer.U(-1539195208);
-        boolean listChanged = composer.f(kind) | composer.f(questions);
-        Object practise = composer.K();
-        if (listChanged || practise == G.l_2.a) {
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-1539195208);
+        boolean listChanged = composer.changed(kind) | composer.changed(questions);
+        Object practise = composer.rememberedValue();
+        if (listChanged || practise == Composer.Empty) {
             practise = new ActionCallback(app, kind, questions, nav, 0);
-            composer.e0(practise);
+            composer.updateRememberedValue(practise);
         }
-        composer.p(false);
+        composer.endGroup(false);
         Function0 onBack = (Function0) back;
         Function0 onPractise = (Function0) practise;
         S.o_2 page = androidx.compose.foundation.layout.b_2.h(ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
@@ -74,23 +77,23 @@ public final class x_2 {
                     0L, onPractise, composer, 0, 0);
             for (Object question : questions) {
                 TextHelper.card(androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 8, 7), 0f, 0L, null,
-                        O.f_2.b(-1539172915, new ScreenContent(app, 2, question), composer), composer, 0, 0);
+                        ComposableLambdaKt.rememberComposableLambda(-1539172915, new ScreenContent(app, 2, question), composer), composer, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer);
-        G.s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCall(nav, kind, changed, 0);
+            scope.updateBlock = new ComposableCall(nav, kind, changed, 0);
         }
     }
 
     /** A titled panel listing items (LocalizedText), one bullet line each. */
-    public static void b(String title, List items, G.p_2 composer, int changed) {
-        composer.W(1712318163);
-        app.exam.TextHelper.Panel(title, null, O.f_2.b(1712320251, new app.exam.PanelContent(0, items), composer), composer, 0, 2);
-        G.s0_2 scope = composer.t();
+    public static void b(String title, List items, Composer composer, int changed) {
+        composer.startRestartGroup(1712318163);
+        app.exam.TextHelper.Panel(title, null, ComposableLambdaKt.rememberComposableLambda(1712320251, new app.exam.PanelContent(0, items), composer), composer, 0, 2);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.exam.ComposableCall(title, items, changed);
+            scope.updateBlock = new app.exam.ComposableCall(title, items, changed);
         }
     }
 }

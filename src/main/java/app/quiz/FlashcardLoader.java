@@ -7,7 +7,7 @@
  */
 package app.quiz;
 
-import G.g0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ import kotlin.text.Charsets;
 public final class FlashcardLoader implements Function0 {
     public final int classId;
     /**
-     * owner is cast to QuestionBank or to g0_2 inside invoke(), depending on classId. A mismatched pair
+     * owner is cast to QuestionBank or to MutableIntState inside invoke(), depending on classId. A mismatched pair
      * fails with ClassCastException only when invoke() runs.
      */
     public final Object owner;
@@ -79,9 +79,9 @@ public final class FlashcardLoader implements Function0 {
                     return cards;
                 }
                 default: {
-                    g0_2 counter = (g0_2) this.owner;
-                    // The counter is read through h() and written back through i() with one less.
-                    counter.i(counter.h() - 1);
+                    MutableIntState counter = (MutableIntState) this.owner;
+                    // The counter is read through getIntValue() and written back through setIntValue() with one less.
+                    counter.setIntValue(counter.getIntValue() - 1);
                     return Unit.INSTANCE;
                 }
             }

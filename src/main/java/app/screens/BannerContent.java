@@ -13,6 +13,8 @@ import m1.B_2;
 import r.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BannerContent implements Function2 {
     public final boolean visible;
@@ -27,11 +29,11 @@ public final class BannerContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        G.p_2 composer = (G.p_2) o;
+        Composer composer = (Composer) o;
         // When visible is false, nothing is drawn, but the unit value is still returned.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.B()) composer.P();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
         else if (this.visible)
-            x0_2.a(null, AppColors.white, 0L, 0.0f, new z_2(), O.f_2.b(-566803754, new ScreenContent(this.message, 0, this.navController), composer), composer, 196656);
+            x0_2.a(null, AppColors.white, 0L, 0.0f, new z_2(), ComposableLambdaKt.rememberComposableLambda(-566803754, new ScreenContent(this.message, 0, this.navController), composer), composer, 196656);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.screens;
 import app.ui.screens.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableDelegate implements Function2 {
 
@@ -24,20 +26,20 @@ public final class ComposableDelegate implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        G.p_2 composer = (G.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0: {
                 changed.intValue();
-                // The saved flags get their lowest bit set and pass through G.d_2.X; the incoming
+                // The saved flags get their lowest bit set and pass through updateChangedFlags; the incoming
                 // value is only touched, so a null fails at that call in either branch.
-                int flags = G.d_2.X(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HomeScreenKt.HomeContent(this.enabled, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
-                int flags = G.d_2.X(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppScreens.ContactButtons(this.enabled, composer, flags);
                 return Unit.INSTANCE;
             }

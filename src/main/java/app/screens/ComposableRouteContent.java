@@ -9,6 +9,7 @@ import app.flashcards.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableRouteContent implements Function4 {
 
@@ -18,7 +19,7 @@ public final class ComposableRouteContent implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         l.h_2 scope = (l.h_2) scopeArg;
         m1.h_2 entry = (m1.h_2) entryArg;
-        G.p_2 composer = (G.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -1,11 +1,12 @@
 /*
  * Singleton two-argument lambda that renders HomeScreenKt.AppShell with zero flags. If the low two
- * changed bits equal 2 and composer.B() holds, it calls composer.P() instead.
+ * changed bits equal 2 and composer.getSkipping() holds, it calls composer.skipToGroupEnd() instead.
  */
 package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DefaultScreenContent implements Function2 {
 
@@ -13,9 +14,9 @@ public final class DefaultScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
-        if (((((Number) changedArg).intValue() & 3) == 2) && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HomeScreenKt.AppShell(0, composer);
         }

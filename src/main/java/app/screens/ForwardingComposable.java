@@ -13,13 +13,15 @@ import app.flashcards.AppHelpers;
 import app.ui.screens.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ForwardingComposable implements Function2 {
 
     public final int kind;
 
     /**
-     * Saved at construction; each call sets the lowest bit and passes the result through G.d_2.X.
+     * Saved at construction; each call sets the lowest bit and passes the result through updateChangedFlags.
      */
     public final int changedFlags;
 
@@ -31,38 +33,38 @@ public final class ForwardingComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        G.p_2 composer = (G.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                HomeScreenKt.AppShell(G.d_2.X(changedFlags | 1), composer);
+                HomeScreenKt.AppShell(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                HomeScreenKt.AppShell(G.d_2.X(changedFlags | 1), composer);
+                HomeScreenKt.AppShell(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                HomeScreenKt.AppShell(G.d_2.X(changedFlags | 1), composer);
+                HomeScreenKt.AppShell(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 3:
-                StudyAppScreens.HomeScreen(G.d_2.X(changedFlags | 1), composer);
+                StudyAppScreens.HomeScreen(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 4:
-                AppHelpers.flashcardScreen(G.d_2.X(changedFlags | 1), composer);
+                AppHelpers.flashcardScreen(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 5:
-                AppScreens.AccountScreen(G.d_2.X(changedFlags | 1), composer);
+                AppScreens.AccountScreen(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 6:
-                AppScreens.UpdateBanner(G.d_2.X(changedFlags | 1), composer);
+                AppScreens.UpdateBanner(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 7:
-                AppScreens.UpdateBanner(G.d_2.X(changedFlags | 1), composer);
+                AppScreens.UpdateBanner(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 8:
-                AppScreens.UpdateBanner(G.d_2.X(changedFlags | 1), composer);
+                AppScreens.UpdateBanner(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
             default:
-                AppScreens.VersionCheckScreen(G.d_2.X(changedFlags | 1), composer);
+                AppScreens.VersionCheckScreen(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Holds the five-entry tabs list plus two composables that each bracket their work with composer.W
+ * Holds the five-entry tabs list plus two composables that each bracket their work with composer.startRestartGroup
  * and register a restart delegate on scope.d at the end. HomeContent builds a full-size box with a
  * padded column of fixed strings and an image, and it calls T0.a only when showProgress is true.
  * AppShell picks one of three paths. If a remembered state seeded from x_2.I(context) is false, it
@@ -20,11 +20,10 @@ import D.p2;
 
 import F0.z_2;
 
-import G.W_2;
-import G.X0_2;
-import G.c0_2;
-import G.n0_2;
-import G.s0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import Z.K_2;
 
@@ -56,6 +55,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 public abstract class HomeScreenKt {
     /**
@@ -71,49 +76,49 @@ public abstract class HomeScreenKt {
         tabs = CollectionsKt.listOf(new Tab[]{all[0], all[1], all[2], all[3], all[4]});
     }
 
-    public static final void HomeContent(boolean showProgress, G.p_2 composer, int changed) {
+    public static final void HomeContent(boolean showProgress, Composer composer, int changed) {
         int dirty;
-        composer.W(-1142898377);
+        composer.startRestartGroup(-1142898377);
         // If bits 6 are clear, the caller has not said whether showProgress changed, so
-        // composer.g(showProgress) supplies 4 or 2. For example, changed = 0 with g true gives
+        // composer.changed(showProgress) supplies 4 or 2. For example, changed = 0 with g true gives
         // dirty = 4, and 4 & 3 = 0, which is not 2, so everything is drawn.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(showProgress) ? 4 : 2) | changed;
+            dirty = (composer.changed(showProgress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composer.B()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Used only to size the image below: 0.58 of this width is passed together with 300 to
             // T1.h_2.p. A width of 400 gives 232.
-            int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
             S.l_2 modifier = S.l_2.a;
             // Full-size box with the background color
             S.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, K_2.a_3);
             F_2 boxPolicy = r.n_2.e(S.b_2.h, false);
             // The hash and locals are read before the node is opened, because they are written
             // into the node below.
-            int boxHash = composer.P;
-            n0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             S.o_2 boxMaterialized = S.a_2.d(composer, boxModifier);
             r0.k_2.c.getClass();
             r0.i_2 nodeFactory = r0.j_2.b;
-            composer.Y();
-            // composer.O_3 selects composer.l(nodeFactory) or composer.h0(). The column below
+            composer.startNode();
+            // composer.inserting selects composer.createNode(nodeFactory) or composer.useNode(). The column below
             // repeats exactly this sequence, and both must keep the same order of U calls.
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            G.d_2.U(composer, r0.j_2.f, boxPolicy);
-            G.d_2.U(composer, r0.j_2.e, boxLocals);
+            Updater.set(composer, r0.j_2.f, boxPolicy);
+            Updater.set(composer, r0.j_2.e, boxLocals);
             r0.h_2 hashSetter = r0.j_2.g;
-            // The hash is written only when O_3 is true or the value stored in the slot differs
+            // The hash is written only when inserting is true or the value stored in the slot differs
             // from boxHash.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
-                A.k_2.l(boxHash, composer, boxHash, hashSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+                Updater.setCompoundKeyHash(boxHash, composer, boxHash, hashSetter);
             }
-            G.d_2.U(composer, r0.j_2.d, boxMaterialized);
+            Updater.set(composer, r0.j_2.d, boxMaterialized);
             // Padded column inside the box
             S.e_2 horizontalAlignment = S.b_2.p;
             r.b_2 arrangement = r.j_2.a;
@@ -123,21 +128,21 @@ public abstract class HomeScreenKt {
             float padding = 24;
             S.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
             r.s_2 columnPolicy = r.q_2.a(spacing, horizontalAlignment, composer, 54);
-            int columnHash = composer.P;
-            n0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             S.o_2 columnMaterialized = S.a_2.d(composer, columnModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            G.d_2.U(composer, r0.j_2.f, columnPolicy);
-            G.d_2.U(composer, r0.j_2.e, columnLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
-                A.k_2.l(columnHash, composer, columnHash, hashSetter);
+            Updater.set(composer, r0.j_2.f, columnPolicy);
+            Updater.set(composer, r0.j_2.e, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                Updater.setCompoundKeyHash(columnHash, composer, columnHash, hashSetter);
             }
-            G.d_2.U(composer, r0.j_2.d, columnMaterialized);
+            Updater.set(composer, r0.j_2.d, columnMaterialized);
             // The image width is based on the screen width computed above, and the 48 passed last
             // is the flag value for this call.
             c0.e_2.f(b2.a_2.K(2130968611, composer, 0), "JEE SIGARAM 2027 seal", androidx.compose.foundation.layout.c_2.i(modifier, RangesKt.coerceAtMost(((float) screenWidthDp) * 0.58f, 300)), null, null, 0.0f, null, composer, 48);
@@ -146,121 +151,121 @@ public abstract class HomeScreenKt {
             long primary = AppColors.primary;
             i2.b("JEE SIGARAM 2027", null, primary, titleSize, null, fontWeight, null, a.a_2.W(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             i2.b("\u0b9c\u0bc7\u0b87\u0b87 \u0b9a\u0bbf\u0b95\u0bb0\u0bae\u0bcd 2027", null, AppColors.accent, a.a_2.W(18), null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            X0_2 typography = p2.a;
-            L_2 subtitleStyle = ((o2) composer.k(typography)).n;
+            ProvidableCompositionLocal typography = p2.a;
+            L_2 subtitleStyle = ((o2) composer.consume(typography)).n;
             i2.b("Sivagangai Initiative for Guided Aspirants' Rise to Advanced Mastery", null, primary, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 390, 0, 65018);
-            L_2 sloganStyle = ((o2) composer.k(typography)).k;
+            L_2 sloganStyle = ((o2) composer.consume(typography)).k;
             i2.b("Climb the ladder. Crack the top 2.5 lakh. Reach IIT.", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, sloganStyle, composer, 390, 0, 65018);
-            L_2 mottoStyle = ((o2) composer.k(typography)).i;
+            L_2 mottoStyle = ((o2) composer.consume(typography)).i;
             i2.b("\u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bbf\u0baf\u0bbe\u0b95 \u0b8f\u0bb1\u0bc1, \u0b9a\u0bbf\u0b95\u0bb0\u0bae\u0bcd \u0ba4\u0bca\u0b9f\u0bc1!", null, AppColors.highlight, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, mottoStyle, composer, 390, 0, 65018);
-            // The U/p(false) pair wraps the conditional so the surrounding structure is the same
+            // The startReplaceableGroup/endGroup(false) pair wraps the conditional so the surrounding structure is the same
             // whether or not T0.a runs.
-            composer.U(1061211641);
+            composer.startReplaceableGroup(1061211641);
             if (showProgress) {
                 T0.a(androidx.compose.foundation.layout.c_2.i(modifier, padding), primary, 2.5f, 0L, 0, composer, 438, 24);
             }
-            composer.p(false);
-            L_2 footerStyle = ((o2) composer.k(typography)).o;
+            composer.endGroup(false);
+            L_2 footerStyle = ((o2) composer.consume(typography)).o;
             long mutedText = AppColors.mutedText;
             i2.b("NORTHWIND ACADEMY · Regional Learning Office", null, mutedText, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 384, 0, 65018);
-            i2.b("Version 1.2.0", null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(typography)).o, composer, 384, 0, 65530);
-            // The first p(true) closes the column and the second closes the box, which is the
+            i2.b("Version 1.2.0", null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(typography)).o, composer, 384, 0, 65530);
+            // The first endGroup(true) closes the column and the second closes the box, which is the
             // reverse of the order they were opened in.
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // This is reached on both the draw and skip paths. The delegate stores the caller's
         // original changed rather than dirty, together with showProgress.
-        s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDelegate(changed, 0, showProgress);
+            scope.updateBlock = new ComposableDelegate(changed, 0, showProgress);
         }
     }
 
     /**
      * The parameters come in (changed, composer) order, the reverse of HomeContent. A zero changed
-     * together with composer.B() true skips everything.
+     * together with composer.getSkipping() true skips everything.
      */
-    public static final void AppShell(int changed, G.p_2 composer) {
-        composer.W(113429647);
-        if (changed == 0 && composer.B()) {
-            composer.P();
+    public static final void AppShell(int changed, Composer composer) {
+        composer.startRestartGroup(113429647);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppState appState = (AppState) composer.k(TextHelper.LocalAppState);
-            X0_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
-            Context context = (Context) composer.k(localContext);
-            composer.U(321058511);
-            Object cached = composer.K();
-            W_2 empty = G.l_2.a;
+            AppState appState = (AppState) composer.consume(TextHelper.LocalAppState);
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            Context context = (Context) composer.consume(localContext);
+            composer.startReplaceableGroup(321058511);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // Seeded once from x_2.I(context) when the slot is empty. Later passes reuse the
             // stored state even if the context changes.
             if (cached == empty) {
-                cached = G.d_2.M(x_2.I(context), W_2.i);
-                composer.e0(cached);
+                cached = SnapshotStateKt.mutableStateOf(x_2.I(context), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cached);
             }
-            c0_2 mutableState = (c0_2) cached;
-            composer.p(false);
-            composer.U(321061493);
+            MutableState mutableState = (MutableState) cached;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(321061493);
             // While the state holds false, the shell stops here and passes a remembered
             // StateSetterAction bound to the state to AppScreens.ActivationScreen. This return bypasses the final
             // registration, so the branch registers its own delegate with index 0.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                composer.U(321063467);
-                Object cachedAction = composer.K();
+                composer.startReplaceableGroup(321063467);
+                Object cachedAction = composer.rememberedValue();
                 if (cachedAction == empty) {
                     cachedAction = new StateSetterAction(mutableState, 0);
-                    composer.e0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 Function0 action = (Function0) cachedAction;
-                composer.p(false);
+                composer.endGroup(false);
                 AppScreens.ActivationScreen(action, composer, 6);
-                composer.p(false);
-                s0_2 scope = composer.t();
+                composer.endGroup(false);
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ForwardingComposable(changed, 0);
+                    scope.updateBlock = new ForwardingComposable(changed, 0);
                     return;
                 }
                 return;
             }
-            composer.p(false);
-            composer.U(321064625);
+            composer.endGroup(false);
+            composer.startReplaceableGroup(321064625);
             // Setup is checked only after the state above is true. An incomplete setup returns
             // early with delegate index 1.
             if (!appState.getSettings().onboarded) {
                 StudyAppScreens.HomeScreen(0, composer);
-                composer.p(false);
-                s0_2 scope = composer.t();
+                composer.endGroup(false);
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ForwardingComposable(changed, 1);
+                    scope.updateBlock = new ForwardingComposable(changed, 1);
                     return;
                 }
                 return;
             }
-            composer.p(false);
+            composer.endGroup(false);
             AppScreens.UpdateBanner(0, composer);
             H_2[] navigators = new H_2[0];
-            Context navContext = (Context) composer.k(localContext);
+            Context navContext = (Context) composer.consume(localContext);
             // Zero navigators are given, so inputs is an empty array. The saver pairs n1.q_2.e
             // with an o0 built from navContext.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             n1.q_2 saveFunction = n1.q_2.e;
             o0 restoreFunction = new o0(21, navContext);
-            z.s_2 autoSaver = P.o_2.a;
-            z.s_2 saver = new z.s_2(saveFunction, 6, restoreFunction);
-            boolean contextChanged = composer.h(navContext);
-            Object factory = composer.K();
+            Saver autoSaver = SaverKt.autoSaver();
+            Saver saver = new Saver(saveFunction, 6, restoreFunction);
+            boolean contextChanged = composer.changedInstance(navContext);
+            Object factory = composer.rememberedValue();
             // The controller factory is created again only when the context changes or the slot is
             // empty.
             if (contextChanged || factory == empty) {
                 factory = new A.h_2(25, navContext);
-                composer.e0(factory);
+                composer.updateRememberedValue(factory);
             }
             B_2 navController = (B_2) O1.a_2.N(inputs, saver, (Function0) factory, composer, 0, 4);
             // The back stack entry is collected from navController.D. When there is no entry, no
             // destination, or a null route, the route falls back to "home", which is itself a tab.
-            m1.h_2 backStackEntry = (m1.h_2) G.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
+            m1.h_2 backStackEntry = (m1.h_2) SnapshotStateKt.collectAsState(navController.D, null, null, composer, 48, 2).getValue();
             v_2 destination = backStackEntry != null ? backStackEntry.e : null;
             String route;
             if (destination == null || (route = destination.j) == null) {
@@ -289,13 +294,13 @@ public abstract class HomeScreenKt {
             J_2 padding = new J_2(3, 3);
             // BannerContent receives onTabRoute, route and the controller. SectionLambda index 0
             // receives the same controller and builds the graph inside the padding it is given.
-            c1_2.a(S.a_2.b(S.l_2.a, padding), null, O.f_2.b(833026580, new BannerContent(onTabRoute, route, navController), composer), null, null, 0, background, 0L, insets, O.f_2.b(-104902562, new SectionLambda(navController, 0), composer), composer, 806879616);
+            c1_2.a(S.a_2.b(S.l_2.a, padding), null, ComposableLambdaKt.rememberComposableLambda(833026580, new BannerContent(onTabRoute, route, navController), composer), null, null, 0, background, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-104902562, new SectionLambda(navController, 0), composer), composer, 806879616);
         }
-        s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This is the delegate for the full shell path, using index 2, distinct from the two
             // early returns.
-            scope.d = new ForwardingComposable(changed, 2);
+            scope.updateBlock = new ForwardingComposable(changed, 2);
         }
     }
 }

@@ -10,6 +10,7 @@ import D.i2;
 import app.exam.TextHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IconContent implements Function2 {
     public final int kind;
@@ -25,11 +26,11 @@ public final class IconContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    G.p_2 composer = (G.p_2) o;
-                    // When the low two bits of the flag int equal 2 and composer.B() returns true,
-                    // composer.P() is called and nothing is drawn.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    // When the low two bits of the flag int equal 2 and composer.getSkipping() returns true,
+                    // composer.skipToGroupEnd() is called and nothing is drawn.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g0_2.a(b2.a_2.K(this.item.iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.i(S.l_2.a, 22), 0L, composer, 432, 8);
                     }
@@ -37,9 +38,9 @@ public final class IconContent implements Function2 {
                 }
             default:
                 {
-                    G.p_2 composer = (G.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Tab item = this.item;
                         // The label goes through TextHelper.bilingual, which is given both the

@@ -9,8 +9,8 @@ package app.screens;
 
 import D.V0_2;
 
-import G.c0_2;
-import G.n0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Z.K_2;
 
@@ -28,6 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Updater;
 
 public final class LayoutLambda implements Function2 {
 
@@ -36,14 +39,14 @@ public final class LayoutLambda implements Function2 {
     /**
      * Holds the AppState; ScreenContentLambda creates it holding null.
      */
-    public final c0_2 resultState;
+    public final MutableState resultState;
 
     /**
      * Boolean state; the main content appears only while it is false.
      */
-    public final c0_2 loadingState;
+    public final MutableState loadingState;
 
-    public LayoutLambda(c0_2 resultState, c0_2 loadingState, int kind) {
+    public LayoutLambda(MutableState resultState, MutableState loadingState, int kind) {
         this.kind = kind;
         this.resultState = resultState;
         this.loadingState = loadingState;
@@ -53,9 +56,9 @@ public final class LayoutLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                G.p_2 composer = (G.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppState appState = (AppState) this.resultState.getValue();
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -65,90 +68,90 @@ public final class LayoutLambda implements Function2 {
                     S.g_2 alignment = S.b_2.d;
                     F_2 outerPolicy = r.n_2.e(alignment, false);
                     // The compound key, the current locals and the materialized modifier are
-                    // captured before Y() opens the node, because the setters below need them.
-                    int outerKey = composer.P;
-                    n0_2 outerLocals = composer.m();
+                    // captured before startNode() opens the node, because the setters below need them.
+                    int outerKey = composer.compoundKeyHash;
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     S.o_2 outerMaterialized = S.a_2.d(composer, outerModifier);
                     r0.k_2.c.getClass();
                     r0.i_2 constructor = r0.j_2.b;
                     // Outer box node
-                    composer.Y();
-                    // O_3 chooses between creating the node with the constructor and calling h0()
+                    composer.startNode();
+                    // inserting chooses between creating the node with the constructor and calling useNode()
                     // for an existing node; in both cases the setters below then run.
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     r0.h_2 setMeasurePolicy = r0.j_2.f;
-                    G.d_2.U(composer, setMeasurePolicy, outerPolicy);
+                    Updater.set(composer, setMeasurePolicy, outerPolicy);
                     r0.h_2 setLocals = r0.j_2.e;
-                    G.d_2.U(composer, setLocals, outerLocals);
+                    Updater.set(composer, setLocals, outerLocals);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    // The key hash is rewritten only when inserting or when composer.K() no longer
+                    // The key hash is rewritten only when inserting or when composer.rememberedValue() no longer
                     // matches outerKey.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), outerKey)) {
-                        A.k_2.l(outerKey, composer, outerKey, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
+                        Updater.setCompoundKeyHash(outerKey, composer, outerKey, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
-                    G.d_2.U(composer, setModifier, outerMaterialized);
+                    Updater.set(composer, setModifier, outerMaterialized);
                     // Repeats the outer box steps one level down, filling the outer box with
                     // AppColors.panel and adding no J_2 modifier.
                     S.o_2 innerModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.panel, shape);
                     F_2 innerPolicy = r.n_2.e(alignment, false);
-                    int innerKey = composer.P;
-                    n0_2 innerLocals = composer.m();
+                    int innerKey = composer.compoundKeyHash;
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     S.o_2 innerMaterialized = S.a_2.d(composer, innerModifier);
                     // Inner box node
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    G.d_2.U(composer, setMeasurePolicy, innerPolicy);
-                    G.d_2.U(composer, setLocals, innerLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerKey)) {
-                        A.k_2.l(innerKey, composer, innerKey, setKeyHash);
+                    Updater.set(composer, setMeasurePolicy, innerPolicy);
+                    Updater.set(composer, setLocals, innerLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                        Updater.setCompoundKeyHash(innerKey, composer, innerKey, setKeyHash);
                     }
-                    G.d_2.U(composer, setModifier, innerMaterialized);
+                    Updater.set(composer, setModifier, innerMaterialized);
                     // Both a non-null AppState and a false loading flag are needed. For example,
                     // an AppState that is present while loading is true still shows EmptyState,
                     // and EmptyState gets false because the state is non-null.
                     if (appState != null && !(Boolean) this.loadingState.getValue()) {
-                        // Each branch opens its own group key and closes it with p(false), so the
+                        // Each branch opens its own group key and closes it with endGroup(false), so the
                         // two branches never share a group.
-                        composer.U(1723445088);
-                        G.d_2.a(TextHelper.LocalAppState.a(appState), ComposableLambdas.defaultContent, composer, 56);
-                        composer.p(false);
+                        composer.startReplaceableGroup(1723445088);
+                        CompositionLocalKt.CompositionLocalProvider(TextHelper.LocalAppState.provides(appState), ComposableLambdas.defaultContent, composer, 56);
+                        composer.endGroup(false);
                     } else {
-                        composer.U(1723443080);
+                        composer.startReplaceableGroup(1723443080);
                         HomeScreenKt.HomeContent(appState == null, composer, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     // These two calls close the inner box and then the outer one, matching the two
-                    // Y() calls; removing either leaves the nodes unbalanced.
-                    composer.p(true);
-                    composer.p(true);
+                    // startNode() calls; removing either leaves the nodes unbalanced.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                G.p_2 composer = (G.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1504774929);
-                    // When composer.K() returns the sentinel G.l_2.a, a new action is built and
-                    // stored with e0; otherwise the stored action is reused, which keeps the same
+                    composer.startReplaceableGroup(-1504774929);
+                    // When composer.rememberedValue() returns the sentinel Composer.Empty, a new action is built and
+                    // stored with updateRememberedValue; otherwise the stored action is reused, which keeps the same
                     // instance across passes.
-                    Object rememberedValue = composer.K();
-                    if (rememberedValue == G.l_2.a) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == Composer.Empty) {
                         rememberedValue = new NavAction(this.resultState, 7, this.loadingState);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.endGroup(false);
                     // Passes the remembered action first and ComposableSingletonsB.submitButton
                     // as the content, with every other argument null or false.
                     V0_2.e(onClick, null, false, null, null, null, null, null, null,

@@ -1,13 +1,13 @@
 /*
  * Runs one of nine handlers chosen by kind, casting target and extra to whatever types that case
  * needs, and always returns the unit value. Route cases pass a string to B_2.l with target as
- * receiver. Settings cases copy the AppState profile and save it. The rest write into c0_2
+ * receiver. Settings cases copy the AppState profile and save it. The rest write into MutableState
  * holders. Pairing a kind with the wrong argument types fails with ClassCastException.
  */
 package app.screens;
 
-import G.c0_2;
-import G.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -61,7 +61,7 @@ public final class NavAction implements Function0 {
                     return unit;
                 }
             case 1:
-                ((c0_2) extra).setValue((Role) target);
+                ((MutableState) extra).setValue((Role) target);
                 return unit;
             case 2:
                 {
@@ -110,23 +110,23 @@ public final class NavAction implements Function0 {
                     while (iterator.hasNext()) {
                         writableDatabase.delete((String) iterator.next(), null, null);
                     }
-                    g0_2 stepCounter = appState.stepCounter;
+                    MutableIntState stepCounter = appState.stepCounter;
                     // The step counter goes up by one only after the wipe, e.g. from 5 to 6, and
                     // only then is the extra flag cleared.
-                    stepCounter.i(stepCounter.h() + 1);
-                    c0_2 state = (c0_2) extra;
+                    stepCounter.setIntValue(stepCounter.getIntValue() + 1);
+                    MutableState state = (MutableState) extra;
                     List categories = StudyAppScreens.categories;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             // Kind 7 clears the flag in target before setting the one in extra.
             case 7:
-                ((c0_2) target).setValue(Boolean.FALSE);
-                ((c0_2) extra).setValue(Boolean.TRUE);
+                ((MutableState) target).setValue(Boolean.FALSE);
+                ((MutableState) extra).setValue(Boolean.TRUE);
                 return unit;
             // Every kind above 7 lands here and stores the LocalDate target into extra.
             default:
-                ((c0_2) extra).setValue((java.time.LocalDate) target);
+                ((MutableState) extra).setValue((java.time.LocalDate) target);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@
  * one item per tab, a chapter score row, a question preview, a pager indicator colour, an
  * activation panel and a titled start card. Each case receives the slot scope, the composer and a
  * flag int, casts state and holder to that case's types, and draws text with i2.b using theme
- * styles read through composer.k. Case 0 builds the NavAction and IconContent callbacks that the
+ * styles read through composer.consume. Case 0 builds the NavAction and IconContent callbacks that the
  * other files here run on click and draw.
  */
 package app.screens;
@@ -24,9 +24,9 @@ import D.x0_2;
 
 import F0.z_2;
 
-import G.X0_2;
-import G.g0_2;
-import G.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Z.u_2;
 
@@ -56,6 +56,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * state and holder carry different types per kind, e.g. the selected route and a B_2 for kind 0,
@@ -83,47 +87,47 @@ public final class ScreenContent implements Function3 {
             case 0:
                 {
                     e0_2 navBarScope = (e0_2) scope;
-                    G.p_2 composer = (G.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");
                     // If bits 1 and 2 of the flag are both zero, one of them is filled in from
-                    // composer.f(navBarScope): 4 when it returns true and 2 otherwise, so flags 0
+                    // composer.changed(navBarScope): 4 when it returns true and 2 otherwise, so flags 0
                     // become 4.
                     if ((6 & intValue) == 0) {
-                        intValue |= !composer.f(navBarScope) ? 2 : four;
+                        intValue |= !composer.changed(navBarScope) ? 2 : four;
                     }
-                    // With the flags masked by 0x13, a value of 18 together with composer.B()
-                    // returning true leads to composer.P(), and no items are drawn.
-                    if ((intValue & 0x13) == 18 && composer.B()) {
-                        composer.P();
+                    // With the flags masked by 0x13, a value of 18 together with composer.getSkipping()
+                    // returning true leads to composer.skipToGroupEnd(), and no items are drawn.
+                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (Tab tab : (List<Tab>) HomeScreenKt.tabs) {
                             String route = tab.route;
                             // An item is selected when the route in state equals its tab's route,
                             // e.g. state "learn" marks only the tab whose route is "learn".
                             boolean selected = ((String) state).equals(route);
-                            composer.U(1779209194);
+                            composer.startReplaceableGroup(1779209194);
                             B_2 nav = (B_2) holder;
-                            // A fresh NavAction of kind 0 is built only when composer.h or
-                            // composer.f reports a change for the controller or the tab, or when
-                            // composer.K() returns G.l_2.a. Otherwise the stored callback is
+                            // A fresh NavAction of kind 0 is built only when composer.changedInstance or
+                            // composer.changed reports a change for the controller or the tab, or when
+                            // composer.rememberedValue() returns Composer.Empty. Otherwise the stored callback is
                             // reused, so onClick stays the same object between passes.
-                            boolean changed = composer.h(nav) | composer.f(tab);
-                            Object value = composer.K();
-                            if (changed || value == G.l_2.a) {
+                            boolean changed = composer.changedInstance(nav) | composer.changed(tab);
+                            Object value = composer.rememberedValue();
+                            if (changed || value == Composer.Empty) {
                                 value = new NavAction(nav, 0, tab);
-                                composer.e0(value);
+                                composer.updateRememberedValue(value);
                             }
                             Function0 onClick = (Function0) value;
-                            composer.p(false);
+                            composer.endGroup(false);
                             // Icon and label are IconContent kinds 0 and 1 for the same tab, each
-                            // wrapped with a fixed key through O.f_2.b.
-                            O.a_2 icon = O.f_2.b(-739709255, new IconContent(tab, 0), composer);
-                            O.a_2 label = O.f_2.b(-1252227626, new IconContent(tab, 1), composer);
+                            // wrapped with a fixed key through rememberComposableLambda.
+                            ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(-739709255, new IconContent(tab, 0), composer);
+                            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1252227626, new IconContent(tab, 1), composer);
                             long activeColor = AppColors.primary;
                             long inactiveColor = u_2.b(0.45F, AppColors.surfaceLight);
                             long noColor = u_2.g;
-                            O_2 scheme = (O_2) composer.k(Q_2.a);
+                            O_2 scheme = (O_2) composer.consume(Q_2.a);
                             m0_2 navColors = scheme.P;
                             // The default colour set is built once from the scheme's colour slots
                             // and stored in scheme.P, so later tabs and later passes read it back
@@ -166,42 +170,42 @@ public final class ScreenContent implements Function3 {
             case 1:
                 {
                     r.t_2 panelScope = (r.t_2) scope;
-                    G.p_2 composer = (G.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         S.f_2 alignment = S.b_2.n;
-                        // The row's measure policy, local map and modifier are stored with G.d_2.U
-                        // after composer.Y(). composer.l(factory) is used when composer.O_3 is
-                        // set, and composer.h0() otherwise.
+                        // The row's measure policy, local map and modifier are stored with Updater.set
+                        // after composer.startNode(). composer.createNode(factory) is used when composer.inserting is
+                        // set, and composer.useNode() otherwise.
                         d0_2 measurePolicy = c0_2.b(r.j_2.a, alignment, composer, 48);
-                        int hash = composer.P;
-                        n0_2 localMap = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         S.o_2 modifier = S.a_2.d(composer, companion);
                         r0.k_2.c.getClass();
                         r0.i_2 factory = r0.j_2.b;
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.l(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        G.d_2.U(composer, r0.j_2.f, measurePolicy);
-                        G.d_2.U(composer, r0.j_2.e, localMap);
+                        Updater.set(composer, r0.j_2.f, measurePolicy);
+                        Updater.set(composer, r0.j_2.e, localMap);
                         r0.h_2 set = r0.j_2.g;
-                        // The hash key is written through A.k_2.l only when composer.O_3 is set or
-                        // when the value from composer.K() differs from hash.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
-                            A.k_2.l(hash, composer, hash, set);
+                        // The hash key is written through Updater.setCompoundKeyHash only when composer.inserting is set or
+                        // when the value from composer.rememberedValue() differs from hash.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            Updater.setCompoundKeyHash(hash, composer, hash, set);
                         }
-                        G.d_2.U(composer, r0.j_2.d, modifier);
+                        Updater.set(composer, r0.j_2.d, modifier);
                         f0_2 rowScope = f0_2.a;
                         Chapter chapter = (Chapter) holder;
                         // The chapter name gets weight 1.0 through rowScope.b, while the
                         // percentage text beside it gets no weight.
-                        i2.b(TextHelper.resolve(chapter.name, composer), rowScope.b(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).i, composer, 0, 0, 65532);
+                        i2.b(TextHelper.resolve(chapter.name, composer), rowScope.b(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).i, composer, 0, 0, 65532);
                         ChapterStat stat = (ChapterStat) state;
                         int correct = stat.correct;
                         int attempted = stat.attempted;
@@ -209,7 +213,7 @@ public final class ScreenContent implements Function3 {
                         // = 77%. attempted must be non-zero, because zero makes this division
                         // throw ArithmeticException.
                         i2.b(correct * 100 / attempted + "%", null, AppColors.mutedGray, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                        composer.p(true);
+                        composer.endGroup(true);
                         // The bar uses float division instead, so the same 7 of 9 gives about
                         // 0.78, tinted by the colour of the chapter's subject.
                         TextHelper.progressIndicator((float) correct / attempted, 0, 4, AppColors.colorForCategory(chapter.subject), composer, null);
@@ -219,11 +223,11 @@ public final class ScreenContent implements Function3 {
             case 2:
                 {
                     r.t_2 panelScope = (r.t_2) scope;
-                    G.p_2 composer = (G.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AppState appState = (AppState) state;
                         Question question = (Question) holder;
@@ -232,39 +236,39 @@ public final class ScreenContent implements Function3 {
                         // while its colour is chosen from question.getChapterCode(). findRungById
                         // must return a chapter, because its name is read without a null check.
                         String title = TextHelper.resolve(appState.progressStore.findRungById(chapterCode).name, composer);
-                        X0_2 typographyKey = p2.a;
-                        L_2 subtitleStyle = ((o2) composer.k(typographyKey)).o;
+                        ProvidableCompositionLocal typographyKey = p2.a;
+                        L_2 subtitleStyle = ((o2) composer.consume(typographyKey)).o;
                         int defaultIndex = AppColors.defaultIndex;
                         i2.b(title, null, AppColors.colorForCategory(question.getChapterCode()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-                        i2.b(TextHelper.resolve(question.prompt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((o2) composer.k(typographyKey)).l, composer, 0, 3072, 57342);
+                        i2.b(TextHelper.resolve(question.prompt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((o2) composer.consume(typographyKey)).l, composer, 0, 3072, 57342);
                     }
                     return unit;
                 }
             case 3:
                 {
                     List items = (List) scope;
-                    G.p_2 composer = (G.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(items, "pos");
                     Y1_2 indicator = Y1_2.a;
-                    g0_2 pager = (g0_2) holder;
-                    // The same pager.h() index picks both the item position and the subject whose
+                    MutableIntState pager = (MutableIntState) holder;
+                    // The same pager.getIntValue() index picks both the item position and the subject whose
                     // colour fills the indicator. So items and subjects must line up by index, and
                     // each must hold at least that index plus one entries.
-                    W1_2 item = (W1_2) items.get(pager.h());
+                    W1_2 item = (W1_2) items.get(pager.getIntValue());
                     S.o_2 mod = S.a_2.b(companion, new h0_2(1, item));
                     int defaultIndex = AppColors.defaultIndex;
-                    indicator.a(0.0F, 0, 2, AppColors.colorForCategory(((Subject) ((AppState) state).progressStore.subjects.get(pager.h())).code), composer, mod);
+                    indicator.a(0.0F, 0, 2, AppColors.colorForCategory(((Subject) ((AppState) state).progressStore.subjects.get(pager.getIntValue())).code), composer, mod);
                     return unit;
                 }
             case 4:
                 {
                     r.t_2 panelScope = (r.t_2) scope;
-                    G.p_2 composer = (G.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Context context = (Context) state;
                         // The registration line is drawn only when loadRegistration returns
@@ -272,9 +276,9 @@ public final class ScreenContent implements Function3 {
                         Registration registration = AppHelpers.loadRegistration(context);
                         String activated = TextHelper.localized("Activated on this phone \u2713", "\u0b87\u0ba8\u0bcd\u0ba4\u0b95\u0bcd \u0b95\u0bc8\u0baa\u0bc7\u0b9a\u0bbf\u0baf\u0bbf\u0bb2\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1 \u2713", composer);
                         long greenColor = AppColors.green;
-                        X0_2 typographyKey = p2.a;
-                        i2.b(activated, null, greenColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(typographyKey)).i, composer, 384, 0, 65530);
-                        composer.U(582738438);
+                        ProvidableCompositionLocal typographyKey = p2.a;
+                        i2.b(activated, null, greenColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(typographyKey)).i, composer, 384, 0, 65530);
+                        composer.startReplaceableGroup(582738438);
                         String fallback = "";
                         if (registration != null) {
                             boolean useTamil = ((Profile) holder).tamil;
@@ -284,9 +288,9 @@ public final class ScreenContent implements Function3 {
                             // label, name "A", school "S", UDISE "1", EMIS "2" and detail "D" read
                             // as: label · A · S (UDISE 1) · EMIS 2 · D.
                             String schoolPart = role.showsSchool ? " \u00b7 " + registration.school + " (UDISE " + registration.udise + ")" : "";
-                            i2.b(primaryText + " \u00b7 " + registration.name + schoolPart + " \u00b7 EMIS " + registration.emis + " \u00b7 " + registration.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
+                            i2.b(primaryText + " \u00b7 " + registration.name + schoolPart + " \u00b7 EMIS " + registration.emis + " \u00b7 " + registration.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(typographyKey)).l, composer, 0, 0, 65534);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         String deviceLabel = TextHelper.localized("Device ID", "\u0b95\u0bb0\u0bc1\u0bb5\u0bbf \u0b85\u0b9f\u0bc8\u0baf\u0bbe\u0bb3\u0bae\u0bcd", composer);
                         String deviceId = AppHelpers.getDeviceId(context);
                         String codeLabel = TextHelper.localized("Code", "\u0b95\u0bc1\u0bb1\u0bbf\u0baf\u0bc0\u0b9f\u0bc1", composer);
@@ -294,7 +298,7 @@ public final class ScreenContent implements Function3 {
                         // null result is replaced by the empty fallback before the line is built.
                         String code = context.getSharedPreferences("sigaram_license", 0).getString("code", "");
                         String line = deviceLabel + ": " + deviceId + " \u00b7 " + codeLabel + ": " + (code != null ? code : fallback);
-                        L_2 captionStyle = ((o2) composer.k(typographyKey)).o;
+                        L_2 captionStyle = ((o2) composer.consume(typographyKey)).o;
                         i2.b(line, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
                     }
                     return unit;
@@ -302,21 +306,21 @@ public final class ScreenContent implements Function3 {
             default:
                 {
                     r.t_2 panelScope = (r.t_2) scope;
-                    G.p_2 composer = (G.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long textColor = u_2.c;
-                        X0_2 typographyKey = p2.a;
-                        L_2 titleStyle = ((o2) composer.k(typographyKey)).h;
+                        ProvidableCompositionLocal typographyKey = p2.a;
+                        L_2 titleStyle = ((o2) composer.consume(typographyKey)).h;
                         // Shows state as the title, holder as the accent subtitle and a fixed
                         // bilingual start prompt, separated by spacers of 4 and 8.
                         i2.b((String) state, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                         TextHelper.spacer(4, composer, 6);
                         long accent = AppColors.accent;
-                        L_2 bodyStyle = ((o2) composer.k(typographyKey)).l;
+                        L_2 bodyStyle = ((o2) composer.consume(typographyKey)).l;
                         i2.b((String) holder, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         TextHelper.spacer(8, composer, 6);
                         i2.b(TextHelper.localized("Start \u2192", "\u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1 \u2192", composer), null, AppColors.surfaceLight, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);

@@ -1,7 +1,7 @@
 /*
  * Composable bodies chosen by kind, each reading its own payload. Kind 0 owns the screen state: it
  * remembers a null AppState holder and a loading flag that starts true, and remembers an
- * UpdateEffect bound to the activity and both states. It hands that effect to G.d_2.e and renders
+ * UpdateEffect bound to the activity and both states. It hands that effect to LaunchedEffect and renders
  * LayoutLambda kind 0 inside AppTypography.Label. Kind 1 shows a LocalDate as short text, kind 2
  * explains what leaving an ExamSession does, and the default lists the release notes for the
  * language setting.
@@ -12,9 +12,8 @@ import D.i2;
 import D.o2;
 import D.p2;
 
-import G.W_2;
-import G.c0_2;
-import G.n0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.tanmayastech.jeesigaram.MainActivity;
 
@@ -31,6 +30,12 @@ import app.exam.QuizSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ScreenContentLambda implements Function2 {
 
@@ -55,59 +60,59 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue() & 3;
                 Unit unit = Unit.INSTANCE;
-                if (changed == 2 && composer.B()) {
-                    composer.P();
+                if (changed == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each remembered value sits in its own group with a fixed key; the three
                     // groups must keep this order on every pass.
-                    composer.U(-311903561);
-                    Object resultValue = composer.K();
-                    W_2 empty = G.l_2.a;
-                    W_2 policy = W_2.i;
+                    composer.startReplaceableGroup(-311903561);
+                    Object resultValue = composer.rememberedValue();
+                    Object empty = Composer.Empty;
+                    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                     if (resultValue == empty) {
-                        // Created through G.d_2.M, with initial value null and policy W_2.i, only
-                        // when composer.K() yields the sentinel; it is then stored with e0.
-                        resultValue = G.d_2.M(null, policy);
-                        composer.e0(resultValue);
+                        // Created through mutableStateOf, with initial value null and policy structuralEqualityPolicy(), only
+                        // when composer.rememberedValue() yields the sentinel; it is then stored with updateRememberedValue.
+                        resultValue = SnapshotStateKt.mutableStateOf(null, policy);
+                        composer.updateRememberedValue(resultValue);
                     }
-                    c0_2 result = (c0_2) resultValue;
-                    composer.p(false);
-                    composer.U(-311901332);
-                    Object loadingValue = composer.K();
+                    MutableState result = (MutableState) resultValue;
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(-311901332);
+                    Object loadingValue = composer.rememberedValue();
                     if (loadingValue == empty) {
                         // Starts true, so the first layout pass renders EmptyState with true,
                         // since result still holds null.
-                        loadingValue = G.d_2.M(Boolean.TRUE, policy);
-                        composer.e0(loadingValue);
+                        loadingValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                        composer.updateRememberedValue(loadingValue);
                     }
-                    c0_2 loading = (c0_2) loadingValue;
-                    composer.p(false);
-                    composer.U(-311898801);
+                    MutableState loading = (MutableState) loadingValue;
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(-311898801);
                     MainActivity activity = (MainActivity) payload;
-                    // composer.h(activity) is checked first, so a different activity builds a new
+                    // composer.changedInstance(activity) is checked first, so a different activity builds a new
                     // UpdateEffect even when one is already stored.
-                    boolean activityChanged = composer.h(activity);
-                    Object effectValue = composer.K();
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object effectValue = composer.rememberedValue();
                     if (activityChanged || effectValue == empty) {
                         effectValue = new UpdateEffect(activity, result, loading, null);
-                        composer.e0(effectValue);
+                        composer.updateRememberedValue(effectValue);
                     }
                     Function2 effect = (Function2) effectValue;
-                    composer.p(false);
+                    composer.endGroup(false);
                     // Unit is passed as the third argument, a value that is identical on every
                     // pass.
-                    G.d_2.e(composer, effect, unit);
-                    AppTypography.Label(O.f_2.b(753563674, new LayoutLambda(result, loading, 0), composer), composer, 6);
+                    EffectsKt.LaunchedEffect(composer, effect, unit);
+                    AppTypography.Label(ComposableLambdaKt.rememberComposableLambda(753563674, new LayoutLambda(result, loading, 0), composer), composer, 6);
                 }
                 return unit;
             }
             case 1: {
-                G.p_2 composer = (G.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // "d MMM" gives the day with no zero padding, a space, then the short month
                     // name in the default locale; for example, the ninth day yields "9" followed
@@ -123,67 +128,67 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                G.p_2 composer = (G.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String english;
                     String tamil;
                     // Each branch opens a different group key before choosing its English and
-                    // alternative text; the single p(false) after TextHelper.localized closes whichever
+                    // alternative text; the single endGroup(false) after TextHelper.localized closes whichever
                     // group was opened.
                     if (((QuizSession) payload).instantFeedback) {
-                        composer.U(-1504806918);
+                        composer.startReplaceableGroup(-1504806918);
                         english = "Checked answers are already saved.";
                         tamil = "\u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4 \u0bb5\u0bbf\u0b9f\u0bc8\u0b95\u0bb3\u0bcd \u0b8f\u0bb1\u0bcd\u0b95\u0ba9\u0bb5\u0bc7 \u0b9a\u0bc7\u0bae\u0bbf\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba9.";
                     } else {
-                        composer.U(-1504803979);
+                        composer.startReplaceableGroup(-1504803979);
                         english = "Your test will be submitted with the answers so far.";
                         tamil = "\u0b87\u0ba4\u0bc1\u0bb5\u0bb0\u0bc8 \u0b85\u0bb3\u0bbf\u0ba4\u0bcd\u0ba4 \u0bb5\u0bbf\u0b9f\u0bc8\u0b95\u0bb3\u0bc1\u0b9f\u0ba9\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0bae\u0bcd.";
                     }
                     String message = TextHelper.localized(english, tamil, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     i2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                G.p_2 composer = (G.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.l_2 modifier = S.l_2.a;
                     // Column measure policy built from r.j_2.c and S.b_2.o. The column node goes
                     // through the same Y, setter and key-hash steps as the boxes in LayoutLambda
-                    // and is closed by the final p(true).
+                    // and is closed by the final endGroup(true).
                     r.s_2 columnPolicy = r.q_2.a(r.j_2.c, S.b_2.o, composer, 0);
-                    int compoundKey = composer.P;
-                    n0_2 locals = composer.m();
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     S.o_2 materialized = S.a_2.d(composer, modifier);
                     r0.k_2.c.getClass();
                     r0.i_2 constructor = r0.j_2.b;
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    G.d_2.U(composer, r0.j_2.f, columnPolicy);
-                    G.d_2.U(composer, r0.j_2.e, locals);
+                    Updater.set(composer, r0.j_2.f, columnPolicy);
+                    Updater.set(composer, r0.j_2.e, locals);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
-                        A.k_2.l(compoundKey, composer, compoundKey, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        Updater.setCompoundKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    G.d_2.U(composer, r0.j_2.d, materialized);
+                    Updater.set(composer, r0.j_2.d, materialized);
                     // The header uses the k style field of the o2 value read from
-                    // composer.k(p2.a); the note lines below use its l field.
+                    // composer.consume(p2.a); the note lines below use its l field.
                     i2.b(TextHelper.localized("Your progress and activation are kept. What's new:",
                             "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc7\u0bb1\u0bcd\u0bb1\u0bae\u0bc1\u0bae\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bc1\u0bae\u0bcd \u0b85\u0baa\u0bcd\u0baa\u0b9f\u0bbf\u0baf\u0bc7 \u0b89\u0bb3\u0bcd\u0bb3\u0ba9. \u0baa\u0bc1\u0ba4\u0bbf\u0baf\u0bb5\u0bc8:",
                             composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((o2) composer.k(p2.a)).k, composer, 0, 0, 65534);
+                            ((o2) composer.consume(p2.a)).k, composer, 0, 0, 65534);
                     TextHelper.spacer(6, composer, 6);
-                    composer.U(1367861600);
+                    composer.startReplaceableGroup(1367861600);
                     // The tamil flag in the AppState settings selects UpdateChecker.notesTamil,
                     // otherwise notesEnglish; an empty list leaves only the header and the gap.
                     Iterator iterator = (((AppState) payload).getSettings().tamil
@@ -193,12 +198,12 @@ public final class ScreenContentLambda implements Function2 {
                         // Each note becomes its own text line with the same fixed prefix; for
                         // example, three notes yield three lines below the gap.
                         i2.b("\u2022 " + (String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ((o2) composer.k(p2.a)).l, composer, 0, 0, 65534);
+                                0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).l, composer, 0, 0, 65534);
                     }
-                    // p(false) closes the group opened before the loop, then p(true) closes the
+                    // endGroup(false) closes the group opened before the loop, then endGroup(true) closes the
                     // column node, the reverse of the order in which they were opened.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,6 +21,7 @@ import app.ui.screens.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenLambda implements Function4 {
     /**
@@ -46,7 +47,7 @@ public final class ScreenLambda implements Function4 {
             case 0: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -56,7 +57,7 @@ public final class ScreenLambda implements Function4 {
             case 1: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -66,7 +67,7 @@ public final class ScreenLambda implements Function4 {
             case 2: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -76,7 +77,7 @@ public final class ScreenLambda implements Function4 {
             case 3: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -86,7 +87,7 @@ public final class ScreenLambda implements Function4 {
             case 4: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -104,7 +105,7 @@ public final class ScreenLambda implements Function4 {
             case 5: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -114,7 +115,7 @@ public final class ScreenLambda implements Function4 {
             case 6: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -124,7 +125,7 @@ public final class ScreenLambda implements Function4 {
             case 7: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -134,7 +135,7 @@ public final class ScreenLambda implements Function4 {
             case 8: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -144,7 +145,7 @@ public final class ScreenLambda implements Function4 {
             case 9: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -155,7 +156,7 @@ public final class ScreenLambda implements Function4 {
             default: {
                 l.h_2 scope = (l.h_2) scopeArg;
                 m1.h_2 entry = (m1.h_2) entryArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");

@@ -3,7 +3,7 @@
  * Index 0 takes padding from its receiver and passes a padded modifier plus a remembered
  * UnaryAction to b2.a_2.g. Any other index draws a localized label whose click handler is a
  * remembered RouteNavigator. In both branches the remembered object is created again only when
- * composer.h(controller) reports true or the slot still holds G.l_2.a, so the same controller
+ * composer.changedInstance(controller) reports true or the slot still holds Composer.Empty, so the same controller
  * keeps the same object.
  */
 package app.screens;
@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class SectionLambda implements Function3 {
     /**
@@ -41,7 +42,7 @@ public final class SectionLambda implements Function3 {
 
     /**
      * Captured by the remembered UnaryAction and RouteNavigator. A different instance here
-     * makes composer.h(controller) return true, and both are built again.
+     * makes composer.changedInstance(controller) return true, and both are built again.
      */
     public final B_2 navController;
 
@@ -50,65 +51,65 @@ public final class SectionLambda implements Function3 {
         switch (this.index) {
             case 0: {
                 X_2 padding = (X_2) receiverArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "pad");
-                // When bits 6 are clear, the padding's bit is derived from composer.f(padding),
+                // When bits 6 are clear, the padding's bit is derived from composer.changed(padding),
                 // which adds 4 or 2. For example, changed = 0 with f false gives 2, and 2 & 19 =
                 // 2, which is not 18, so the branch draws. changed = 18 keeps 18, and 18 & 19 =
-                // 18, so it draws only if composer.B() is false and otherwise calls composer.P().
-                if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.B()) {
+                // 18, so it draws only if composer.getSkipping() is false and otherwise calls composer.skipToGroupEnd().
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
                     S.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(S.l_2.a, padding);
-                    composer.U(222934704);
+                    composer.startReplaceableGroup(222934704);
                     B_2 controller = this.navController;
-                    boolean controllerChanged = composer.h(controller);
-                    Object builder = composer.K();
-                    // G.l_2.a is the same value AppShell stores as empty and compares with the
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object builder = composer.rememberedValue();
+                    // Composer.Empty is the same value AppShell stores as empty and compares with the
                     // slot, so the first pass always creates the builder.
-                    if (controllerChanged || builder == G.l_2.a) {
+                    if (controllerChanged || builder == Composer.Empty) {
                         builder = new UnaryAction(0, controller);
-                        composer.e0(builder);
+                        composer.updateRememberedValue(builder);
                     }
                     Function1 graphBuilder = (Function1) builder;
-                    // This closes the block opened by U(222934704). The U/p(false) pair around the
+                    // This closes the block opened by startReplaceableGroup(222934704). The startReplaceableGroup/endGroup(false) pair around the
                     // cached lookup must stay balanced.
-                    composer.p(false);
+                    composer.endGroup(false);
                     b2.a_2.g(this.navController, paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 e0_2 rowScope = (e0_2) receiverArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SectionTitle");
                 // Same skip test as case 0, but without a padding bit: 17 masks the bits and 16 is
                 // the value that allows skipping.
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String label = TextHelper.localized("All days →", "எல்லா நாட்கள் →", composer);
                     long color = AppColors.primary;
-                    L_2 style = ((o2) composer.k(p2.a)).m;
+                    L_2 style = ((o2) composer.consume(p2.a)).m;
                     S.o_2 clipped = T1.h_2.k(S.l_2.a, w.e_2.a(8));
-                    composer.U(65369062);
+                    composer.startReplaceableGroup(65369062);
                     B_2 controller = this.navController;
-                    boolean controllerChanged = composer.h(controller);
-                    Object onClick = composer.K();
-                    if (controllerChanged || onClick == G.l_2.a) {
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object onClick = composer.rememberedValue();
+                    if (controllerChanged || onClick == Composer.Empty) {
                         // The index 7 is passed to RouteNavigator together with the controller,
                         // and the result is remembered the same way as the builder above.
                         onClick = new RouteNavigator(controller, 7);
-                        composer.e0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Function0 clickAction = (Function0) onClick;
-                    composer.p(false);
+                    composer.endGroup(false);
                     // The clickable wrapper is applied to the clipped modifier, and a padding of 4
                     // is then added around it. The style comes from field m of the value read
                     // through p2.a.
                     i2.b(label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(clipped, false, null, clickAction, 7), 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

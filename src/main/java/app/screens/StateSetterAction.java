@@ -6,7 +6,7 @@
  */
 package app.screens;
 
-import G.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -28,9 +28,9 @@ public final class StateSetterAction implements Function0 {
      * Its type depends on kind: Boolean for most kinds, Integer for kind 1, LocalDate for kinds 15
      * and 16.
      */
-    public final c0_2 state;
+    public final MutableState state;
 
-    public StateSetterAction(c0_2 state, int kind) {
+    public StateSetterAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -72,14 +72,14 @@ public final class StateSetterAction implements Function0 {
                 b2.a_2.o(this.state, true);
                 return Unit.INSTANCE;
             case 9: {
-                final c0_2 state = this.state;
+                final MutableState state = this.state;
                 // Toggling reads the current value, so the state must already hold a non-null
                 // Boolean; a null value fails on unboxing.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             }
             case 10: {
-                final c0_2 state2 = this.state;
+                final MutableState state2 = this.state;
                 state2.setValue(Boolean.valueOf(!((Boolean) state2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             }
@@ -96,19 +96,19 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15: {
-                final c0_2 state4 = this.state;
+                final MutableState state4 = this.state;
                 // Moves the held date back seven days, so a Monday becomes the previous Monday;
                 // kind 16 moves it forward by the same amount.
                 state4.setValue(((LocalDate) state4.getValue()).minusDays(7L));
                 return Unit.INSTANCE;
             }
             case 16: {
-                final c0_2 state5 = this.state;
+                final MutableState state5 = this.state;
                 state5.setValue(((LocalDate) state5.getValue()).plusDays(7L));
                 return Unit.INSTANCE;
             }
             case 17: {
-                final c0_2 state6 = this.state;
+                final MutableState state6 = this.state;
                 state6.setValue(Boolean.valueOf(!((Boolean) state6.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@
  */
 package app.screens;
 
-import G.W0_2;
+import androidx.compose.runtime.State;
 
 import Z.M_2;
 
@@ -18,6 +18,7 @@ import app.quiz.Profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class UnaryAction implements Function1 {
     public final int kind;
@@ -40,31 +41,31 @@ public final class UnaryAction implements Function1 {
                     // with kinds 0 to 10 spread across the screens. "cards" reuses the shared
                     // ComposableLambdas.routeContent, which is not built from this controller here.
                     ScreenLambda homeLambda = new ScreenLambda(navController = (B_2) this.holder, 2);
-                    AppHelpers.addNavigationEntry(navHost, "home", new O.a_2(-627032805, homeLambda, true));
+                    AppHelpers.addNavigationEntry(navHost, "home", new ComposableLambdaImpl(-627032805, homeLambda, true));
                     ScreenLambda learnLambda = new ScreenLambda(navController, 3);
-                    AppHelpers.addNavigationEntry(navHost, "learn", new O.a_2(-1414486012, learnLambda, true));
+                    AppHelpers.addNavigationEntry(navHost, "learn", new ComposableLambdaImpl(-1414486012, learnLambda, true));
                     ScreenLambda chapterLambda = new ScreenLambda(navController, 4);
                     // The {id} placeholder matches routes made of "chapter/" plus a chapter id, as
                     // built by NavAction kinds 2 and 3.
-                    AppHelpers.addNavigationEntry(navHost, "chapter/{id}", new O.a_2(-2088552797, chapterLambda, true));
+                    AppHelpers.addNavigationEntry(navHost, "chapter/{id}", new ComposableLambdaImpl(-2088552797, chapterLambda, true));
                     ScreenLambda testsLambda = new ScreenLambda(navController, 5);
-                    AppHelpers.addNavigationEntry(navHost, "tests", new O.a_2(1532347714, testsLambda, true));
+                    AppHelpers.addNavigationEntry(navHost, "tests", new ComposableLambdaImpl(1532347714, testsLambda, true));
                     ScreenLambda quizLambda = new ScreenLambda(navController, 6);
-                    AppHelpers.addNavigationEntry(navHost, "quiz", new O.a_2(858280929, quizLambda, true));
+                    AppHelpers.addNavigationEntry(navHost, "quiz", new ComposableLambdaImpl(858280929, quizLambda, true));
                     AppHelpers.addNavigationEntry(navHost, "cards", ComposableLambdas.routeContent);
                     ScreenLambda planLambda = new ScreenLambda(navController, 7);
-                    AppHelpers.addNavigationEntry(navHost, "plan", new O.a_2(-489852641, planLambda, true));
+                    AppHelpers.addNavigationEntry(navHost, "plan", new ComposableLambdaImpl(-489852641, planLambda, true));
                     ScreenLambda insightsLambda = new ScreenLambda(navController, 8);
-                    AppHelpers.addNavigationEntry(navHost, "insights", new O.a_2(-1163919426, insightsLambda, true));
+                    AppHelpers.addNavigationEntry(navHost, "insights", new ComposableLambdaImpl(-1163919426, insightsLambda, true));
                     ScreenLambda progressLambda = new ScreenLambda(navController, 9);
-                    AppHelpers.addNavigationEntry(navHost, "progress", new O.a_2(-1837986211, progressLambda, true));
+                    AppHelpers.addNavigationEntry(navHost, "progress", new ComposableLambdaImpl(-1837986211, progressLambda, true));
                     ScreenLambda reviewLambda = new ScreenLambda(navController, 10);
                     // "review/{kind}" takes its kind as a path argument in the same way.
-                    AppHelpers.addNavigationEntry(navHost, "review/{kind}", new O.a_2(1782914300, reviewLambda, true));
+                    AppHelpers.addNavigationEntry(navHost, "review/{kind}", new ComposableLambdaImpl(1782914300, reviewLambda, true));
                     ScreenLambda settingsLambda = new ScreenLambda(navController, 0);
-                    AppHelpers.addNavigationEntry(navHost, "settings", new O.a_2(815749264, settingsLambda, true));
+                    AppHelpers.addNavigationEntry(navHost, "settings", new ComposableLambdaImpl(815749264, settingsLambda, true));
                     ScreenLambda moreLambda = new ScreenLambda(navController, 1);
-                    AppHelpers.addNavigationEntry(navHost, "more", new O.a_2(141682479, moreLambda, true));
+                    AppHelpers.addNavigationEntry(navHost, "more", new ComposableLambdaImpl(141682479, moreLambda, true));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -83,7 +84,7 @@ public final class UnaryAction implements Function1 {
                     // The holder's current number goes to graphicsScope.f, and twelve times
                     // graphicsScope.v.e() goes to graphicsScope.c; both are read again on every
                     // call.
-                    graphicsScope.f(((Number) ((W0_2) this.holder).getValue()).floatValue());
+                    graphicsScope.f(((Number) ((State) this.holder).getValue()).floatValue());
                     graphicsScope.c(graphicsScope.v.e() * 12);
                     return Unit.INSTANCE;
                 }

@@ -14,14 +14,15 @@ import coroutines.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class UpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final G.c0_2 result;
-    public final G.c0_2 loading;
+    public final MutableState result;
+    public final MutableState loading;
     private int label;
 
-    public UpdateEffect(MainActivity activity, G.c0_2 result, G.c0_2 loading, Continuation continuation) {
+    public UpdateEffect(MainActivity activity, MutableState result, MutableState loading, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.result = result;

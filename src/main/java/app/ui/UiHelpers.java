@@ -45,6 +45,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import screens.ExamScreens;
 import support.ComposeSupport;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class UiHelpers {
     private UiHelpers() {
@@ -66,24 +73,24 @@ public final class UiHelpers {
      * checkboxes, Go links and bar ("All days →" opens the planner), and the shortcut tiles.
      */
     public static void overviewScreen(NavController nav, Composer composer, int changed) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(-1904287375);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1904287375);
         m1.B_2 navHost = (m1.B_2) nav;
-        app.exam.AppState appState = (app.exam.AppState) c.k(app.exam.TextHelper.LocalAppState);
-        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.exam.AppState appState = (app.exam.AppState) c.consume(app.exam.TextHelper.LocalAppState);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.quiz.Profile profile = appState.getSettings();
         app.quiz.QuizDatabase db = appState.settingsStore;
         // Read so that every database write (which bumps the counter) brings fresh figures.
         appState.getStepCount();
-        c.U(-1904285134);
-        Object clock = c.K();
-        if (clock == G.l_2.a) {
+        c.startReplaceableGroup(-1904285134);
+        Object clock = c.rememberedValue();
+        if (clock == Composer.Empty) {
             clock = androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(System.currentTimeMillis());
-            c.e0(clock);
+            c.updateRememberedValue(clock);
         }
         androidx.compose.runtime.MutableLongState now = (androidx.compose.runtime.MutableLongState) clock;
-        c.p(false);
-        G.d_2.e(c, (Function2) (scope, continuation) -> app.exam.ClockTickerKt.clockTicker(now, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
+        c.endGroup(false);
+        EffectsKt.LaunchedEffect(c, (Function2) (scope, continuation) -> app.exam.ClockTickerKt.clockTicker(now, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
         kotlin.Pair totals = db.getTotals();
         A1.h_2 passed = new A1.h_2();
         passed.putAll(db.getPassedCounts());
@@ -102,28 +109,28 @@ public final class UiHelpers {
             String title = app.exam.TextHelper.localized(days + " days to JEE Main", "JEE Main: " + days + " நாட்கள்", c);
             String subtitle = profile.examDate.format(app.exam.StudyAppScreens.dateFormatter) + " · " + (profile.afternoon ? "Shift 2 · 3 PM" : "Shift 1 · 9 AM")
                     + " · " + String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", left / 3_600_000L % 24, left / 60_000L % 60, left / 1000L % 60);
-            app.exam.TextHelper.card(null, 0f, 0L, rememberRoute(navHost, 1, c), O.f_2.b(-1904262829, new app.screens.ScreenContent(title, 5, subtitle), c), c, 0, 6);
+            app.exam.TextHelper.card(null, 0f, 0L, rememberRoute(navHost, 1, c), ComposableLambdaKt.rememberComposableLambda(-1904262829, new app.screens.ScreenContent(title, 5, subtitle), c), c, 0, 6);
             app.exam.TextHelper.spacer(12, c, 6);
-            c.U(-1904259218);
+            c.startReplaceableGroup(-1904259218);
             if (release != null && app.quiz.UpdateChecker.INSTANCE.isNewer(release)) {
-                c.U(-1904257522);
-                boolean invalid = c.h(context) | c.f(release);
-                Object onDownload = c.K();
-                if (invalid || onDownload == G.l_2.a) {
+                c.startReplaceableGroup(-1904257522);
+                boolean invalid = c.changedInstance(context) | c.changed(release);
+                Object onDownload = c.rememberedValue();
+                if (invalid || onDownload == Composer.Empty) {
                     onDownload = new app.exam.ReloadAction(context, release, 0);
-                    c.e0(onDownload);
+                    c.updateRememberedValue(onDownload);
                 }
-                c.p(false);
-                app.exam.TextHelper.card(null, 0f, 0L, (Function0) onDownload, O.f_2.b(-1904252408, new app.exam.PanelContent(3, release), c), c, 0, 6);
+                c.endGroup(false);
+                app.exam.TextHelper.card(null, 0f, 0L, (Function0) onDownload, ComposableLambdaKt.rememberComposableLambda(-1904252408, new app.exam.PanelContent(3, release), c), c, 0, 6);
                 app.exam.TextHelper.spacer(12, c, 6);
             }
-            c.p(false);
-            app.exam.TextHelper.card(null, 0f, 0L, null, O.f_2.b(-1904249017,
+            c.endGroup(false);
+            app.exam.TextHelper.card(null, 0f, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1904249017,
                     new app.exam.StatsPanel2((Integer) totals.getFirst(), (Integer) totals.getSecond(), passed, appState), c), c, 0, 14);
             app.exam.TextHelper.spacer(12, c, 6);
             app.exam.TextHelper.sectionTitle(app.exam.TextHelper.localized("Today's plan", "இன்றைய திட்டம்", c), null,
-                    O.f_2.b(-1904244190, new app.screens.SectionLambda(navHost, 1), c), c, 0, 2);
-            app.exam.TextHelper.card(null, 0f, 0L, null, O.f_2.b(-1904241577,
+                    ComposableLambdaKt.rememberComposableLambda(-1904244190, new app.screens.SectionLambda(navHost, 1), c), c, 0, 2);
+            app.exam.TextHelper.card(null, 0f, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1904241577,
                     new app.exam.ScreenPanel(day, done, appState, today, navHost, profile, 0), c), c, 0, 14);
             app.exam.TextHelper.spacer(12, c, 6);
             // Shortcut tiles, three to a row: icon, English and Tamil label (the More menu's and the
@@ -142,7 +149,7 @@ public final class UiHelpers {
                     for (int i = from; i < from + 3; i++) {
                         Object[] tile = tiles[i];
                         app.exam.TextHelper.card(androidx.compose.foundation.layout.b_2.h(((r.e0_2) row).b(S.l_2.a, 1f, true), 4), 0f, 0L,
-                                rememberRoute(navHost, (Integer) tile[3], c), O.f_2.b(-1904230146, new app.exam.ChapterHeader((Integer) tile[0], 0,
+                                rememberRoute(navHost, (Integer) tile[3], c), ComposableLambdaKt.rememberComposableLambda(-1904230146, new app.exam.ChapterHeader((Integer) tile[0], 0,
                                 app.exam.TextHelper.localized((String) tile[1], (String) tile[2], c)), c), c, 0, 6);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -150,22 +157,22 @@ public final class UiHelpers {
             }
             return kotlin.Unit.INSTANCE;
         }, c);
-        G.s0_2 scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.exam.ScreenRouter(nav, changed, 0);
+            scope.updateBlock = new app.exam.ScreenRouter(nav, changed, 0);
         }
     }
 
     /** A RouteNavigator of this kind, remembered against the controller. */
-    private static Function0 rememberRoute(m1.B_2 nav, int kind, G.p_2 c) {
-        c.U(-1904221318);
-        boolean invalid = c.h(nav);
-        Object onClick = c.K();
-        if (invalid || onClick == G.l_2.a) {
+    private static Function0 rememberRoute(m1.B_2 nav, int kind, Composer c) {
+        c.startReplaceableGroup(-1904221318);
+        boolean invalid = c.changedInstance(nav);
+        Object onClick = c.rememberedValue();
+        if (invalid || onClick == Composer.Empty) {
             onClick = new app.exam.RouteNavigator(nav, kind);
-            c.e0(onClick);
+            c.updateRememberedValue(onClick);
         }
-        c.p(false);
+        c.endGroup(false);
         return (Function0) onClick;
     }
 
@@ -174,53 +181,53 @@ public final class UiHelpers {
      * submitted, left or its time is up, then shows its result. Nothing is shown without a session.
      */
     public static void placeholderScreen(NavController nav, Composer composer, int changed) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(-1420437557);
-        AppState app = (AppState) c.k(TextHelper.LocalAppState);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1420437557);
+        AppState app = (AppState) c.consume(TextHelper.LocalAppState);
         QuizSession session = app.pending;
         if (session == null) {
-            G.s0_2 scope = c.t();
+            ScopeUpdateScope scope = c.endRestartGroup();
             if (scope != null) {
-                scope.d = new ScreenRouter(nav, changed, 6);
+                scope.updateBlock = new ScreenRouter(nav, changed, 6);
             }
             return;
         }
         // The run's state, kept while this session is the one shown
-        Q.y_2 answers = (Q.y_2) remember(c, -1420430146, () -> new Q.y_2(), session);
-        Q.y_2 visited = (Q.y_2) remember(c, -1420428800, () -> {
-            Q.y_2 seen = new Q.y_2();
+        SnapshotStateMap answers = (SnapshotStateMap) remember(c, -1420430146, () -> new SnapshotStateMap(), session);
+        SnapshotStateMap visited = (SnapshotStateMap) remember(c, -1420428800, () -> {
+            SnapshotStateMap seen = new SnapshotStateMap();
             seen.put(0, Boolean.TRUE);
             return seen;
         }, session);
-        Q.y_2 checked = (Q.y_2) remember(c, -1420427035, () -> new Q.y_2(), session);
-        G.g0_2 index = (G.g0_2) remember(c, -1420425519, () -> G.d_2.K(0), session);
-        G.c0_2 finished = (G.c0_2) remember(c, -1420423310, () -> G.d_2.M(false, G.W_2.i), session);
-        G.g0_2 elapsed = (G.g0_2) remember(c, -1420421702, () -> G.d_2.K(0), session);
-        G.c0_2 leave = (G.c0_2) remember(c, -1420419547, () -> G.d_2.M(false, G.W_2.i), session);
-        G.c0_2 submit = (G.c0_2) remember(c, -1420417940, () -> G.d_2.M(false, G.W_2.i), session);
-        G.c0_2 palette = (G.c0_2) remember(c, -1420416113, () -> G.d_2.M(false, G.W_2.i), session);
-        G.d_2.e(c, (Function2) (scope, continuation) -> PollingLoopKt.pollingLoop(session, finished, elapsed,
+        SnapshotStateMap checked = (SnapshotStateMap) remember(c, -1420427035, () -> new SnapshotStateMap(), session);
+        MutableIntState index = (MutableIntState) remember(c, -1420425519, () -> SnapshotStateKt.mutableIntStateOf(0), session);
+        MutableState finished = (MutableState) remember(c, -1420423310, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), session);
+        MutableIntState elapsed = (MutableIntState) remember(c, -1420421702, () -> SnapshotStateKt.mutableIntStateOf(0), session);
+        MutableState leave = (MutableState) remember(c, -1420419547, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), session);
+        MutableState submit = (MutableState) remember(c, -1420417940, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), session);
+        MutableState palette = (MutableState) remember(c, -1420416113, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), session);
+        EffectsKt.LaunchedEffect(c, (Function2) (scope, continuation) -> PollingLoopKt.pollingLoop(session, finished, elapsed,
                 (kotlin.coroutines.Continuation) continuation), session);
-        G.d_2.e(c, new SaveSessionCoroutine(app, session, answers, finished, elapsed, null), finished.getValue());
+        EffectsKt.LaunchedEffect(c, new SaveSessionCoroutine(app, session, answers, finished, elapsed, null), finished.getValue());
         if ((Boolean) finished.getValue()) {
-            c.U(-1420405392);
-            ExamScreens.QuestionPage((m1.B_2) nav, session, answers, elapsed.h(), c, 0);
-            c.p(false);
-            G.s0_2 scope = c.t();
+            c.startReplaceableGroup(-1420405392);
+            ExamScreens.QuestionPage((m1.B_2) nav, session, answers, elapsed.getIntValue(), c, 0);
+            c.endGroup(false);
+            ScopeUpdateScope scope = c.endRestartGroup();
             if (scope != null) {
-                scope.d = new ScreenRouter(nav, changed, 7);
+                scope.updateBlock = new ScreenRouter(nav, changed, 7);
             }
             return;
         }
         int count = session.questions.size();
-        int at = index.h();
+        int at = index.getIntValue();
         Question question = (Question) session.questions.get(at);
         Response stored = (Response) answers.get(at);
         Response response = stored != null ? stored : new Response(7, false);
         Profile profile = app.getSettings();
         boolean locked = session.instantFeedback && Boolean.TRUE.equals(checked.get(at));
         // A timed paper counts down; other sessions count the time taken
-        int shown = !session.instantFeedback && session.seconds > 0 ? session.seconds - elapsed.h() : elapsed.h();
+        int shown = !session.instantFeedback && session.seconds > 0 ? session.seconds - elapsed.getIntValue() : elapsed.getIntValue();
         String clock = String.format("%d:%02d", shown / 60, shown % 60);
         int answered = (int) answers.values().stream().filter(given -> ((Response) given).hasAnswer()).count();
         Function0 onLeave = (Function0) remember(c, -1420389721, () -> new StateSetterAction(leave, 7), leave);
@@ -235,7 +242,7 @@ public final class UiHelpers {
             Function0 mark = new PlanActionCallback(session, checked, index, 2);
             return (Function0) () -> {
                 app.settingsStore.recordAttempt(question, DayPlanner.isAnswerCorrect(question, response), session.kind);
-                app.stepCounter.i(app.stepCounter.h() + 1);
+                app.stepCounter.setIntValue(app.stepCounter.getIntValue() + 1);
                 return mark.invoke();
             };
         }, question, response);
@@ -253,29 +260,29 @@ public final class UiHelpers {
             }, c);
             TextHelper.text(TextHelper.resolve(session.scheme.config, c), gap, AppColors.muted, TextHelper.typography(c).o, null, c);
             TextHelper.actionButton(TextHelper.localized("Question palette", "\u0bb5\u0bbf\u0ba9\u0bbe \u0b85\u0b9f\u0bcd\u0b9f\u0bb5\u0ba3\u0bc8", c), null, onPalette, c, 0);
-            c.U(-1420360874);
+            c.startReplaceableGroup(-1420360874);
             if ((Boolean) palette.getValue()) {
                 ExamScreens.AnswerGrid(count, answers, visited, at, onJump, c, 0);
             }
-            c.p(false);
+            c.endGroup(false);
             // The open question, in a group of its own
-            c.U(at);
-            TextHelper.Panel(null, gap, O.f_2.b(-1420354130, (Function3<Object, Object, Object, Object>) (panel, pc, pch) -> {
+            c.startReplaceableGroup(at);
+            TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1420354130, (Function3<Object, Object, Object, Object>) (panel, pc, pch) -> {
                 TextHelper.text(question.prompt.resolve(profile.tamil), null, 0L, TextHelper.typography(c).k, null, c);
-                c.U(-1420350512);
+                c.startReplaceableGroup(-1420350512);
                 if (profile.showBoth) {
                     TextHelper.text(question.prompt.resolve(!profile.tamil), null, AppColors.blue, TextHelper.typography(c).l, null, c);
                 }
-                c.p(false);
+                c.endGroup(false);
                 return Unit.INSTANCE;
             }, c), c, 0, 0);
             if (question.type == QuestionType.NUM) {
-                c.U(-1420344236);
+                c.startReplaceableGroup(-1420344236);
                 Function1 onType = (Function1) remember(c, -1420342911, () -> new DigitsOnlyFilter(locked, answers, response, index), response, locked);
                 OutlinedTextFieldKt.OutlinedTextField(response.numeric, onType, wide, ComposableSingletonsB.integerAnswer, null, true, c);
-                c.p(false);
+                c.endGroup(false);
             } else {
-                c.U(-1420336775);
+                c.startReplaceableGroup(-1420336775);
                 List options = (List) question.options;
                 for (int i = 0; i < options.size(); i++) {
                     int option = i;
@@ -283,70 +290,70 @@ public final class UiHelpers {
                     Function0 onPick = (Function0) remember(c, -1420331620,
                             () -> new SelectionUpdater(question, picked, response, option, answers, index), response);
                     String label = "ABCD".charAt(i) + ". " + ((LocalizedText) options.get(i)).resolve(profile.tamil);
-                    D.N_2.a(picked, onPick, O.f_2.b(-1420325308, new TextContent(label, 0), c), wide, !locked, null, null, null, null, null,
+                    D.N_2.a(picked, onPick, ComposableLambdaKt.rememberComposableLambda(-1420325308, new TextContent(label, 0), c), wide, !locked, null, null, null, null, null,
                             null, null, c, 384, 0, 4064);
                 }
-                c.p(false);
+                c.endGroup(false);
             }
-            c.U(-1420318090);
+            c.startReplaceableGroup(-1420318090);
             if (locked) {
-                TextHelper.Panel(null, gap, O.f_2.b(-1420315640, new AnswerFeedback(question, response, profile.tamil, profile.showBoth), c),
+                TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1420315640, new AnswerFeedback(question, response, profile.tamil, profile.showBoth), c),
                         c, 0, 0);
             } else if (session.instantFeedback && response.hasAnswer()) {
                 ExamScreens.IndexedButton(2, TextHelper.localized("Check", "\u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd", c), wide, onCheck, c, 0);
             }
-            c.p(false);
-            G.c0_2 bookmarked = (G.c0_2) remember(c, -1420306471, () -> G.d_2.M(app.settingsStore.isBookmarked(question.id), G.W_2.i), question);
+            c.endGroup(false);
+            MutableState bookmarked = (MutableState) remember(c, -1420306471, () -> SnapshotStateKt.mutableStateOf(app.settingsStore.isBookmarked(question.id), SnapshotStateKt.structuralEqualityPolicy()), question);
             Function0 onBookmark = (Function0) remember(c, -1420304299, () -> new PlanActionCallback(app, question, bookmarked, 1), bookmarked);
             TextHelper.actionButton((Boolean) bookmarked.getValue() ? TextHelper.localized("Remove bookmark", "\u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc8 \u0ba8\u0bc0\u0b95\u0bcd\u0b95\u0bc1", c)
                     : TextHelper.localized("Bookmark", "\u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0bb5\u0bc8", c), null, onBookmark, c, 0);
-            c.p(false);
+            c.endGroup(false);
             ExamScreens.IndexedButton(0, TextHelper.localized("Save & next", "\u0b9a\u0bc7\u0bae\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", c), wide, onSave, c, 0);
             ExamScreens.IndexedButton(1, TextHelper.localized("Mark for review & next", "\u0bae\u0bc0\u0bb3\u0bbe\u0baf\u0bcd\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0b95\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", c), wide, onMark, c, 0);
-            c.U(-1420290115);
+            c.startReplaceableGroup(-1420290115);
             if (!locked) {
                 TextHelper.actionButton(TextHelper.localized("Clear response", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8 \u0b85\u0bb4\u0bbf", c), null, onClear, c, 0);
             }
-            c.p(false);
+            c.endGroup(false);
             D.V0_2.e(onSubmit, null, false, null, null, null, null, null, null, ComposableSingletonsB.submitButton, c, 805306368);
             // Leaving: an instant session left unanswered closes, any other is submitted
-            c.U(-1420282760);
+            c.startReplaceableGroup(-1420282760);
             if ((Boolean) leave.getValue()) {
                 Function0 onDismiss = (Function0) remember(c, -1420280419, () -> new StateSetterAction(leave, 5), leave);
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, O.f_2.b(-1420275092, new PracticeSheet(leave, finished, answers, (m1.B_2) nav,
-                        session), c), null, O.f_2.b(-1420269517, new ButtonContent(leave, 1), c), ComposableSingletonsB.leaveSession,
-                        O.f_2.b(-1420266845, new ScreenContentLambda(2, session), c), c);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1420275092, new PracticeSheet(leave, finished, answers, (m1.B_2) nav,
+                        session), c), null, ComposableLambdaKt.rememberComposableLambda(-1420269517, new ButtonContent(leave, 1), c), ComposableSingletonsB.leaveSession,
+                        ComposableLambdaKt.rememberComposableLambda(-1420266845, new ScreenContentLambda(2, session), c), c);
             }
-            c.p(false);
-            c.U(-1420262400);
+            c.endGroup(false);
+            c.startReplaceableGroup(-1420262400);
             if ((Boolean) submit.getValue()) {
                 Function0 onDismiss = (Function0) remember(c, -1420260155, () -> new StateSetterAction(submit, 6), submit);
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, O.f_2.b(-1420256794, new LayoutLambda(submit, finished, 1), c), null,
-                        O.f_2.b(-1420252309, new ButtonContent(submit, 2), c), ComposableSingletonsB.submitTest,
-                        O.f_2.b(-1420248906, new QuizSummary(answered, session, answers), c), c);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1420256794, new LayoutLambda(submit, finished, 1), c), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1420252309, new ButtonContent(submit, 2), c), ComposableSingletonsB.submitTest,
+                        ComposableLambdaKt.rememberComposableLambda(-1420248906, new QuizSummary(answered, session, answers), c), c);
             }
-            c.p(false);
+            c.endGroup(false);
             return Unit.INSTANCE;
         }, c);
-        G.s0_2 scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRouter(nav, changed, 8);
+            scope.updateBlock = new ScreenRouter(nav, changed, 8);
         }
     }
 
     /** remember(keys) { initial }: the value kept in this group, made again when a key differs from the last pass. */
-    public static Object remember(G.p_2 c, int key, Function0 initial, Object... keys) {
-        c.U(key);
+    public static Object remember(Composer c, int key, Function0 initial, Object... keys) {
+        c.startReplaceableGroup(key);
         boolean changed = false;
         for (Object value : keys) {
-            changed |= c.f(value);
+            changed |= c.changed(value);
         }
-        Object kept = c.K();
-        if (changed || kept == G.l_2.a) {
+        Object kept = c.rememberedValue();
+        if (changed || kept == Composer.Empty) {
             kept = initial.invoke();
-            c.e0(kept);
+            c.updateRememberedValue(kept);
         }
-        c.p(false);
+        c.endGroup(false);
         return kept;
     }
 }

@@ -28,6 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class HandlerTest {
@@ -52,19 +56,19 @@ public class HandlerTest {
 
     @Test
     public void textFiltersKeepWhatTheFieldTakes() {
-        G.c0_2 field = G.d_2.M("", G.W_2.i);
+        MutableState field = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         new TextSanitizer(field, 1).invoke("98765 43210 99");
         assertEquals("98765432109", field.getValue());
         new TextSanitizer(field, 4).invoke("  a@b.co  ");
         assertEquals("a@b.co", field.getValue());
-        G.c0_2 error = G.d_2.M(true, G.W_2.i);
+        MutableState error = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         new TextInputHandler(field, 0, error).invoke("ab-12_x 3456 7890 1234");
         assertEquals("AB-12X 3456 7890", field.getValue());
         assertEquals(false, error.getValue());
         new TextInputHandler(app, field).invoke("Kavya Ramanathan Sundaram Venkataraman Iyer");
         assertEquals("Kavya Ramanathan Sundaram Venkataraman I", app.getSettings().name);
-        Q.y_2 answers = new Q.y_2();
-        G.g0_2 index = G.d_2.K(4);
+        SnapshotStateMap answers = new SnapshotStateMap();
+        MutableIntState index = SnapshotStateKt.mutableIntStateOf(4);
         new DigitsOnlyFilter(false, answers, new Response(3, false), index).invoke("1a-2.5x67890");
         assertEquals("1-256789", ((Response) answers.get(4)).numeric);
         new DigitsOnlyFilter(true, answers, new Response(3, false), index).invoke("9");
@@ -73,8 +77,8 @@ public class HandlerTest {
 
     @Test
     public void selectionBookmarkClearAndPrevious() {
-        Q.y_2 answers = new Q.y_2();
-        G.g0_2 index = G.d_2.K(0);
+        SnapshotStateMap answers = new SnapshotStateMap();
+        MutableIntState index = SnapshotStateKt.mutableIntStateOf(0);
         Question multi = first(QuestionType.MULTI);
         new SelectionUpdater(multi, false, new Response(3, false), 2, answers, index).invoke();
         Response picked = (Response) answers.get(0);
@@ -90,16 +94,16 @@ public class HandlerTest {
         assertFalse(((Response) answers.get(0)).hasAnswer());
         assertTrue(((Response) answers.get(0)).marked);
 
-        G.c0_2 bookmarked = G.d_2.M(false, G.W_2.i);
+        MutableState bookmarked = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         new PlanActionCallback(app, multi, bookmarked, 1).invoke();
         assertTrue(app.settingsStore.isBookmarked(multi.id));
         new PlanActionCallback(app, multi, bookmarked, 1).invoke();
         assertFalse(app.settingsStore.isBookmarked(multi.id));
         assertEquals(false, bookmarked.getValue());
 
-        G.c0_2 flipped = G.d_2.M(true, G.W_2.i);
+        MutableState flipped = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         new PlanActionCallback(new java.util.ArrayList<>(List.of(1, 2, 3)), index, flipped, 9).invoke();
-        assertEquals(2, index.h());
+        assertEquals(2, index.getIntValue());
         assertEquals(false, flipped.getValue());
     }
 
@@ -107,13 +111,13 @@ public class HandlerTest {
     public void finishedSessionWritesItsRows() throws Exception {
         List<Question> qs = questions("P01").stream().filter(q -> q.rung == 1 && q.type == QuestionType.MCQ).limit(3).toList();
         QuizSession session = new QuizSession(new LocalizedText("Rung", "Rung"), qs, ExamStyle.MAIN, false, 0, "chapter", "P01", 1, false, 0);
-        Q.y_2 answers = new Q.y_2();
+        SnapshotStateMap answers = new SnapshotStateMap();
         int key0 = ((Number) qs.get(0).answers.get(0)).intValue();
         int key1 = ((Number) qs.get(1).answers.get(0)).intValue();
         answers.put(0, new Response(Set.of(key0), "", false));
         answers.put(1, new Response(Set.of((key1 + 1) % 4), "", false));
-        G.c0_2 finished = G.d_2.M(true, G.W_2.i);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveSessionCoroutine(app, session, answers, finished, G.d_2.K(95), null));
+        MutableState finished = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveSessionCoroutine(app, session, answers, finished, SnapshotStateKt.mutableIntStateOf(95), null));
         QuizDatabase db = app.settingsStore;
         try (Cursor c = db.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM attempt", null)) {
             c.moveToFirst();
@@ -146,15 +150,15 @@ public class HandlerTest {
     @Test
     public void pollingLoopEndsATimedSession() {
         QuizSession timed = new QuizSession(new LocalizedText("T", "T"), List.of(), ExamStyle.MAIN, false, 3, "main", null, null, false, 0);
-        G.c0_2 stop = G.d_2.M(false, G.W_2.i);
-        G.g0_2 elapsed = G.d_2.K(0);
+        MutableState stop = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        MutableIntState elapsed = SnapshotStateKt.mutableIntStateOf(0);
         Waiter waiter = new Waiter();
         PollingLoopKt.pollingLoop(timed, stop, elapsed, waiter);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(false, stop.getValue());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(true, stop.getValue());
-        assertEquals(3, elapsed.h());
+        assertEquals(3, elapsed.getIntValue());
         assertTrue(waiter.done);
     }
 }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import androidx.compose.runtime.Composer;
 
 /** Onboarding, the profile form, Settings and More, operated as a person would. */
 public class StudyAppScreensTest extends AppTest {
@@ -49,7 +50,7 @@ public class StudyAppScreensTest extends AppTest {
 
     private void onboarding() {
         show((c, ch) -> {
-            StudyAppScreens.HomeScreen(0, (G.p_2) c);
+            StudyAppScreens.HomeScreen(0, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** Progress, exam insights and the target line. */
 public class ProgressScreenTest extends AppTest {
@@ -66,11 +67,11 @@ public class ProgressScreenTest extends AppTest {
     @Test
     public void targetLineFollowsTheSavedCategory() {
         show((c, changed) -> {
-            StudyAppScreens.ProfileSetupScreen((Function0) () -> Unit.INSTANCE, (G.p_2) c, 0);
+            StudyAppScreens.ProfileSetupScreen((Function0) () -> Unit.INSTANCE, (Composer) c, 0);
             Profile profile = appState.getSettings();
             double percentile = AppHelpers.targetPercentile(profile.category);
             TextHelper.Panel(null, null, new ScoreSummaryPanel(profile, percentile, AppHelpers.targetMarks(percentile), appState),
-                    (G.p_2) c, 0, 3);
+                    (Composer) c, 0, 3);
             return Unit.INSTANCE;
         });
         assertTrue(dump().contains("OPEN: aim for ≥ 94 percentile ≈ 104+ / 300"));

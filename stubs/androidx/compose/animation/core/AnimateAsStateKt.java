@@ -4,13 +4,16 @@
  */
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label, finishedListener) */
-    public static G.W0_2 animateFloatAsState(float targetValue, Object animationSpec, float visibilityThreshold, String label,
-            Object finishedListener, G.p_2 composer, int changed, int defaults) {
+    public static State animateFloatAsState(float targetValue, Object animationSpec, float visibilityThreshold, String label,
+            Object finishedListener, Composer composer, int changed, int defaults) {
         Float value = targetValue;
         return () -> value;
     }

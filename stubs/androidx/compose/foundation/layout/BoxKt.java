@@ -3,16 +3,17 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static void Box(Modifier modifier, Object content, G.p_2 composer) {
-        composer.U(733328855);
+    public static void Box(Modifier modifier, Object content, Composer composer) {
+        composer.startReplaceableGroup(733328855);
         composer.emit("box", modifier);
         ComposableLambdaImpl.call(content, composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

@@ -3,16 +3,17 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static void Column(Modifier modifier, Object content, G.p_2 composer) {
-        composer.U(-483455358);
+    public static void Column(Modifier modifier, Object content, Composer composer) {
+        composer.startReplaceableGroup(-483455358);
         composer.emit("column", modifier);
         ComposableLambdaImpl.call(content, ColumnScopeInstance.INSTANCE, composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

@@ -3,16 +3,17 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class RowKt {
     private RowKt() {
     }
 
-    public static void Row(Modifier modifier, Object content, G.p_2 composer) {
-        composer.U(693286680);
+    public static void Row(Modifier modifier, Object content, Composer composer) {
+        composer.startReplaceableGroup(693286680);
         composer.emit("row", modifier);
         ComposableLambdaImpl.call(content, r.f0_2.a, composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

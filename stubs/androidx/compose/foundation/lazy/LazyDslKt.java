@@ -10,36 +10,37 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class LazyDslKt {
     private LazyDslKt() {
     }
 
     /** content: a Function1 over the interval-content scope (a LazyListBuilder or LazyRowContent). */
-    public static void LazyColumn(Modifier modifier, Object content, G.p_2 composer) {
+    public static void LazyColumn(Modifier modifier, Object content, Composer composer) {
         lazyList("column", -740714857, modifier, content, composer);
     }
 
-    public static void LazyRow(Modifier modifier, Object content, G.p_2 composer) {
+    public static void LazyRow(Modifier modifier, Object content, Composer composer) {
         lazyList("row", 407929823, modifier, content, composer);
     }
 
     @SuppressWarnings("unchecked")
-    private static void lazyList(String kind, int key, Modifier modifier, Object content, G.p_2 composer) {
+    private static void lazyList(String kind, int key, Modifier modifier, Object content, Composer composer) {
         s.f_2 scope = new s.f_2();
         ((Function1<Object, Object>) content).invoke(scope);
-        composer.U(key);
+        composer.startReplaceableGroup(key);
         composer.emit(kind, modifier);
         for (MutableIntervalList.Interval interval : scope.intervals.intervals()) {
             LazyListInterval value = interval.value();
             for (int i = 0; i < interval.size(); i++) {
                 Object itemKey = value.key != null ? value.key.invoke(i) : null;
-                composer.U(itemKey != null ? itemKey.hashCode() : interval.startIndex() + i);
+                composer.startReplaceableGroup(itemKey != null ? itemKey.hashCode() : interval.startIndex() + i);
                 ComposableLambdaImpl.call(value.item, LazyItemScopeImpl.INSTANCE, i, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             }
         }
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

@@ -9,6 +9,7 @@ package androidx.compose.runtime.internal;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public class ComposableLambdaImpl implements ComposableLambda, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
@@ -35,25 +36,25 @@ public class ComposableLambdaImpl implements ComposableLambda, Function2<Object,
         };
     }
 
-    private Object run(G.p_2 composer, Object... args) {
-        composer.U(key);
+    private Object run(Composer composer, Object... args) {
+        composer.startReplaceableGroup(key);
         Object result = call(block, args);
-        composer.p(false);
+        composer.endGroup(false);
         return result;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run((G.p_2) composer, composer, changed);
+        return run((Composer) composer, composer, changed);
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        return run((G.p_2) composer, receiver, composer, changed);
+        return run((Composer) composer, receiver, composer, changed);
     }
 
     @Override
     public Object invoke(Object receiver, Object item, Object composer, Object changed) {
-        return run((G.p_2) composer, receiver, item, composer, changed);
+        return run((Composer) composer, receiver, item, composer, changed);
     }
 }

@@ -7,6 +7,11 @@ import java.util.Map;
 import java.util.Objects;
 
 public class SnapshotStateMap extends LinkedHashMap<Object, Object> {
+    /** The values view, as the compiled code reads it (the values property). */
+    public SnapshotMapValueSet getValues() {
+        return new SnapshotMapValueSet(this);
+    }
+
     @Override
     public Object put(Object key, Object value) {
         boolean changed = !containsKey(key) || !Objects.equals(get(key), value);

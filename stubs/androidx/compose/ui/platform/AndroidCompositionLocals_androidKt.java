@@ -1,16 +1,19 @@
 /* Stand-in for Compose's Android composition locals; LocalContext is also read as b. The root provides them. */
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final G.z_2 LocalContext = new G.z_2(() -> {
+    public static final ProvidableCompositionLocal LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final G.z_2 b = LocalContext;
-    public static final G.z_2 LocalConfiguration = new G.z_2(() -> {
+    public static final ProvidableCompositionLocal b = LocalContext;
+    public static final ProvidableCompositionLocal LocalConfiguration = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
 
-    public static final G.z_2 LocalView = new G.z_2(() -> {
+    public static final ProvidableCompositionLocal LocalView = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 

@@ -20,10 +20,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public class ComposeView extends FrameLayout implements Recomposer.Root {
     private final LayoutNode root = new LayoutNode().setKind("root");
-    private G.p_2 composer;
+    private Composer composer;
     private Object content;
 
     public ComposeView(Context context) {
@@ -34,11 +37,11 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
     public void setContent(Object content) {
         this.content = content;
         if (composer == null) {
-            G.n0_2 locals = G.n0_2.EMPTY
+            PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY
                     .plus(AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()))
                     .plus(AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()))
                     .plus(AndroidCompositionLocals_androidKt.LocalView.provides(this));
-            composer = new G.p_2(root, locals);
+            composer = new Composer(root, locals);
             Recomposer.register(this);
         }
         recompose();

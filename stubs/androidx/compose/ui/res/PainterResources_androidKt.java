@@ -2,12 +2,13 @@
 package androidx.compose.ui.res;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
 public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
     }
 
-    public static Painter painterResource(int id, G.p_2 composer) {
+    public static Painter painterResource(int id, Composer composer) {
         return new e0.b_2(id);
     }
 }

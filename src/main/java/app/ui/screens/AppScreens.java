@@ -19,6 +19,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberedCoroutineScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AppScreens {
     private AppScreens() {
@@ -40,27 +47,27 @@ public final class AppScreens {
      * registration form, saved by LicenseSaveAction) or step 2 (this phone's request, its send and
      * copy buttons, and the code that LicenseActivator checks).
      */
-    public static void ActivationScreen(Function0 onActivated, G.p_2 composer, int changed) {
-        composer.W(-1873102946);
-        AppState appState = (AppState) composer.k(app.exam.TextHelper.LocalAppState);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    public static void ActivationScreen(Function0 onActivated, Composer composer, int changed) {
+        composer.startRestartGroup(-1873102946);
+        AppState appState = (AppState) composer.consume(app.exam.TextHelper.LocalAppState);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         boolean tamil = appState.getSettings().tamil;
         // A registration saved before (the app was closed on step 2) opens step 2 and fills the form
         app.quiz.Registration saved = (app.quiz.Registration) remember(composer, -1873098341, null,
                 () -> app.flashcards.AppHelpers.loadRegistration(context));
-        G.c0_2 step = state(composer, -1873094233, saved != null ? 1 : 0);
-        G.c0_2 role = state(composer, -1873092120, saved != null ? saved.role : null);
-        G.c0_2 name = state(composer, -1873090007, saved != null ? saved.name : "");
-        G.c0_2 school = state(composer, -1873087894, saved != null ? saved.school : "");
-        G.c0_2 udise = state(composer, -1873085781, saved != null ? saved.udise : "");
-        G.c0_2 emis = state(composer, -1873083668, saved != null ? saved.emis : "");
-        G.c0_2 email = state(composer, -1873081555, saved != null ? saved.email : "");
-        G.c0_2 error = state(composer, -1873079442, false);
-        G.c0_2 code = state(composer, -1873077329, "");
-        G.c0_2 codeError = state(composer, -1873075216, false);
+        MutableState step = state(composer, -1873094233, saved != null ? 1 : 0);
+        MutableState role = state(composer, -1873092120, saved != null ? saved.role : null);
+        MutableState name = state(composer, -1873090007, saved != null ? saved.name : "");
+        MutableState school = state(composer, -1873087894, saved != null ? saved.school : "");
+        MutableState udise = state(composer, -1873085781, saved != null ? saved.udise : "");
+        MutableState emis = state(composer, -1873083668, saved != null ? saved.emis : "");
+        MutableState email = state(composer, -1873081555, saved != null ? saved.email : "");
+        MutableState error = state(composer, -1873079442, false);
+        MutableState code = state(composer, -1873077329, "");
+        MutableState codeError = state(composer, -1873075216, false);
         androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
-            app.exam.TextHelper.Panel(null, null, O.f_2.b(-1873070453, new app.exam.ActivationStep(step, 0), composer), composer, 0, 2);
+            app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(-1873070453, new app.exam.ActivationStep(step, 0), composer), composer, 0, 2);
             androidx.compose.foundation.layout.RowKt.Row(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
                 D.N_2.a(!tamil, (Function0) remember(composer, -1873066227, appState, () -> new app.exam.PracticeListProvider(appState, 0)),
                         app.exam.DialogComposables.englishDialog, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -70,7 +77,7 @@ public final class AppScreens {
             }, composer);
             D.o2 typography = app.exam.TextHelper.typography(composer);
             if (((Number) step.getValue()).intValue() == 0) {
-                composer.U(-1873060011);
+                composer.startReplaceableGroup(-1873060011);
                 String roleLabel = app.exam.TextHelper.localized("Role", "பொறுப்பு", composer);
                 String nameLabel = app.exam.TextHelper.localized("Name", "பெயர்", composer);
                 String schoolLabel = app.exam.TextHelper.localized("School", "பள்ளி", composer);
@@ -101,46 +108,46 @@ public final class AppScreens {
                     missing.add(emailLabel);
                 }
                 app.exam.TextHelper.sectionTitle(roleLabel, null, null, composer, 0, 6);
-                layout.FlowRows.flowRow(null, null, null, 0, 0, null, O.f_2.b(-1873052536, new app.exam.TierSelectorContent(role, tamil), composer),
+                layout.FlowRows.flowRow(null, null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1873052536, new app.exam.TierSelectorContent(role, tamil), composer),
                         composer, 1572912, 63);
                 field(nameLabel, name, remember(composer, -1873049363, null, () -> new app.exam.TextSanitizer(name, 0)), null, composer);
-                composer.U(-1873047250);
+                composer.startReplaceableGroup(-1873047250);
                 if (withSchool) {
                     field(schoolLabel, school, remember(composer, -1873045137, null, () -> new app.exam.TextSanitizer(school, 2)), null, composer);
                     field(udiseLabel, udise, remember(composer, -1873043024, null, () -> new app.exam.TextSanitizer(udise, 1)), null, composer);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 field(emisLabel, emis, remember(composer, -1873040911, null, () -> new app.exam.TextSanitizer(emis, 3)), null, composer);
                 field(emailLabel, email, remember(composer, -1873038798, null, () -> new app.exam.TextSanitizer(email, 4)), null, composer);
-                composer.U(-1873036685);
+                composer.startReplaceableGroup(-1873036685);
                 if (((Boolean) error.getValue()).booleanValue() && !missing.isEmpty()) {
                     app.exam.TextHelper.text(app.exam.TextHelper.localized("Please fill in: ", "நிரப்ப வேண்டியவை: ", composer)
                             + CollectionsKt.joinToString(missing, ", ", "", "", -1, "...", null), null, app.exam.AppColors.mutedGray, typography.l, null, composer);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 app.exam.TextHelper.spacer(8, composer, 6);
                 app.exam.TextHelper.primaryButton(app.exam.TextHelper.localized("Save", "சேமி", composer), androidx.compose.foundation.layout.c_2.a, false, 0L,
                         (Function0) remember(composer, -1873030346, missing, () -> new app.exam.LicenseSaveAction(missing, context, appState, role, name, emis,
                                 email, school, udise, step, error)), composer, 48, 12);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.U(-1873026120);
+                composer.startReplaceableGroup(-1873026120);
                 app.exam.TextHelper.text(app.exam.TextHelper.localized("Device ID", "கருவி அடையாளம்", composer) + ": "
                         + app.flashcards.AppHelpers.getDeviceId(context), null, app.exam.AppColors.accent, typography.i, null, composer);
-                app.exam.TextHelper.Panel(null, null, O.f_2.b(-1873022894, new app.exam.LabelContent2(activationRequest(context), 0), composer), composer, 0, 2);
+                app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(-1873022894, new app.exam.LabelContent2(activationRequest(context), 0), composer), composer, 0, 2);
                 ContactButtons(tamil, composer, 0);
                 app.exam.TextHelper.spacer(8, composer, 6);
                 field(app.exam.TextHelper.localized("Activation code", "செயல்படுத்தும் குறியீடு", composer), code,
                         remember(composer, -1873017555, null, () -> new app.exam.TextInputHandler(code, 0, codeError)), app.exam.DialogComposables.codeDialog, composer);
-                composer.U(-1873015442);
+                composer.startReplaceableGroup(-1873015442);
                 if (((Boolean) codeError.getValue()).booleanValue()) {
                     app.exam.TextHelper.text(app.exam.TextHelper.localized("This code is not valid for this phone.", "இந்தக் குறியீடு இந்தக் கைபேசிக்குப் பொருந்தாது.", composer),
                             null, app.exam.AppColors.mutedGray, typography.l, null, composer);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 app.exam.TextHelper.primaryButton(app.exam.TextHelper.localized("Activate", "செயல்படுத்து", composer), androidx.compose.foundation.layout.c_2.a, false, 0L,
                         (Function0) remember(composer, -1873011216, tamil, () -> new app.exam.ActionRunner(new app.exam.LicenseActivator(context, tamil,
-                                (L1.Function0) onActivated::invoke, code, codeError), 0)), composer, 48, 12);
+                                (L1.Function0) onActivated::invoke, (G.c0_2) code, (G.c0_2) codeError), 0)), composer, 48, 12);
                 // Back to the form (the step state set to 0)
                 String edit = app.exam.TextHelper.localized("Edit registration", "பதிவைத் திருத்து", composer);
                 androidx.compose.material3.ButtonKt.TextButton((Function0) remember(composer, -1873006990, null, () -> new app.screens.StateSetterAction(step, 1)), null,
@@ -148,34 +155,34 @@ public final class AppScreens {
                             app.exam.TextHelper.text(edit, null, app.exam.AppColors.accent, typography.m, null, composer);
                             return kotlin.Unit.INSTANCE;
                         }, composer);
-                composer.p(false);
+                composer.endGroup(false);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-        G.s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.exam.ForwardingContent((Function0) onActivated, changed, 0);
+            scope.updateBlock = new app.exam.ForwardingContent((Function0) onActivated, changed, 0);
         }
     }
 
     /** The request's send and copy buttons: WhatsApp and SMS (ShareIntentAction), Copy (CopyRequestAction in the language given). */
-    public static void ContactButtons(boolean tamil, G.p_2 composer, int changed) {
-        composer.W(-402619312);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    public static void ContactButtons(boolean tamil, Composer composer, int changed) {
+        composer.startRestartGroup(-402619312);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         String request = activationRequest(context);
         androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             androidx.compose.material3.ButtonKt.Button((Function0) remember(composer, -402615086, request, () -> new app.exam.ShareIntentAction(context, request, 0)),
-                    null, true, app.exam.AppColors.warning, O.f_2.b(-402612973, new app.exam.LabelContent2("WhatsApp", 1), composer), composer);
+                    null, true, app.exam.AppColors.warning, ComposableLambdaKt.rememberComposableLambda(-402612973, new app.exam.LabelContent2("WhatsApp", 1), composer), composer);
             androidx.compose.material3.ButtonKt.OutlinedButton((Function0) remember(composer, -402610860, request, () -> new app.exam.ShareIntentAction(context, request, 1)),
-                    null, true, 0L, O.f_2.b(-402608747, new app.exam.LabelContent2("SMS", 2), composer), composer);
+                    null, true, 0L, ComposableLambdaKt.rememberComposableLambda(-402608747, new app.exam.LabelContent2("SMS", 2), composer), composer);
             androidx.compose.material3.ButtonKt.OutlinedButton((Function0) remember(composer, -402606634, List.of(request, tamil),
                     () -> new app.exam.CopyRequestAction(context, request, tamil)), null, true, 0L,
-                    O.f_2.b(-402604521, new app.exam.LabelContent2(tamil ? "நகலெடு" : "Copy", 2), composer), composer);
+                    ComposableLambdaKt.rememberComposableLambda(-402604521, new app.exam.LabelContent2(tamil ? "நகலெடு" : "Copy", 2), composer), composer);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        G.s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.screens.ComposableDelegate(changed, 1, tamil);
+            scope.updateBlock = new app.screens.ComposableDelegate(changed, 1, tamil);
         }
     }
 
@@ -188,7 +195,7 @@ public final class AppScreens {
     }
 
     /** An outlined text field with its label, filling the width. */
-    private static void field(String label, G.c0_2 value, Object onValueChange, Object placeholder, G.p_2 composer) {
+    private static void field(String label, MutableState value, Object onValueChange, Object placeholder, Composer composer) {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), (Function1) onValueChange, androidx.compose.foundation.layout.c_2.a,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     app.exam.TextHelper.text(label, null, 0L, null, null, composer);
@@ -197,17 +204,17 @@ public final class AppScreens {
     }
 
     /** remember(input) { factory() }, in its own replaceable group. */
-    private static Object remember(G.p_2 composer, int key, Object input, java.util.function.Supplier<Object> factory) {
+    private static Object remember(Composer composer, int key, Object input, java.util.function.Supplier<Object> factory) {
         return app.ui.UiHelpers.remember(composer, key, factory::get, input);
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static G.c0_2 state(G.p_2 composer, int key, Object initial) {
-        return (G.c0_2) remember(composer, key, null, () -> G.d_2.M(initial, G.W_2.i));
+    private static MutableState state(Composer composer, int key, Object initial) {
+        return (MutableState) remember(composer, key, null, () -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** ForwardingComposable kind 5 restarts this screen, but nothing in the tree says what it shows or calls it: it shows nothing. */
-    public static void AccountScreen(int changed, G.p_2 composer) {
+    public static void AccountScreen(int changed, Composer composer) {
     }
 
     /**
@@ -215,82 +222,82 @@ public final class AppScreens {
      * startup check, then shows the update dialog while it offers a release, else the what's-new
      * dialog while UpdateChecker.showWhatsNew held at start and it was not closed.
      */
-    public static void UpdateBanner(int changed, G.p_2 composer) {
-        composer.W(1419317502);
-        AppState appState = (AppState) composer.k(app.exam.TextHelper.LocalAppState);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        G.c0_2 prompt = state(composer, 1419321728, null);
-        G.c0_2 whatsNew = state(composer, 1419323841, app.quiz.UpdateChecker.showWhatsNew);
-        G.d_2.e(composer, remember(composer, 1419325954, null,
+    public static void UpdateBanner(int changed, Composer composer) {
+        composer.startRestartGroup(1419317502);
+        AppState appState = (AppState) composer.consume(app.exam.TextHelper.LocalAppState);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        MutableState prompt = state(composer, 1419321728, null);
+        MutableState whatsNew = state(composer, 1419323841, app.quiz.UpdateChecker.showWhatsNew);
+        EffectsKt.LaunchedEffect(composer, remember(composer, 1419325954, null,
                 () -> (Function2) (scope, continuation) -> app.exam.UpdateCheckTaskKt.runStartupUpdateCheck(context, appState, prompt,
                         (kotlin.coroutines.Continuation) continuation)), Unit.INSTANCE);
         ReleaseInfo release = (ReleaseInfo) prompt.getValue();
         if (release != null) {
-            composer.U(1419330180);
+            composer.startReplaceableGroup(1419330180);
             // Dismissing records the version as prompted, like Later
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
                     (Function0) remember(composer, 1419332293, release, () -> new app.exam.ClearSessionAction(context, release, prompt, 0)),
-                    O.f_2.b(1419334406, new app.exam.DialogHost(context, release, prompt, 0), composer), null,
-                    O.f_2.b(1419336519, new app.exam.DialogHost(context, release, prompt, 1), composer),
-                    O.f_2.b(1419338632, new app.exam.UpdateBanner(release, 0), composer),
-                    O.f_2.b(1419340745, new app.exam.UpdateBanner(release, 1), composer), composer);
-            composer.p(false);
-            G.s0_2 scope = composer.t();
+                    ComposableLambdaKt.rememberComposableLambda(1419334406, new app.exam.DialogHost(context, release, prompt, 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1419336519, new app.exam.DialogHost(context, release, prompt, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1419338632, new app.exam.UpdateBanner(release, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1419340745, new app.exam.UpdateBanner(release, 1), composer), composer);
+            composer.endGroup(false);
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new app.screens.ForwardingComposable(changed, 6);
+                scope.updateBlock = new app.screens.ForwardingComposable(changed, 6);
             }
             return;
         }
         if (((Boolean) whatsNew.getValue()).booleanValue()) {
-            composer.U(1419342858);
+            composer.startReplaceableGroup(1419342858);
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
                     (Function0) remember(composer, 1419344971, null, () -> new app.screens.StateSetterAction(whatsNew, 18)),
-                    O.f_2.b(1419347084, new app.exam.ButtonContent(whatsNew, 3), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1419347084, new app.exam.ButtonContent(whatsNew, 3), composer), null, null,
                     app.exam.ComposableSingletonsD.updateNotice,
-                    O.f_2.b(1419349197, new app.screens.ScreenContentLambda(3, appState), composer), composer);
-            composer.p(false);
-            G.s0_2 scope = composer.t();
+                    ComposableLambdaKt.rememberComposableLambda(1419349197, new app.screens.ScreenContentLambda(3, appState), composer), composer);
+            composer.endGroup(false);
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new app.screens.ForwardingComposable(changed, 7);
+                scope.updateBlock = new app.screens.ForwardingComposable(changed, 7);
             }
             return;
         }
-        G.s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.screens.ForwardingComposable(changed, 8);
+            scope.updateBlock = new app.screens.ForwardingComposable(changed, 8);
         }
     }
 
     /** Settings' app version panel: ScreenPanel's update body in a panel, with its check state. */
     public static void VersionCheckScreen(int changed, Composer composer) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(-2004418839);
-        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        a2.d_2 scope = G.d_2.rememberCoroutineScope(c);
-        G.c0_2 status = state(c, -2004414613, "");
-        G.c0_2 checking = state(c, -2004412500, false);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-2004418839);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        RememberedCoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
+        MutableState status = state(c, -2004414613, "");
+        MutableState checking = state(c, -2004412500, false);
         String upToDate = app.exam.TextHelper.localized("You have the latest version.", "உங்களிடம் உள்ளது சமீபத்திய பதிப்பு.", c);
         String failed = app.exam.TextHelper.localized("Could not check for updates. Try again later.",
                 "புதுப்பிப்பைச் சரிபார்க்க முடியவில்லை. பின்னர் முயற்சிக்கவும்.", c);
-        app.exam.TextHelper.Panel(null, null, O.f_2.b(-2004408274, new app.exam.ScreenPanel(context, upToDate, scope, failed, status, checking, 1), c), c, 0, 2);
-        G.s0_2 restart = c.t();
+        app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(-2004408274, new app.exam.ScreenPanel(context, upToDate, scope, failed, status, checking, 1), c), c, 0, 2);
+        ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new app.screens.ForwardingComposable(changed, 9);
+            restart.updateBlock = new app.screens.ForwardingComposable(changed, 9);
         }
     }
 
     /** The release notes of a release, in the profile's language (English when there are no Tamil notes). */
-    public static void releaseNotes(ReleaseInfo release, G.p_2 composer, int changed) {
-        composer.W(-1157716420);
+    public static void releaseNotes(ReleaseInfo release, Composer composer, int changed) {
+        composer.startRestartGroup(-1157716420);
         String notes = app.exam.TextHelper.resolve(new LocalizedText(release.notesEn, release.notesTa), composer);
-        composer.U(-1157712194);
+        composer.startReplaceableGroup(-1157712194);
         if (!StringsKt.isBlank(notes)) {
             app.exam.TextHelper.text(notes, null, 0L, app.exam.TextHelper.typography(composer).k, null, composer);
         }
-        composer.p(false);
-        G.s0_2 scope = composer.t();
+        composer.endGroup(false);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.exam.RecomposeAction(changed, 1, release);
+            scope.updateBlock = new app.exam.RecomposeAction(changed, 1, release);
         }
     }
 
@@ -299,48 +306,48 @@ public final class AppScreens {
      * chapters as cards with their rung bars, each opening its chapter page.
      */
     public static void LearningLadderScreen(NavController nav, Composer composer, int changed) {
-        G.p_2 c = (G.p_2) composer;
-        c.W(-1404651478);
-        AppState appState = (AppState) c.k(app.exam.TextHelper.LocalAppState);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1404651478);
+        AppState appState = (AppState) c.consume(app.exam.TextHelper.LocalAppState);
         // The readers are asked again after each write to the store (stepCounter counts them).
-        int step = appState.stepCounter.h();
-        c.U(-1404646990);
-        Object selected = c.K();
-        if (selected == G.l_2.a) {
-            selected = G.d_2.K(0);
-            c.e0(selected);
+        int step = appState.stepCounter.getIntValue();
+        c.startReplaceableGroup(-1404646990);
+        Object selected = c.rememberedValue();
+        if (selected == Composer.Empty) {
+            selected = SnapshotStateKt.mutableIntStateOf(0);
+            c.updateRememberedValue(selected);
         }
-        G.g0_2 subjectIndex = (G.g0_2) selected;
-        boolean stale = c.d(step);
-        Object passedCounts = c.K();
-        if (stale || passedCounts == G.l_2.a) {
+        MutableIntState subjectIndex = (MutableIntState) selected;
+        boolean stale = c.changed(step);
+        Object passedCounts = c.rememberedValue();
+        if (stale || passedCounts == Composer.Empty) {
             A1.h_2 counts = new A1.h_2();
             counts.putAll(appState.settingsStore.getPassedCounts());
             passedCounts = counts;
-            c.e0(passedCounts);
+            c.updateRememberedValue(passedCounts);
         }
-        Object attemptStats = c.K();
-        if (stale || attemptStats == G.l_2.a) {
+        Object attemptStats = c.rememberedValue();
+        if (stale || attemptStats == Composer.Empty) {
             A1.h_2 stats = new A1.h_2();
             stats.putAll(appState.settingsStore.getAttemptStats());
             attemptStats = stats;
-            c.e0(attemptStats);
+            c.updateRememberedValue(attemptStats);
         }
-        c.p(false);
-        app.quiz.Subject subject = appState.progressStore.subjects.get(subjectIndex.h());
-        Object tabs = O.f_2.b(-1404630127, new app.exam.TopicListContent(appState, subjectIndex, 0), c);
-        Object indicator = O.f_2.b(-1404627355, new app.screens.ScreenContent(appState, 3, subjectIndex), c);
+        c.endGroup(false);
+        app.quiz.Subject subject = appState.progressStore.subjects.get(subjectIndex.getIntValue());
+        Object tabs = ComposableLambdaKt.rememberComposableLambda(-1404630127, new app.exam.TopicListContent(appState, subjectIndex, 0), c);
+        Object indicator = ComposableLambdaKt.rememberComposableLambda(-1404627355, new app.screens.ScreenContent(appState, 3, subjectIndex), c);
         Object chapters = new app.exam.LazyListBuilder(subject, passedCounts, attemptStats, (m1.B_2) nav, 0);
         androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.c_2.b,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
-                    androidx.compose.material3.TabRowKt.TabRow(subjectIndex.h(), androidx.compose.foundation.layout.c_2.a, indicator, tabs, c);
+                    androidx.compose.material3.TabRowKt.TabRow(subjectIndex.getIntValue(), androidx.compose.foundation.layout.c_2.a, indicator, tabs, c);
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                             androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16, 0), chapters, c);
                     return kotlin.Unit.INSTANCE;
                 }, c);
-        G.s0_2 scope = c.t();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.exam.ScreenRouter(nav, changed, 3);
+            scope.updateBlock = new app.exam.ScreenRouter(nav, changed, 3);
         }
     }
 
@@ -349,26 +356,26 @@ public final class AppScreens {
      * gap dp, then the list, at most maxHeight dp tall (the panel sits in a scrolling screen).
      * Defaults: subtitle none, gap 6, maxHeight 480.
      */
-    public static void statsPanel(String title, String subtitle, int gap, int maxHeight, Function1 content, G.p_2 composer, int changed,
+    public static void statsPanel(String title, String subtitle, int gap, int maxHeight, Function1 content, Composer composer, int changed,
             int defaults) {
-        composer.W(-1540871913);
+        composer.startRestartGroup(-1540871913);
         String shownSubtitle = (defaults & 2) != 0 ? null : subtitle;
         int shownGap = (defaults & 4) != 0 ? 6 : gap;
         int height = (defaults & 8) != 0 ? 480 : maxHeight;
-        app.exam.TextHelper.Panel(title, null, O.f_2.b(-1540866313, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+        app.exam.TextHelper.Panel(title, null, ComposableLambdaKt.rememberComposableLambda(-1540866313, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
             if (shownSubtitle != null) {
-                composer.U(-1540863108);
+                composer.startReplaceableGroup(-1540863108);
                 app.exam.TextHelper.text(shownSubtitle, null, app.exam.AppColors.muted, app.exam.TextHelper.typography(composer).o, null, composer);
-                composer.p(false);
+                composer.endGroup(false);
             }
             app.exam.TextHelper.spacer(shownGap, composer, 6);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.a.then(
                     new Modifier.Element("heightIn", 0f, (float) height)), content, composer);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 2);
-        G.s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.exam.StatsPanelCall(title, subtitle, gap, maxHeight, content, changed, defaults);
+            scope.updateBlock = new app.exam.StatsPanelCall(title, subtitle, gap, maxHeight, content, changed, defaults);
         }
     }
 

@@ -7,11 +7,12 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import app.screens.ScreenContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new O.a_2(1650361185, new ScreenContentLambda(0, this), true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1650361185, new ScreenContentLambda(0, this), true));
     }
 }

@@ -1,12 +1,12 @@
-/* Stand-in: the values iterator of Compose's SnapshotStateMap under its R8 name. */
-package Q;
+/* Stand-in for the values iterator of Compose's SnapshotStateMap. */
+package androidx.compose.runtime.snapshots;
 
 import java.util.Iterator;
 
-public final class C_2 implements Iterator<Object> {
+public final class StateMapMutableValuesIterator implements Iterator<Object> {
     private final Iterator<Object> values;
 
-    public C_2(Iterator<Object> values) {
+    public StateMapMutableValuesIterator(Iterator<Object> values) {
         this.values = values;
     }
 

@@ -2,9 +2,8 @@
  * Part of the Compose runtime stand-in: one group of the slot tree. A group keeps its remembered
  * slots and its child groups; a node group also holds the layout node it emitted.
  */
-package G;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +14,7 @@ final class Group {
     final List<Object> slots = new ArrayList<>();
     List<Group> children = new ArrayList<>();
     LayoutNode node;
-    s0_2 scope;
+    ScopeUpdateScope scope;
     int hash;
 
     // State of the pass that is composing this group.
