@@ -8,6 +8,7 @@ package A;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
 
 public final class k_2 {
     private k_2() {
@@ -20,7 +21,7 @@ public final class k_2 {
     }
 
     /** Compose's compound-key-hash update of a layout node: remember the hash, then set it on the node. */
-    public static void l(int hash, Composer composer, int value, node.NodeSetter setter) {
+    public static void l(int hash, Composer composer, int value, Function2 setter) {
         Updater.setCompoundKeyHash(hash, composer, value, setter);
     }
 }

@@ -10,6 +10,7 @@ package D;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class x0_2 {
     private x0_2() {
@@ -20,7 +21,7 @@ public final class x0_2 {
         androidx.compose.material3.NavigationBarKt.NavigationBar(modifier, containerColor, content, composer);
     }
 
-    public static void b(r.e0_2 rowScope, boolean selected, Function0<?> onClick, Object icon, Modifier modifier, boolean enabled,
+    public static void b(RowScope rowScope, boolean selected, Function0<?> onClick, Object icon, Modifier modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, m0_2 colors, Object interactionSource, Composer composer, int changed) {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem(selected, onClick, icon, modifier, label, composer);
     }

@@ -10,15 +10,16 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class FlowRows {
     private FlowRows() {
     }
 
-    public static void flowRow(Modifier modifier, r.b_2 horizontalArrangement, r.d_2 verticalArrangement, int maxItemsInEachRow,
+    public static void flowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, int maxItemsInEachRow,
                                int maxLines, Object overflow, Object content, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        Modifier used = (defaults & 1) != 0 || modifier == null ? S.l_2.a : modifier;
+        Modifier used = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         c.startReplaceableGroup(1098475987);
         c.emit("flow", used);
         ComposableLambdaImpl.call(content, FlowRowScopeInstance.INSTANCE, c, 0);

@@ -4,6 +4,8 @@
 package brand;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class Seal {
     private Seal() {
@@ -16,7 +18,7 @@ public final class Seal {
     public static void render(boolean flag, Composer composer, int changed) {
         composer.startRestartGroup(-1913870711);
         androidx.compose.foundation.ImageKt.Image(b2.a_2.K(2130968611, composer, 0), null,
-                androidx.compose.foundation.layout.c_2.i(S.l_2.a, 120), composer);
+                SizeKt.size(Modifier.Companion, 120), composer);
         composer.endRestartGroup();
     }
 }

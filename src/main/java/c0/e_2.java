@@ -8,13 +8,17 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class e_2 {
     private e_2() {
     }
 
     /** Compose's Image */
-    public static void f(e0.b_2 painter, String contentDescription, S.o_2 modifier, Object alignment, Object contentScale, float alpha,
+    public static void f(e0.b_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, composer);
     }
@@ -49,9 +53,9 @@ public final class e_2 {
         composer.endGroup(false);
         java.util.Map states = (java.util.Map) rungStates;
         app.quiz.ChapterStat stat = (app.quiz.ChapterStat) ((java.util.Map) attemptStats).get(chapterId);
-        S.o_2 gap = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 10, 7);
-        S.o_2 modifier = androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
-                support.ComposeSupport.rememberScrollState(composer)), 16);
+        Modifier gap = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 10, 7);
+        Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
+                ScrollKt.rememberScrollState(composer)), 16);
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             composer.startReplaceableGroup(-1861391034);
             boolean navChanged = composer.changedInstance(nav);

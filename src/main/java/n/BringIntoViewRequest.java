@@ -7,14 +7,14 @@ package n;
 
 import app.scroll.BringIntoViewModifier;
 import kotlin.jvm.functions.Function0;
-import r0.a0_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public final class BringIntoViewRequest implements Function0<Object> {
     public final BringIntoViewModifier owner;
-    public final a0_2 coordinates;
+    public final NodeCoordinator coordinates;
     public final Function0 requester;
 
-    public BringIntoViewRequest(BringIntoViewModifier owner, a0_2 coordinates, Function0 requester) {
+    public BringIntoViewRequest(BringIntoViewModifier owner, NodeCoordinator coordinates, Function0 requester) {
         this.owner = owner;
         this.coordinates = coordinates;
         this.requester = requester;

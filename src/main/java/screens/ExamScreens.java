@@ -35,6 +35,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class ExamScreens {
     /** The palette's colour of a question marked for review (FlowRowItemsContent). */
@@ -89,11 +93,11 @@ public final class ExamScreens {
         MutableIntState open = (MutableIntState) expanded;
         Function0 onBack = (Function0) back;
         ResultSummary summary = new ResultSummary(session, correct, questions, score, max, wrong, skipped, seconds);
-        S.o_2 page = androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
-                support.ComposeSupport.rememberScrollState(c)), 16);
+        Modifier page = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
+                ScrollKt.rememberScrollState(c)), 16);
         ColumnKt.Column(page, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             StudyAppScreens.ScreenTopBar(TextHelper.localized("Result", "\u0bae\u0bc1\u0b9f\u0bbf\u0bb5\u0bc1", c), onBack, c, 0, 0);
-            S.o_2 gap = androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 10, 7);
+            Modifier gap = PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 10, 7);
             TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1840093510, summary, c), c, 0, 0);
             TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1840088235, new StudyPlanContent(questions, answers, session, 0), c), c, 0, 0);
             for (int i = 0; i < questions.size(); i++) {
@@ -108,7 +112,7 @@ public final class ExamScreens {
                     c.updateRememberedValue(toggle);
                 }
                 c.endGroup(false);
-                TextHelper.card(androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 6, 7), 0f, 0L, (Function0) toggle,
+                TextHelper.card(PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 6, 7), 0f, 0L, (Function0) toggle,
                         ComposableLambdaKt.rememberComposableLambda(-1840074404, new QuestionResultContent(i, question, response, tamil,
                                 response.hasAnswer() && DayPlanner.isAnswerCorrect(question, response), open), c), c, 0, 0);
             }
@@ -123,7 +127,7 @@ public final class ExamScreens {
     /** The question palette: one numbered cell a question, coloured by its state; a tap opens that question. */
     public static void AnswerGrid(int count, SnapshotStateMap answers, SnapshotStateMap visited, int current, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-726407130);
-        layout.FlowRows.flowRow(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0f, 6), null, null, 0, 0,
+        layout.FlowRows.flowRow(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 6), null, null, 0, 0,
                 null, ComposableLambdaKt.rememberComposableLambda(-726401786, new FlowRowItemsContent(count, answers, visited, current, onSelect), composer), composer, 0, 62);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -135,7 +139,7 @@ public final class ExamScreens {
      * A quiz action button in the palette's colours: 0 green (answered), 1 purple (marked for
      * review), anything else the kit's main button colour.
      */
-    public static void IndexedButton(int index, String label, S.o_2 modifier, Function0 onClick, Composer composer, int changed) {
+    public static void IndexedButton(int index, String label, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1450391717);
         long color = index == 0 ? AppColors.green : index == 1 ? MARKED : AppColors.warning;
         ButtonKt.Button(onClick, modifier, true, color, (Function3<Object, Object, Object, Object>) (row, bc, ch) -> {

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ButtonKt {
     private ButtonKt() {
@@ -28,7 +29,7 @@ public final class ButtonKt {
         LayoutNode node = composer.emit("button", modifier);
         node.set("onClick", onClick);
         node.set("_variant", "text");
-        ComposableLambdaImpl.call(content, r.f0_2.a, composer, 0);
+        ComposableLambdaImpl.call(content, RowScopeInstance.INSTANCE, composer, 0);
         composer.endGroup(true);
         composer.endGroup(false);
     }
@@ -41,7 +42,7 @@ public final class ButtonKt {
         node.set("enabled", enabled);
         node.set("_variant", variant);
         node.set("_color", Color.toHex(containerColor));
-        ComposableLambdaImpl.call(content, r.f0_2.a, composer, 0);
+        ComposableLambdaImpl.call(content, RowScopeInstance.INSTANCE, composer, 0);
         composer.endGroup(true);
         composer.endGroup(false);
     }

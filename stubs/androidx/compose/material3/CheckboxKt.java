@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.state.ToggleableState;
 
 public final class CheckboxKt {
     private CheckboxKt() {
@@ -21,10 +22,10 @@ public final class CheckboxKt {
             item = new app.practice.StateToggleItem(null, null, true, null, null, null);
             composer.updateRememberedValue(item);
         }
-        item.state = checked ? toggle.ToggleState.On : toggle.ToggleState.Off;
+        item.state = checked ? ToggleableState.On : ToggleableState.Off;
         item.onClick = () -> ((Function1<Object, ?>) onCheckedChange).invoke(!checked);
         LayoutNode node = composer.emit("checkbox", modifier);
-        item.applyProperties(node);
+        item.applyAdditionalSemantics(node);
         node.set("onClick", item.onClick);
         node.set("_color", Color.toHex(checkedColor));
         composer.endGroup(true);

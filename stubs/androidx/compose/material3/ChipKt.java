@@ -25,7 +25,7 @@ public final class ChipKt {
         item.enabled = enabled;
         item.checked = selected;
         LayoutNode node = composer.emit("chip", modifier);
-        item.applyProperties(node);
+        item.applyAdditionalSemantics(node);
         node.set("onClick", item.onClick);
         if (!enabled) {
             node.set("enabled", false);

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
@@ -21,7 +22,7 @@ public final class NavigationBarKt {
         LayoutNode node = composer.emit("navbar", modifier);
         app.practice.EmptyAction.INSTANCE.invoke(node);
         node.set("_color", Color.toHex(containerColor));
-        ComposableLambdaImpl.call(content, r.f0_2.a, composer, 0);
+        ComposableLambdaImpl.call(content, RowScopeInstance.INSTANCE, composer, 0);
         composer.endGroup(true);
         composer.endGroup(false);
     }

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.Rect;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
@@ -35,7 +36,7 @@ public final class OutlinedTextFieldKt {
         if (kept instanceof MenuActionBinder binder) {
             menu = binder;
         } else {
-            menu = new MenuActionBinder(new r0.J_2());
+            menu = new MenuActionBinder(() -> kotlin.Unit.INSTANCE);
             composer.updateRememberedValue(menu);
         }
         Object keptSelection = composer.rememberedValue();
@@ -55,7 +56,7 @@ public final class OutlinedTextFieldKt {
             composer.updateRememberedValue(responder);
         }
         responder.view = (android.view.View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-        responder.p_3 = true;
+        responder.isAttached = true;
         boolean selected = (Boolean) all.getValue() && !value.isEmpty();
         Function1<Object, ?> change = (Function1<Object, ?>) onValueChange;
         ClipboardManager clipboard = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getSystemService(ClipboardManager.class);
@@ -104,7 +105,7 @@ public final class OutlinedTextFieldKt {
 
         @Override
         public Object invoke() {
-            return Y.d_2.e;
+            return Rect.Zero;
         }
     }
 }

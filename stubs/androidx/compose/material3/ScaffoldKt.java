@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
@@ -21,7 +22,7 @@ public final class ScaffoldKt {
         if (topBar != null) {
             ComposableLambdaImpl.call(topBar, composer, 0);
         }
-        ComposableLambdaImpl.call(content, new r.X_2(0f, 0f), composer, 0);
+        ComposableLambdaImpl.call(content, new PaddingValues(0f, 0f), composer, 0);
         if (bottomBar != null) {
             ComposableLambdaImpl.call(bottomBar, composer, 0);
         }

@@ -24,7 +24,7 @@ public final class SwitchKt {
         item.on = checked;
         item.onChange = onChange;
         LayoutNode node = composer.emit("switch", modifier);
-        item.applyProperties(node);
+        item.applyAdditionalSemantics(node);
         node.set("onClick", item.clickHandler);
         composer.endGroup(true);
         composer.endGroup(false);

@@ -14,6 +14,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.ComposedModifierKt;
 
 public class Composer {
     /** What rememberedValue gives for an empty slot. */
@@ -182,7 +183,7 @@ public class Composer {
      * stand-in composables set their properties on it and close it with endGroup(true).
      */
     public LayoutNode emit(String kind, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.ui.Modifier materialized = S.a_2.d(this, modifier);
+        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(this, modifier);
         startNode();
         useNode();
         LayoutNode node = current.node;

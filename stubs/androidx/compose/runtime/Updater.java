@@ -6,21 +6,22 @@
 package androidx.compose.runtime;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class Updater {
     private Updater() {
     }
 
-    public static void set(Composer composer, node.NodeSetter setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            setter.apply(composer.currentNode(), value);
+            setter.invoke(composer.currentNode(), value);
         }
     }
 
     /** Remembers the hash, then sets it on the current node. */
-    public static void setCompoundKeyHash(int remembered, Composer composer, int value, node.NodeSetter setter) {
+    public static void setCompoundKeyHash(int remembered, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(remembered);
-        setter.apply(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 }

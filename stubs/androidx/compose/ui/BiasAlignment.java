@@ -1,7 +1,7 @@
 /* Stand-in for Compose's BiasAlignment and its Horizontal and Vertical parts: an alignment by bias (-1 start/top, 0 centre, 1 end/bottom). */
 package androidx.compose.ui;
 
-public final class BiasAlignment implements S.g_2 {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
     private final String name;
@@ -17,7 +17,7 @@ public final class BiasAlignment implements S.g_2 {
         return name;
     }
 
-    public static final class Horizontal implements ui.HorizontalAlignment {
+    public static final class Horizontal implements Alignment.Horizontal {
         public final float bias;
         private final String name;
 
@@ -32,7 +32,7 @@ public final class BiasAlignment implements S.g_2 {
         }
     }
 
-    public static final class Vertical implements ui.VerticalAlignment {
+    public static final class Vertical implements Alignment.Vertical {
         public final float bias;
         private final String name;
 

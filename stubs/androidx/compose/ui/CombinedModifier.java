@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements S.o_2 {
+public final class CombinedModifier implements Modifier {
     private final Modifier outer;
     private final Modifier inner;
 

@@ -10,13 +10,16 @@ import java.util.Arrays;
 import java.util.List;
 
 public interface Modifier {
+    /** The empty chain, where every chain starts. */
+    Modifier Companion = new Companion();
+
     /** Appends other after this one. */
-    default S.o_2 then(Modifier other) {
-        if (other == null || other instanceof S.l_2) {
-            return (S.o_2) this;
+    default Modifier then(Modifier other) {
+        if (other == null || other instanceof Companion) {
+            return this;
         }
-        if (this instanceof S.l_2) {
-            return (S.o_2) other;
+        if (this instanceof Companion) {
+            return other;
         }
         return new CombinedModifier(this, other);
     }
@@ -32,7 +35,7 @@ public interface Modifier {
     }
 
     /** One element of a chain: its name and the values it was given. */
-    class Element implements S.o_2 {
+    class Element implements Modifier {
         public final String name;
         public final List<Object> args;
 
@@ -49,6 +52,23 @@ public interface Modifier {
         @Override
         public String toString() {
             return name + args;
+        }
+    }
+
+    /** The empty chain. */
+    final class Companion implements Modifier {
+        private Companion() {
+        }
+    }
+
+    /** A node of the modifier chain; the view is the host view once attached. */
+    abstract class Node implements androidx.compose.ui.node.DelegatableNode {
+        public boolean isAttached;
+        /** The view the node is attached to. */
+        public android.view.View view;
+
+        public boolean getShouldAutoInvalidate() {
+            return true;
         }
     }
 }

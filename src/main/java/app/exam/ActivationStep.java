@@ -18,6 +18,8 @@ import app.screens.StateSetterAction;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The step state must hold a `Number`, which the header reads, and the same state object is handed
@@ -36,7 +38,7 @@ public final class ActivationStep implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch ($kind) {
             case 0: {
-                r.t_2 panelScope = (r.t_2) obj;
+                ColumnScope panelScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -57,7 +59,7 @@ public final class ActivationStep implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.t_2 panelScope2 = (r.t_2) obj;
+                ColumnScope panelScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
@@ -70,9 +72,9 @@ public final class ActivationStep implements Function3 {
                     // this package use 4 between text lines.
                     TextHelper.spacer(8, composer2, 6);
                     String strK = TextHelper.localized("Reset all progress", "எல்லா முன்னேற்றத்தையும் அழி", composer2);
-                    // The button gets the fill modifier `androidx.compose.foundation.layout.c_2.a`
+                    // The button gets the fill modifier `SizeKt.FillWholeMaxWidth`
                     // rather than a fixed size, so it stretches with the panel.
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     // Remember the reset action across recompositions
                     composer2.startReplaceableGroup(582727396);
                     // A new action is built only when the slot read by `rememberedValue()` equals `Composer.Empty`. It

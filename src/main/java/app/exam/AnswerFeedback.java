@@ -20,8 +20,8 @@ import app.quiz.DayPlanner;
 import app.quiz.LocalizedText;
 import app.quiz.Question;
 import app.quiz.Response;
-import r.t_2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class AnswerFeedback implements Function3 {
     public final Question question;
@@ -38,7 +38,7 @@ public final class AnswerFeedback implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composer, Object changed) {
-        t_2 scope = (t_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Panel");

@@ -14,6 +14,23 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ChapterHeader implements Function3 {
     public final int kind;
@@ -34,7 +51,7 @@ public final class ChapterHeader implements Function3 {
         // Any kind other than 0 takes the row layout; an unknown value raises no error.
         switch (kind) {
             case 0:
-                r.t_2 panelScope = (r.t_2) obj;
+                ColumnScope panelScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -43,39 +60,39 @@ public final class ChapterHeader implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.l_2 modifierCompanion = S.l_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    Modifier modifierCompanion = Modifier.Companion;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
                     // The outer box is set up completely, including its four setBlock values,
                     // before the inner column is started, so the column nests inside it.
-                    p0.F_2 measurePolicyRememberBoxMeasurePolicy = r.n_2.e(S.b_2.h, false);
+                    MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int cacheHash = composer.compoundKeyHash;
                     CompositionLocalMap currentProvidedValues = composer.getCurrentCompositionLocalMap();
-                    S.o_2 materializeModifier = S.a_2.d(composer, fillMaxSize);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     // This one constructor is reused for both the box node and the column node.
-                    r0.i_2 constructor = r0.j_2.b;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    r0.h_2 setBlock = r0.j_2.f;
+                    Function2 setBlock = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setBlock, measurePolicyRememberBoxMeasurePolicy);
-                    r0.h_2 setBlock2 = r0.j_2.e;
+                    Function2 setBlock2 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setBlock2, currentProvidedValues);
-                    r0.h_2 setBlock3 = r0.j_2.g;
+                    Function2 setBlock3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cacheHash))) {
                         Updater.setCompoundKeyHash(cacheHash, composer, cacheHash, setBlock3);
                     }
-                    r0.h_2 setBlock4 = r0.j_2.d;
+                    Function2 setBlock4 = ComposeUiNode.SetModifier;
                     Updater.set(composer, setBlock4, materializeModifier);
-                    S.e_2 horizontalAlignment2 = S.b_2.p;
+                    Alignment.Horizontal horizontalAlignment2 = Alignment.CenterHorizontally;
                     // Column built with flags 48; the icon, a 4-unit space and the label follow in
                     // that order.
-                    r.s_2 columnMeasurePolicy = r.q_2.a(r.j_2.c, horizontalAlignment2, composer, 48);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment2, composer, 48);
                     int cacheHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentProvidedValues2 = composer.getCurrentCompositionLocalMap();
-                    S.o_2 materializeModifier2 = S.a_2.d(composer, modifierCompanion);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -92,7 +109,7 @@ public final class ChapterHeader implements Function3 {
                     // and is tinted AppColors.primary at size 24.
                     e0.b_2 painterPainterResource = b2.a_2.K(this.iconRes, composer, 0);
                     long spVar = AppColors.primary;
-                    S.o_2 mModifierI = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
+                    Modifier mModifierI = SizeKt.size(modifierCompanion, 24);
                     D.g0_2.a(painterPainterResource, null, mModifierI, spVar, composer, 3504, 0);
                     TextHelper.spacer(4, composer, 6);
                     A0.L_2 textStyle = ((D.o2) composer.consume(D.p2.a)).n;
@@ -107,7 +124,7 @@ public final class ChapterHeader implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                r.t_2 panelScope2 = (r.t_2) obj;
+                ColumnScope panelScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
@@ -116,36 +133,36 @@ public final class ChapterHeader implements Function3 {
                 } else {
                     // Row layout: the icon, a 12-unit spacer, the label and the trailing drawable
                     // are emitted in this order inside one row.
-                    S.f_2 verticalAlignment = S.b_2.n;
-                    S.l_2 modifierCompanion2 = S.l_2.a;
-                    r.d0_2 rowMeasurePolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer2, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                    Modifier modifierCompanion2 = Modifier.Companion;
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 48);
                     int cacheHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap currentProvidedValues3 = composer2.getCurrentCompositionLocalMap();
-                    S.o_2 materializeModifier3 = S.a_2.d(composer2, modifierCompanion2);
-                    r0.i_2 constructor3 = r0.j_2.b;
+                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
+                    Function0 constructor3 = ComposeUiNode.Constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor3);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, r0.j_2.f, rowMeasurePolicy);
-                    Updater.set(composer2, r0.j_2.e, currentProvidedValues3);
-                    r0.h_2 setBlock5 = r0.j_2.g;
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentProvidedValues3);
+                    Function2 setBlock5 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(cacheHash3))) {
                         Updater.setCompoundKeyHash(cacheHash3, composer2, cacheHash3, setBlock5);
                     }
-                    Updater.set(composer2, r0.j_2.d, materializeModifier3);
-                    r.f0_2 materialTheme = r.f0_2.a;
+                    Updater.set(composer2, ComposeUiNode.SetModifier, materializeModifier3);
+                    RowScopeInstance materialTheme = RowScopeInstance.INSTANCE;
                     e0.b_2 painterPainterResource2 = b2.a_2.K(this.iconRes, composer2, 0);
                     long spVar2 = AppColors.primary;
-                    S.o_2 mModifierI2 = androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 24);
+                    Modifier mModifierI2 = SizeKt.size(modifierCompanion2, 24);
                     D.g0_2.a(painterPainterResource2, null, mModifierI2, spVar2, composer2, 3504, 0);
-                    r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 12));
+                    SpacerKt.Spacer(composer2, SizeKt.width(modifierCompanion2, 12));
                     A0.L_2 labelStyle = ((D.o2) composer2.consume(D.p2.a)).i;
                     // Only the label gets modifierWeight (1.0f, true); the icons keep their fixed
                     // sizes.
-                    S.o_2 modifierWeight = materialTheme.b(modifierCompanion2, 1.0f, true);
+                    Modifier modifierWeight = materialTheme.weight(modifierCompanion2, 1.0f, true);
                     D.i2.b(this.label, modifierWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65532);
                     // The trailing drawable uses a fixed resource id rather than iconRes and is
                     // tinted AppColors.blue.

@@ -6,7 +6,6 @@ package app.exam;
 
 import kotlin.jvm.functions.Function0;
 
-import util.Helpers;
 import kotlin.ranges.RangesKt;
 
 public final class CoerceFloatAction implements Function0 {

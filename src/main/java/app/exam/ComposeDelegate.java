@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeDelegate implements Function2 {
 
@@ -30,7 +31,7 @@ public final class ComposeDelegate implements Function2 {
      * This constructor always sets mode 1 and takes flags first, so flags becomes IndexedButton's
      * leading argument rather than the value run through updateChangedFlags.
      */
-    public ComposeDelegate(int flags, String first, S.o_2 second, Function0 third, int extra) {
+    public ComposeDelegate(int flags, String first, Modifier second, Function0 third, int extra) {
         this.mode = 1;
         this.flags = flags;
         this.first = first;
@@ -62,7 +63,7 @@ public final class ComposeDelegate implements Function2 {
                 // mode 1 and the default swap these roles and set the bit on extra.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function3 content = (Function3) third;
-                TextHelper.Panel((String) first, (S.o_2) second, content, composer, changed, extra);
+                TextHelper.Panel((String) first, (Modifier) second, content, composer, changed, extra);
                 return Unit.INSTANCE;
             }
 
@@ -71,7 +72,7 @@ public final class ComposeDelegate implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(extra | 1);
                 String label = (String) first;
-                S.o_2 modifier = (S.o_2) second;
+                Modifier modifier = (Modifier) second;
                 Function0 onClick = (Function0) third;
                 ExamScreens.IndexedButton(flags, label, modifier, onClick, composer, changed);
                 return Unit.INSTANCE;

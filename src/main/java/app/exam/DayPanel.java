@@ -25,6 +25,20 @@ import kotlin.ranges.IntProgression;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class DayPanel implements Function3 {
     public final Day section;
@@ -43,7 +57,7 @@ public final class DayPanel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.t_2 panel = (r.t_2) obj;
+        ColumnScope panel = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(panel, "$this$Panel");
@@ -67,9 +81,9 @@ public final class DayPanel implements Function3 {
             // day.slots is cast to List<Slot> without a check, and an empty list draws only the
             // heading and subtitle.
             for (Slot slot : (List<Slot>) day.slots) {
-                S.f_2 verticalAlignment = S.b_2.n;
-                S.l_2 modifierCompanion = S.l_2.a;
-                S.o_2 cardModifier = T1.h_2.k(androidx.compose.foundation.layout.c_2.a, w.e_2.a(8));
+                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                Modifier modifierCompanion = Modifier.Companion;
+                Modifier cardModifier = ClipKt.clip(SizeKt.FillWholeMaxWidth, w.e_2.a(8));
                 composer.startReplaceableGroup(97576215);
                 AppState appState = this.toggleState;
                 // Each slot remembers one ActionCallback with tag 1. It is rebuilt when any of
@@ -87,14 +101,14 @@ public final class DayPanel implements Function3 {
                 composer.endGroup(false);
                 // The remembered action becomes the row's click, wrapped around cardModifier, and
                 // b_2.j then adds a further modifier layer on top.
-                S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), 0.0f, 6, 1);
-                r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(cardModifier, false, null, onClick, 7), 0.0f, 6, 1);
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                S.o_2 materialized = S.a_2.d(composer, rowModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 // Emit the row layout node for this slot.
-                r0.k_2.c.getClass();
-                r0.i_2 nodeFactory = r0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 // startNode() starts the slot's node, which is created with l(nodeFactory) when inserting is
                 // true and reused through useNode() otherwise. The measure policy, local map and
                 // materialized modifier are then written in order. The key hash is written only
@@ -105,14 +119,14 @@ public final class DayPanel implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, r0.j_2.f, measurePolicy);
-                Updater.set(composer, r0.j_2.e, localMap);
-                r0.h_2 setKeyHash = r0.j_2.g;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Updater.setCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                Updater.set(composer, r0.j_2.d, materialized);
-                r.f0_2 rowScope = r.f0_2.a;
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Membership of slot.id in dateIndex.d picks both the glyph and its colour
                 // (checked or secondaryText), so the two always agree.
                 String box = dateIndex.d.containsKey(slot.index) ? "\u2611" : "\u2610";
@@ -136,7 +150,7 @@ public final class DayPanel implements Function3 {
                 }
                 // Two spaces separate the label from the glyph, and the row modifier comes from
                 // rowScope.b(modifierCompanion, 1.0f, true).
-                i2.b("  " + label + rangeText, rowScope.b(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).l, composer, 0, 0, 65532);
+                i2.b("  " + label + rangeText, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).l, composer, 0, 0, 65532);
                 composer.startReplaceableGroup(2068637918);
                 int minutes = slot.minutes;
                 // Slots with zero or negative minutes show no duration. Otherwise the minutes get

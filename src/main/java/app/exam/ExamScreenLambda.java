@@ -25,6 +25,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 //noinspection ALL
 // Composable lambda bodies shared by several screens; the index picks which body runs.
@@ -69,7 +84,7 @@ public final class ExamScreenLambda implements Function3 {
 
     /**
      * The receiver must be the type the chosen case casts to, or the cast throws
-     * ClassCastException: r.e0_2 for the empty-row and button cases, r.t_2 for the panels, s.c_2
+     * ClassCastException: RowScope for the empty-row and button cases, ColumnScope for the panels, s.c_2
      * for the spacer items. changedObject must be a Number; a null throws NullPointerException at
      * intValue().
      */
@@ -80,7 +95,7 @@ public final class ExamScreenLambda implements Function3 {
         switch (this.index) {
             case 0:
                 {
-                    r.e0_2 rowScope = (r.e0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     // (intValue & 0x11) == 16 holds only when bit 0x10 is set and bit 0x01 is
                     // clear. For example, 16 and 18 pass, while 17 and 0 fail. When the test
@@ -101,7 +116,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    r.t_2 columnScope = (r.t_2) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
@@ -122,23 +137,23 @@ public final class ExamScreenLambda implements Function3 {
                             // The percentile is computed once per score and then reused for both
                             // the percentile cell and the two rank strings below.
                             double percentile = app.quiz.ExamInfo.marksToPercentile(score);
-                            S.l_2 modifier = S.l_2.a;
+                            Modifier modifier = Modifier.Companion;
                             // Row setup, repeated in the fact panels: a modifier from b_2.j with
-                            // (0.0F, 2, 1), then a row policy from r.c0_2.b with r.j_2.a and
-                            // S.b_2.m. The composer state is read before the node calls.
-                            S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 2, 1);
-                            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
-                            // keyHash is read from composer.compoundKeyHash before S.a_2.d and the node calls
+                            // (0.0F, 2, 1), then a row policy from RowKt.rowMeasurePolicy with Arrangement.Start and
+                            // Alignment.Top. The composer state is read before the node calls.
+                            Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 2, 1);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                            // keyHash is read from composer.compoundKeyHash before materializeModifier and the node calls
                             // run. It is compared with composer.rememberedValue() further down to decide whether
                             // Updater.setCompoundKeyHash must run.
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            S.o_2 materializedModifier = S.a_2.d(composer, rowModifier);
+                            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             // The getClass() result is discarded. The call throws
-                            // NullPointerException if r0.k_2.c is null and otherwise has no
+                            // NullPointerException if ComposeUiNode.Companion is null and otherwise has no
                             // effect.
-                            r0.k_2.c.getClass();
-                            r0.i_2 factory = r0.j_2.b;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Constructor;
                             // composer.startNode() here and composer.endGroup(true) at the end of the iteration
                             // are made once per row. Across the ten rows the two calls stay
                             // balanced only if both remain inside the loop body.
@@ -152,25 +167,25 @@ public final class ExamScreenLambda implements Function3 {
                                 composer.useNode();
                             }
                             // Three Updater.set calls store the row policy, the local map and the
-                            // materialized modifier under r0.j_2.f, r0.j_2.e and r0.j_2.d. The
+                            // materialized modifier under ComposeUiNode.SetMeasurePolicy, ComposeUiNode.SetResolvedCompositionLocals and ComposeUiNode.SetModifier. The
                             // key-hash step sits between the second and third.
-                            Updater.set(composer, r0.j_2.f, rowPolicy);
-                            Updater.set(composer, r0.j_2.e, localMap);
-                            r0.h_2 setKeyHash = r0.j_2.g;
+                            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             // Updater.setCompoundKeyHash runs when inserting is true, or when Intrinsics.areEqual finds composer.rememberedValue()
                             // no longer equal to keyHash. Otherwise the stored key is left
                             // untouched.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set(composer, r0.j_2.d, materializedModifier);
+                            Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                             // For the first score this yields "250 / 300". The denominator is
                             // fixed text, not derived from the score list.
                             String scoreText = score + " / 300";
                             // The width of 90 is applied to the score and percentile cells through
                             // c_2.l. The rank cell gets no such modifier.
                             float columnWidth = 90;
-                            i2.b(scoreText, androidx.compose.foundation.layout.c_2.l(modifier, columnWidth), 0L, 0L,
+                            i2.b(scoreText, SizeKt.width(modifier, columnWidth), 0L, 0L,
                                     null, F0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     196656, 0, 131036);
                             // Arrays.copyOf on a one-element array only supplies the varargs. %.2f
@@ -178,7 +193,7 @@ public final class ExamScreenLambda implements Function3 {
                             // locale but may use a comma as the decimal mark elsewhere.
                             i2.b("\u2248 "
                                     .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(percentile)}, 1))),
-                                    androidx.compose.foundation.layout.c_2.l(modifier, columnWidth), 0L, 0L, null, null,
+                                    SizeKt.width(modifier, columnWidth), 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                             // Both variant strings are formatted before TextHelper.localized runs,
                             // so rankForPercentile is called twice per row whichever string is
@@ -218,7 +233,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    r.t_2 columnScope = (r.t_2) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
@@ -232,34 +247,34 @@ public final class ExamScreenLambda implements Function3 {
                         for (Pair fact : (List<Pair>) app.quiz.ExamInfo.SEAT_COUNTS) {
                             app.quiz.LocalizedText label = (app.quiz.LocalizedText) fact.getFirst();
                             String value = (String) fact.getSecond();
-                            S.l_2 modifier = S.l_2.a;
-                            S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 2, 1);
-                            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
+                            Modifier modifier = Modifier.Companion;
+                            Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 2, 1);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            S.o_2 materializedModifier = S.a_2.d(composer, rowModifier);
-                            r0.k_2.c.getClass();
-                            r0.i_2 factory = r0.j_2.b;
+                            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, r0.j_2.f, rowPolicy);
-                            Updater.set(composer, r0.j_2.e, localMap);
-                            r0.h_2 setKeyHash = r0.j_2.g;
+                            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set(composer, r0.j_2.d, materializedModifier);
+                            Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                             // The label cell gets rowScopeInstance.b(modifier, 1.0F, true) and the
                             // value cell no modifier. This differs from the fixed c_2.l width of
                             // 70 used by the plain facts panel.
-                            r.f0_2 rowScopeInstance = r.f0_2.a;
+                            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                             // Only the label goes through TextHelper.resolve with the composer.
                             // The value is shown exactly as stored in the fact.
-                            i2.b(TextHelper.resolve(label, composer), rowScopeInstance.b(modifier, 1.0F, true), 0L, 0L,
+                            i2.b(TextHelper.resolve(label, composer), rowScopeInstance.weight(modifier, 1.0F, true), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     131068);
                             // The value cell passes F0.z_2.j, the same argument given to the score
@@ -273,7 +288,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 3:
                 {
-                    r.t_2 columnScope = (r.t_2) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
@@ -287,31 +302,31 @@ public final class ExamScreenLambda implements Function3 {
                         for (Pair fact : (List<Pair>) app.quiz.ExamInfo.YEARLY_STATS) {
                             String label = (String) fact.getFirst();
                             String value = (String) fact.getSecond();
-                            S.l_2 modifier = S.l_2.a;
-                            S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 2, 1);
-                            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
+                            Modifier modifier = Modifier.Companion;
+                            Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 2, 1);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            S.o_2 materializedModifier = S.a_2.d(composer, rowModifier);
-                            r0.k_2.c.getClass();
-                            r0.i_2 factory = r0.j_2.b;
+                            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, r0.j_2.f, rowPolicy);
-                            Updater.set(composer, r0.j_2.e, localMap);
-                            r0.h_2 setKeyHash = r0.j_2.g;
+                            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set(composer, r0.j_2.d, materializedModifier);
+                            Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                             // The label column uses c_2.l(modifier, 70), narrower than the 90 used
                             // by the score table, together with F0.z_2.j. The value cell takes no
                             // modifier.
-                            i2.b(label, androidx.compose.foundation.layout.c_2.l(modifier, 70), 0L, 0L, null,
+                            i2.b(label, SizeKt.width(modifier, 70), 0L, 0L, null,
                                     F0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656,
                                     0, 131036);
                             i2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -323,7 +338,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 4:
                 {
-                    r.t_2 columnScope = (r.t_2) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
@@ -333,37 +348,37 @@ public final class ExamScreenLambda implements Function3 {
                         // modifier, arrangement and alignment are shared by the header row and
                         // every data row. Both kinds of row therefore start from the same base
                         // values.
-                        S.l_2 modifier = S.l_2.a;
-                        r.b_2 arrangement = r.j_2.a;
-                        S.f_2 alignment = S.b_2.m;
+                        Modifier modifier = Modifier.Companion;
+                        Arrangement.Horizontal arrangement = Arrangement.Start;
+                        Alignment.Vertical alignment = Alignment.Top;
                         // Header row: category label followed by one column per year
-                        r.d0_2 headerPolicy = r.c0_2.b(arrangement, alignment, composer, 0);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        // The header passes the bare modifier to S.a_2.d. Each data row instead
-                        // first passes it through b_2.j(modifier, 0.0F, 3, 1).
-                        S.o_2 materializedModifier = S.a_2.d(composer, modifier);
-                        r0.k_2.c.getClass();
-                        r0.i_2 factory = r0.j_2.b;
+                        // The header passes the bare modifier to materializeModifier. Each data row instead
+                        // first passes it through PaddingKt.padding(modifier, 0.0F, 3, 1).
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, r0.j_2.f, headerPolicy);
-                        Updater.set(composer, r0.j_2.e, localMap);
-                        r0.h_2 setKeyHash = r0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, headerPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, r0.j_2.d, materializedModifier);
-                        r.f0_2 rowScopeInstance = r.f0_2.a;
+                        Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
+                        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         // The Category cell passes 1.4F and each year cell 1.0F. Data rows repeat
                         // the same 1.4F/1.0F split, so change both places together or the columns
                         // of header and data rows will differ.
                         i2.b(TextHelper.localized("Category", "\u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1", composer),
-                                rowScopeInstance.b(modifier, 1.4F, true), 0L, 0L,
+                                rowScopeInstance.weight(modifier, 1.4F, true), 0L, 0L,
                                 null, F0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                                 0, 131036);
                         // Key 677649497 wraps only the year cells. It is closed by
@@ -375,7 +390,7 @@ public final class ExamScreenLambda implements Function3 {
                         // holds only the Category cell.
                         Iterator iterator = app.quiz.ExamInfo.CUTOFF_YEARS.iterator();
                         while (iterator.hasNext()) {
-                            i2.b((String) iterator.next(), rowScopeInstance.b(modifier, 1.0F, true), 0L, 0L, null,
+                            i2.b((String) iterator.next(), rowScopeInstance.weight(modifier, 1.0F, true), 0L, 0L, null,
                                     F0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                                     0, 131036);
                         }
@@ -391,32 +406,32 @@ public final class ExamScreenLambda implements Function3 {
                         for (app.quiz.Row cutoffRow : (List<app.quiz.Row>) app.quiz.ExamInfo.CATEGORY_CUTOFFS) {
                             // This passes 3 where the fact and score rows pass 2. The header row
                             // has no b_2.j call at all.
-                            S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 3, 1);
-                            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, alignment, composer, 0);
+                            Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 3, 1);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 0);
                             // Each data row reads its own key hash, local map and materialized
                             // modifier from the composer rather than reusing the header's values.
                             // The reads happen after the previous row has been closed.
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            S.o_2 rowMaterializedModifier = S.a_2.d(composer, rowModifier);
-                            r0.k_2.c.getClass();
-                            r0.i_2 rowFactory = r0.j_2.b;
+                            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowFactory = ComposeUiNode.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, r0.j_2.f, rowPolicy);
-                            Updater.set(composer, r0.j_2.e, rowLocalMap);
-                            r0.h_2 rowSetKeyHash = r0.j_2.g;
+                            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+                            Function2 rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 Updater.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            Updater.set(composer, r0.j_2.d, rowMaterializedModifier);
+                            Updater.set(composer, ComposeUiNode.SetModifier, rowMaterializedModifier);
                             // The row label uses the 1.4F factor, matching the Category header
                             // cell, and field l of the o2 value for p2.a.
-                            i2.b(TextHelper.resolve(cutoffRow.label, composer), rowScopeInstance.b(modifier, 1.4F, true),
+                            i2.b(TextHelper.resolve(cutoffRow.label, composer), rowScopeInstance.weight(modifier, 1.4F, true),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((o2) composer.consume(p2.a)).l, composer, 0, 0, 65532);
                             // Inner key -306629370 opens once per row and is closed by
@@ -428,7 +443,7 @@ public final class ExamScreenLambda implements Function3 {
                                 // Every value cell uses the 1.0F factor that matches the year
                                 // headers, plus the same style field l as the row label. Each
                                 // entry of values must be a String.
-                                i2.b((String) valueIterator.next(), rowScopeInstance.b(modifier, 1.0F, true), 0L, 0L,
+                                i2.b((String) valueIterator.next(), rowScopeInstance.weight(modifier, 1.0F, true), 0L, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((o2) composer.consume(p2.a)).l, composer, 0, 0, 65532);
                             }
@@ -454,7 +469,7 @@ public final class ExamScreenLambda implements Function3 {
                 {
                     // Item bodies cast the receiver to s.c_2 rather than a row or column scope.
                     // Passing a panel scope here throws ClassCastException.
-                    s.c_2 itemScope = (s.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -470,7 +485,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 6:
                 {
-                    s.c_2 itemScope = (s.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -483,7 +498,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 7:
                 {
-                    r.t_2 columnScope = (r.t_2) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
@@ -515,7 +530,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 8:
                 {
-                    r.e0_2 rowScope = (r.e0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -532,7 +547,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 9:
                 {
-                    r.e0_2 rowScope = (r.e0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -549,7 +564,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 10:
                 {
-                    r.e0_2 rowScope = (r.e0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -563,7 +578,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 11:
                 {
-                    r.e0_2 rowScope = (r.e0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -577,7 +592,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 12:
                 {
-                    r.e0_2 rowScope = (r.e0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -592,7 +607,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 13:
                 {
-                    r.e0_2 rowScope = (r.e0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -607,7 +622,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 14:
                 {
-                    r.t_2 columnScope = (r.t_2) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
@@ -625,7 +640,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 15:
                 {
-                    r.e0_2 rowScope = (r.e0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -639,7 +654,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 16:
                 {
-                    r.e0_2 rowScope = (r.e0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -656,7 +671,7 @@ public final class ExamScreenLambda implements Function3 {
                 {
                     // Reached for index 17 and for any index outside 0 to 16. An out-of-range
                     // index therefore shows this button label instead of throwing.
-                    r.e0_2 rowScope = (r.e0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

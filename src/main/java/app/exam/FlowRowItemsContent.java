@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
 
 import app.ui.screens.AppScreens;
 import app.quiz.Response;
@@ -29,14 +27,9 @@ import app.quiz.Response;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.FlowRowScope;
-import flow.MeasurePolicies;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.SetBlock;
-import node.UiNodeHolder;
 
-import setup.ComposeUiNodeKt;
 
 import shapes.Shapes;
 
@@ -47,7 +40,6 @@ import units.TextUnits;
 
 import text.FontWeight;
 
-import util.Helpers;
 
 import kotlin.collections.IntIterator;
 
@@ -58,6 +50,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowRowItemsContent implements Function3 {
 
@@ -106,11 +105,11 @@ public final class FlowRowItemsContent implements Function3 {
                         : AppColors.blue;
 
                 int selIdx = selectedIndex;
-                Modifier m = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 34f);
+                Modifier m = SizeKt.size(Modifier.Companion, 34f);
                 // The value 8 is shared by the clip shape and the border shape so that their
                 // corners line up.
                 float corner = 4f + 4f;
-                m = Helpers.clip(m, Shapes.rounded(corner));
+                m = ClipKt.clip(m, Shapes.rounded(corner));
                 // This colour is passed into a_2.b on the next line, not used for the label text.
                 // The selected cell keeps bg at alpha 1 and the others get alpha 0.85.
                 long textColor = index == selIdx
@@ -118,7 +117,7 @@ public final class FlowRowItemsContent implements Function3 {
                         : TextColors.withAlpha(0.85f, bg);
                 // Border width is 2 for the selected index and 0 for the others, in
                 // AppColors.primary, with the same rounded shape as the clip.
-                m = AppScreens.withBorder(androidx.compose.foundation.a_2.b(m, textColor, ComposeColor.shape),
+                m = AppScreens.withBorder(BackgroundKt.background(m, textColor, ComposeColor.shape),
                         index == selIdx ? 2f : 0f,
                         AppColors.primary,
                         Shapes.rounded(corner));
@@ -137,13 +136,13 @@ public final class FlowRowItemsContent implements Function3 {
                 }
                 Function0 clickBlock = (Function0) remembered;
                 $composer.endGroup(false);
-                Modifier fn = androidx.compose.foundation.a_2.e(m, false, null, clickBlock, 7);
-                MeasurePolicy policy = MeasurePolicies.forAlignment(Alignment.Start, false);
+                Modifier fn = ClickableKt.clickable(m, false, null, clickBlock, 7);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int hash = $composer.compoundKeyHash;
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierKt.materialize($composer, fn);
-                UiNodeHolder.Instance.getClass();
-                ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, fn);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Constructor;
                 // The node is created when inserting and reused otherwise. Its measure policy,
                 // locals, compound-key hash and modifier are then set in that order.
                 $composer.startNode();
@@ -153,15 +152,15 @@ public final class FlowRowItemsContent implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                Updater.set($composer, ComposeUiNode.measurePolicy, policy);
-                Updater.set($composer, ComposeUiNode.localMap, locals);
-                SetBlock block = ComposeUiNode.updateBlock;
+                Updater.set($composer, ComposeUiNode.SetMeasurePolicy, policy);
+                Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                Function2 block = ComposeUiNode.SetCompositeKeyHash;
                 // The hash is reconciled only while inserting or when the stored value differs
                 // from the current hash, which avoids a redundant update on every recomposition.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash))) {
-                    ComposeUiNodeKt.reconcile(hash, $composer, hash, block);
+                    Updater.setCompoundKeyHash(hash, $composer, hash, block);
                 }
-                Updater.set($composer, ComposeUiNode.modifier, materialized);
+                Updater.set($composer, ComposeUiNode.SetModifier, materialized);
                 // Labels are 1-based: position 0 shows "1" and position 9 shows "10".
                 String label = String.valueOf(index + 1);
                 long textColor2 = TextColors.DEFAULT;

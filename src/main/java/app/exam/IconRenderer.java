@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class IconRenderer implements Function2 {
 
-    public final S.o_2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final long tint;
 
@@ -27,7 +28,7 @@ public final class IconRenderer implements Function2 {
     public final int extra;
 
     public IconRenderer(
-            S.o_2 modifier,
+            Modifier modifier,
             float size,
             long tint,
             Function0 content,

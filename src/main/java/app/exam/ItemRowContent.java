@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemRowContent extends Lambda implements Function4 {
     public final int kind;
@@ -65,7 +66,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
         List list = this.items;
         switch (this.kind) {
             case 0:
-                s.c_2 items = (s.c_2) obj;
+                LazyItemScope items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int dirty = ((Number) obj4).intValue();
@@ -118,7 +119,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             // Works like kind 0, except the action is built with tag 1 and the TextContent with 4,
             // and the group keys differ.
             case 1:
-                s.c_2 items2 = (s.c_2) obj;
+                LazyItemScope items2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int dirty2 = ((Number) obj4).intValue();
@@ -154,7 +155,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.c_2 items3 = (s.c_2) obj;
+                LazyItemScope items3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int dirty3 = ((Number) obj4).intValue();

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class LabelContent2 implements Function3 {
     public final String $label;
@@ -29,13 +31,13 @@ public final class LabelContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch ($kind) {
             case 0: {
-                r.t_2 panelScope = (r.t_2) obj;
+                ColumnScope panelScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label passes through `StringsKt.replace` with the arguments "*" and "" before
-                    // display, and the style slot gets `F0.o_2.f`. This processed label is used
+                    // display, and the style slot gets `F0.NoWhenBranchMatchedException.f`. This processed label is used
                     // only in the panel variant.
                     TextKt.b(StringsKt.replace($label, "*", "", false), null, 0L, 0L, null, null, F0.o_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 0, 0, 65470);
                 } else {
@@ -46,7 +48,7 @@ public final class LabelContent2 implements Function3 {
             // The two button variants differ only in colour and in the final mask: here colour is
             // left at 0, with mask 65022.
             case 1: {
-                r.e0_2 rowScope = (r.e0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -59,7 +61,7 @@ public final class LabelContent2 implements Function3 {
             }
             // Any kind other than 0 or 1 lands here, which draws the label in `AppColors.primary`.
             default: {
-                r.e0_2 rowScope2 = (r.e0_2) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");

@@ -16,6 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.ItemsContentTypeLambda;
+import androidx.compose.foundation.lazy.ItemsKeyLambda;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 public final class LazyListBuilder implements Function1 {
     public final int kind;
@@ -39,27 +43,27 @@ public final class LazyListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        s.f_2 scope = (s.f_2) obj;
+        LazyListIntervalContent scope = (LazyListIntervalContent) obj;
         switch (kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    s.f_2.a(scope, ResultLambdas.resultLambda1);
+                    LazyListIntervalContent.item(scope, ResultLambdas.resultLambda1);
                     ArrayList chapters = ((Subject) this.items).chapters;
                     app.screens.NavigationRouteLambda keySelector = new app.screens.NavigationRouteLambda(6);
                     // The size is read once here, so the item count reflects the chapter list as
                     // it stood when k ran.
                     int size = chapters.size();
-                    p.b_2 keyLookup = new p.b_2(keySelector, 14, chapters);
-                    B.P_2 typeLookup = new B.P_2(5, chapters);
+                    ItemsKeyLambda keyLookup = new ItemsKeyLambda(keySelector, 14, chapters);
+                    ItemsContentTypeLambda typeLookup = new ItemsContentTypeLambda(5, chapters);
                     A1.h_2 firstCounts = (A1.h_2) this.first;
                     A1.h_2 secondCounts = (A1.h_2) this.second;
                     m1.B_2 navigator = (m1.B_2) this.third;
                     ItemRowContent rowContent = new ItemRowContent(chapters, firstCounts, secondCounts, navigator);
                     ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, rowContent, true);
-                    E1.f_2 interval = new E1.f_2(keyLookup, typeLookup, content);
-                    scope.a.a(size, interval);
-                    s.f_2.a(scope, ResultLambdas.resultLambda2);
+                    LazyListInterval interval = new LazyListInterval(keyLookup, typeLookup, content);
+                    scope.intervals.addInterval(size, interval);
+                    LazyListIntervalContent.item(scope, ResultLambdas.resultLambda2);
                     return Unit.INSTANCE;
                 }
             default:
@@ -75,8 +79,8 @@ public final class LazyListBuilder implements Function1 {
                     ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, rowContent, true);
                     // The key lookup is null, so these row items get no keys of their own, unlike
                     // the chapter column.
-                    E1.f_2 interval = new E1.f_2(null, typeLookup, content);
-                    scope.a.a(size, interval);
+                    LazyListInterval interval = new LazyListInterval(null, typeLookup, content);
+                    scope.intervals.addInterval(size, interval);
                     return Unit.INSTANCE;
                 }
         }

@@ -30,6 +30,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both fields are fixed at construction, so one instance always emits the same block with the same
@@ -55,9 +68,9 @@ public final class PanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        // The base modifier S.l_2.a is the starting point for the row modifiers in cases 0 and 2,
+        // The base modifier Modifier.Companion is the starting point for the row modifiers in cases 0 and 2,
         // and unit is the value every case returns.
-        S.l_2 modifier = S.l_2.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (caseIndex) {
@@ -76,15 +89,15 @@ public final class PanelContent implements Function3 {
                         // Each entry gets its own row, in the list's iteration order, and an empty
                         // list emits nothing at all.
                         for (LocalizedText item : (List<LocalizedText>) payload) {
-                            S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 3, 1);
-                            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
+                            Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 3, 1);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                             // hash and locals are read before composer.startNode() and written into the
                             // row with Updater.set after it, together with the policy and the
                             // materialized modifier.
                             int hash = composer.compoundKeyHash;
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            S.o_2 materialized = S.a_2.d(composer, rowModifier);
-                            r0.i_2 factory = r0.j_2.b;
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            Function0 factory = ComposeUiNode.Constructor;
                             composer.startNode();
                             // inserting decides only between l(factory) and useNode(). The setters below run
                             // on both paths, so policy, locals and modifier are applied either
@@ -94,16 +107,16 @@ public final class PanelContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, r0.j_2.f, rowPolicy);
-                            Updater.set(composer, r0.j_2.e, locals);
-                            r0.h_2 setHash = r0.j_2.g;
+                            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                             // The hash setter runs only when inserting is set or when
                             // Intrinsics.areEqual(composer.rememberedValue(), hash) returns false. Otherwise the stored
                             // value is left untouched.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                 Updater.setCompoundKeyHash(hash, composer, hash, setHash);
                             }
-                            Updater.set(composer, r0.j_2.d, materialized);
+                            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                             // The marker passes null for the style and takes its colour from
                             // AppColors.highlight and its F0.z_2.k argument, while the item text
                             // below takes field k of the o2 read from p2.a.
@@ -176,14 +189,14 @@ public final class PanelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The row passes S.b_2.n and 48 to r.c0_2.b, whereas the bullet rows of
-                        // case 0 pass S.b_2.m and 0.
-                        S.f_2 verticalAlignment = S.b_2.n;
-                        r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                        // The row passes Alignment.CenterVertically and 48 to RowKt.rowMeasurePolicy, whereas the bullet rows of
+                        // case 0 pass Alignment.Top and 0.
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        S.o_2 materialized = S.a_2.d(composer, modifier);
-                        r0.i_2 factory = r0.j_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -192,24 +205,24 @@ public final class PanelContent implements Function3 {
                         }
                         // The setters and factory are kept in locals because the inner column
                         // reuses them, so both nodes are set up by the same sequence of calls.
-                        r0.h_2 setPolicy = r0.j_2.f;
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setPolicy, rowPolicy);
-                        r0.h_2 setLocals = r0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, locals);
-                        r0.h_2 setHash = r0.j_2.g;
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             Updater.setCompoundKeyHash(hash, composer, hash, setHash);
                         }
-                        r0.h_2 setModifier = r0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
                         // The column's modifier is derived from the base modifier with 1.0F and
                         // true, while the score that follows is emitted straight into the row with
                         // no modifier of its own.
-                        S.o_2 columnModifier = r.f0_2.a.b(modifier, 1.0F, true);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.c, S.b_2.o, composer, 0);
+                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        S.o_2 columnMaterialized = S.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

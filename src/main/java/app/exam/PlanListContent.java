@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Content of the material chips row and of the plan-start panel. */
 public final class PlanListContent implements Function3 {
@@ -47,7 +50,7 @@ public final class PlanListContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                r.M_2 flowRow = (r.M_2) scopeArg;
+                FlowRowScope flowRow = (FlowRowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
@@ -90,7 +93,7 @@ public final class PlanListContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.t_2 panel = (r.t_2) scopeArg;
+                ColumnScope panel = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
@@ -111,7 +114,7 @@ public final class PlanListContent implements Function3 {
                     String label = TextHelper.localized(
                         "Restart the plan from today", "இன்றிலிருந்து திட்டத்தை மீண்டும் தொடங்கு",
                         composer);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(582709893);
                     AppState store = actions;
                     // UserSettingsAction(3, plan, store) is rebuilt when either the store or the plan
@@ -126,7 +129,7 @@ public final class PlanListContent implements Function3 {
                     Function0 restartTap = (Function0) cached;
                     composer.endGroup(false);
                     // The button takes the FillElement from
-                    // androidx.compose.foundation.layout.c_2.a as its modifier and the cached
+                    // SizeKt.FillWholeMaxWidth as its modifier and the cached
                     // restart handler as its tap action.
                     TextHelper.actionButton(label, fillElement, restartTap, composer, 48);
                 }

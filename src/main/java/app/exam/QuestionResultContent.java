@@ -33,6 +33,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class QuestionResultContent implements Function3 {
    public final int index;
@@ -63,33 +75,33 @@ public final class QuestionResultContent implements Function3 {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         S.f_2 verticalAlignment = S.b_2.n;
-         S.l_2 modifier = S.l_2.a;
-         r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+         Modifier modifier = Modifier.Companion;
+         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         S.o_2 materialized = S.a_2.d(composer, modifier);
-         r0.i_2 nodeConstructor = r0.j_2.b;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 nodeConstructor = ComposeUiNode.Constructor;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
          }
-         Updater.set(composer, r0.j_2.f, measurePolicy);
-         Updater.set(composer, r0.j_2.e, localMap);
-         r0.h_2 setKeyHash = r0.j_2.g;
+         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         Updater.set(composer, r0.j_2.d, materialized);
-         r.f0_2 rowScope = r.f0_2.a;
+         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Response response = this.response;
          // Blue means the response has no answer, green means correct is true, and mutedGray
          // covers an answered but incorrect response.
          TextHelper.label(!response.hasAnswer() ? AppColors.blue : correct ? AppColors.green : AppColors.mutedGray,
                0.0F, composer, 0, 2);
-         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+         SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
          int index = this.index;
          Question question = this.question;
          LocalizedText prompt = question.prompt;
@@ -100,7 +112,7 @@ public final class QuestionResultContent implements Function3 {
          MutableIntState expandedIndex = this.expandedIndex;
          // The expanded question shows its full prompt.
          int maxLines = expandedIndex.getIntValue() == index ? 40 : 2;
-         i2.b(promptText, rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+         i2.b(promptText, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                maxLines, 0, null, bodyStyle, composer, 0, 0, 57340);
          composer.endGroup(true);
          if (expandedIndex.getIntValue() == index) {

@@ -29,6 +29,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /** Content of the exam date chips and of the reminder panel with its hour slider. */
 public final class ReminderContent implements Function3 {
@@ -48,7 +59,7 @@ public final class ReminderContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                r.M_2 flowRow = (r.M_2) scopeArg;
+                FlowRowScope flowRow = (FlowRowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
@@ -87,7 +98,7 @@ public final class ReminderContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.t_2 panel = (r.t_2) scopeArg;
+                ColumnScope panel = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
@@ -95,14 +106,14 @@ public final class ReminderContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // row holding the reminder text and its switch
-                    S.f_2 centerVertically = S.b_2.n;
-                    S.l_2 modifier = S.l_2.a;
-                    r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    Modifier modifier = Modifier.Companion;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    S.o_2 materialized = S.a_2.d(composer, modifier);
-                    r0.k_2.c.getClass();
-                    r0.i_2 nodeFactory = r0.j_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startNode();
                     // composer.inserting decides between composer.createNode(nodeFactory) and composer.useNode(); the
                     // three Updater.set calls that follow then pass rowPolicy, locals and
@@ -112,16 +123,16 @@ public final class ReminderContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, r0.j_2.f, rowPolicy);
-                    Updater.set(composer, r0.j_2.e, locals);
-                    r0.h_2 setCompositeKey = r0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     // Updater.setCompoundKeyHash runs only when composer.inserting is true, or when Intrinsics.areEqual finds that the
                     // value from composer.rememberedValue() differs from compositeKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         Updater.setCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    Updater.set(composer, r0.j_2.d, materialized);
-                    r.f0_2 rowScope = r.f0_2.a;
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // With reminderHour 7 the English text reads "Remind me at 7:00"; the Tamil
                     // text puts the same hour first.
                     String text = "Remind me at " + plan.reminderHour + ":00";
@@ -129,7 +140,7 @@ public final class ReminderContent implements Function3 {
                     // The text is given rowScope.b(modifier, 1.0f, true) as its modifier, while
                     // the switch gets none.
                     i2.b(TextHelper.localized(text, selected + ":00 மணிக்கு நினைவூட்டு", composer),
-                        rowScope.b(modifier, 1.0f, true),
+                        rowScope.weight(modifier, 1.0f, true),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131068);
                     composer.startReplaceableGroup(1756121264);

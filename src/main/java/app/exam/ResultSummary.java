@@ -20,11 +20,11 @@ import Z.u_2;
 import a.a_2;
 import app.quiz.ExamInfo;
 import app.quiz.ExamStyle;
-import r.t_2;
 import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ResultSummary implements Function3 {
     public final QuizSession summary;
@@ -49,7 +49,7 @@ public final class ResultSummary implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composer, Object changed) {
-        t_2 scope = (t_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Panel");

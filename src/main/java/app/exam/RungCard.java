@@ -16,6 +16,7 @@ import app.quiz.RungState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds everything a rung panel needs; `$progress` may be null, and `$unlocked` decides which
@@ -38,7 +39,7 @@ public final class RungCard implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.t_2 panelScope = (r.t_2) obj;
+        ColumnScope panelScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");

@@ -40,6 +40,23 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenPanel implements Function3 {
     /**
@@ -77,7 +94,7 @@ public final class ScreenPanel implements Function3 {
         // Every kind other than 0 falls to the default branch.
         switch (kind) {
             case 0:
-                r.t_2 Panel = (r.t_2) obj;
+                ColumnScope Panel = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
@@ -104,35 +121,35 @@ public final class ScreenPanel implements Function3 {
                     A1.k_2 dateIndex = (A1.k_2) this.state;
                     while (it.hasNext()) {
                         Slot slot = (Slot) it.next();
-                        S.f_2 alignment = S.b_2.n;
-                        S.l_2 modifierCompanion = S.l_2.a;
+                        Alignment.Vertical alignment = Alignment.CenterVertically;
+                        Modifier modifierCompanion = Modifier.Companion;
                         // Each slot opens a row node in a fixed order: composer.inserting chooses
                         // between building a node from the factory and reusing the current one,
                         // and the key hash is set only for a new node or when the stored key
                         // differs from rowKey.
-                        r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, alignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        S.o_2 rowModifier = S.a_2.d(composer, modifierCompanion);
-                        r0.k_2.c.getClass();
-                        r0.i_2 composeUiNodeFactory = r0.j_2.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        r0.h_2 setMeasurePolicy = r0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        r0.h_2 setLocalMap = r0.j_2.e;
+                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocalMap, rowLocalMap);
-                        r0.h_2 setKeyHash = r0.j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             Updater.setCompoundKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
-                        r0.h_2 setModifier = r0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, rowModifier);
-                        r.f0_2 rowScope = r.f0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Integer index = slot.index;
                         // A slot counts as done when its id is a key in dateIndex.d, and that flag
                         // is the first argument to D.F_2.a below.
@@ -168,11 +185,11 @@ public final class ScreenPanel implements Function3 {
                         D.F_2.a(containsKey, (Function1) onChecked, null, false, new D.z_2(baseColor != 16 ? baseColor : cachedColors.a, checkmarkColor != 16 ? checkmarkColor : cachedColors.b, checkedColor != 16 ? checkedColor : cachedColors.c, checkmarkColor != 16 ? checkmarkColor : cachedColors.d, baseColor != 16 ? baseColor : cachedColors.e, checkmarkColor != 16 ? checkmarkColor : cachedColors.f, baseColor != 16 ? baseColor : cachedColors.g, checkedColor != 16 ? checkedColor : cachedColors.h, baseColor != 16 ? baseColor : cachedColors.i, baseColor != 16 ? baseColor : cachedColors.j, baseColor != 16 ? baseColor : cachedColors.k, baseColor != 16 ? baseColor : cachedColors.l), null, composer, 0);
                         // The text column gets rowScope.b applied with 1.0f and true, while the Go
                         // link keeps its own size.
-                        S.o_2 weighted = rowScope.b(modifierCompanion, 1.0f, true);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.c, S.b_2.o, composer, 0);
+                        Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        S.o_2 columnModifier = S.a_2.d(composer, weighted);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory);
@@ -235,7 +252,7 @@ public final class ScreenPanel implements Function3 {
                             String goLabel = TextHelper.localized("Go", "செல்", composer);
                             long goColor = Z.u_2.c;
                             A0.L_2 goStyle = ((o2) composer.consume(p2.a)).n;
-                            S.o_2 goBackground = androidx.compose.foundation.a_2.b(T1.h_2.k(modifierCompanion, w.e_2.a(10)), AppColors.buttonBackground, Z.K_2.a_3);
+                            Modifier goBackground = BackgroundKt.background(ClipKt.clip(modifierCompanion, w.e_2.a(10)), AppColors.buttonBackground, Z.K_2.a_3);
                             composer.startReplaceableGroup(-1729361148);
                             // The NavigateLambda is recreated when the store or the route string
                             // changes, so each row always opens its own route.
@@ -246,7 +263,7 @@ public final class ScreenPanel implements Function3 {
                                 composer.updateRememberedValue(onGo);
                             }
                             composer.endGroup(false);
-                            i2.b(goLabel, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(goBackground, false, null, (Function0) onGo, 7), 12, 6), goColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goStyle, composer, 384, 0, 65528);
+                            i2.b(goLabel, PaddingKt.padding(ClickableKt.clickable(goBackground, false, null, (Function0) onGo, 7), 12, 6), goColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goStyle, composer, 384, 0, 65528);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -259,7 +276,7 @@ public final class ScreenPanel implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                r.t_2 Panel2 = (r.t_2) obj;
+                ColumnScope Panel2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
@@ -282,7 +299,7 @@ public final class ScreenPanel implements Function3 {
                         i2.b(TextHelper.localized("Version " + version + " is available.", "பதிப்பு " + version + " வந்துள்ளது.", composer2), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.consume(p2.a)).k, composer2, 384, 0, 65530);
                         TextHelper.spacer(6, composer2, 6);
                         String downloadLabel = TextHelper.localized("Download version ".concat(version), "பதிப்பு " + version + " ஐப் பதிவிறக்கு", composer2);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         composer2.startReplaceableGroup(605411923);
                         // ReloadAction is rebuilt when the context or the release changes, so the
                         // button always targets the version named in its label.
@@ -327,7 +344,7 @@ public final class ScreenPanel implements Function3 {
                     }
                     String checkLabel = TextHelper.localized(english, tamilText, composer2);
                     composer2.endGroup(false);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
                     composer2.startReplaceableGroup(605424335);
                     // CheckForUpdateAction is rebuilt when the scope, the context or either
                     // message string changes. It is handed both state holders that this panel

@@ -27,6 +27,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Invoked with three arguments through h, where all the drawing happens; the fields only carry the
@@ -60,7 +74,7 @@ public final class StatsPanel implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.t_2 panelScope = (r.t_2) obj;
+        ColumnScope panelScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -69,9 +83,9 @@ public final class StatsPanel implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S.l_2 modifierCompanion = S.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            r.d0_2 rowMeasurePolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
+            Modifier modifierCompanion = Modifier.Companion;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             // The row node is set up in a fixed order. First composer.compoundKeyHash, composer.getCurrentCompositionLocalMap() and the
             // modifier are captured, then composer.Y is called. The node is created through
             // composer.l when composer.inserting is set, otherwise composer.h0 is called. Last, the four
@@ -79,40 +93,40 @@ public final class StatsPanel implements Function3 {
             // value differs.
             int cacheHash = composer.compoundKeyHash;
             CompositionLocalMap currentProvidedValues = composer.getCurrentCompositionLocalMap();
-            S.o_2 materializeModifier = S.a_2.d(composer, fillMaxSize);
-            r0.i_2 constructor = r0.j_2.b;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.h_2 setBlock = r0.j_2.f;
+            Function2 setBlock = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setBlock, rowMeasurePolicy);
-            r0.h_2 setBlock2 = r0.j_2.e;
+            Function2 setBlock2 = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setBlock2, currentProvidedValues);
-            r0.h_2 setBlock3 = r0.j_2.g;
+            Function2 setBlock3 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cacheHash))) {
                 Updater.setCompoundKeyHash(cacheHash, composer, cacheHash, setBlock3);
             }
-            r0.h_2 setBlock4 = r0.j_2.d;
+            Function2 setBlock4 = ComposeUiNode.SetModifier;
             Updater.set(composer, setBlock4, materializeModifier);
-            r.f0_2 materialTheme = r.f0_2.a;
+            RowScopeInstance materialTheme = RowScopeInstance.INSTANCE;
             TextHelper.statCard(
                     this.bookId + "/" + this.unitNumber,
                     TextHelper.localized("rungs cleared", "கடந்த படிகள்", composer),
-                    materialTheme.b(modifierCompanion, 1.0f, true), 0L, composer, 0, 8);
+                    materialTheme.weight(modifierCompanion, 1.0f, true), 0L, composer, 0, 8);
             int i = this.questionCount;
             TextHelper.statCard(String.valueOf(i), TextHelper.localized(
                     "questions done",
                     "செய்த வினாக்கள்",
                     composer),
-                    materialTheme.b(modifierCompanion, 1.0f, true), 0L, composer, 0, 8);
+                    materialTheme.weight(modifierCompanion, 1.0f, true), 0L, composer, 0, 8);
             // Integer percentage, truncated: 7 correct of 9 gives 700 / 9 = 77, shown as 77%. With
             // no questions a dash is shown instead of dividing by zero.
             TextHelper.statCard(i == 0 ? "—" : (this.correctCount * 100) / i + "%",
                     TextHelper.localized("accuracy", "துல்லியம்", composer),
-                    materialTheme.b(modifierCompanion, 1.0f, true), AppColors.questionsColor, composer,
+                    materialTheme.weight(modifierCompanion, 1.0f, true), AppColors.questionsColor, composer,
                     3072, 0);
             AppState appState = this.state;
             // One row per distinct timestamp, newest first. Different timestamps on the same day
@@ -150,7 +164,7 @@ public final class StatsPanel implements Function3 {
                 date = date.minusDays(1L);
             }
             TextHelper.statCard(String.valueOf(streak), TextHelper.localized("day streak", "தொடர் நாட்கள்", composer),
-                    materialTheme.b(modifierCompanion, 1.0f, true), AppColors.streakColor, composer, 3072, 0);
+                    materialTheme.weight(modifierCompanion, 1.0f, true), AppColors.streakColor, composer, 3072, 0);
             // Closes the stat-card row opened before the first card.
             composer.endGroup(true);
             TextHelper.spacer(10, composer, 6);
@@ -163,13 +177,13 @@ public final class StatsPanel implements Function3 {
                 }
                 // Five rungs per chapter
                 int i2 = subjectSection.chapters.size() * 5;
-                S.f_2 verticalAlignment2 = S.b_2.n;
-                S.o_2 modifierJ = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 3, 1);
-                r.d0_2 rowMeasurePolicy2 = r.c0_2.b(r.j_2.a, verticalAlignment2, composer, 48);
+                Alignment.Vertical verticalAlignment2 = Alignment.CenterVertically;
+                Modifier modifierJ = PaddingKt.padding(modifierCompanion, 0.0f, 3, 1);
+                RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment2, composer, 48);
                 int cacheHash2 = composer.compoundKeyHash;
                 CompositionLocalMap currentProvidedValues2 = composer.getCurrentCompositionLocalMap();
-                S.o_2 materializeModifier2 = S.a_2.d(composer, modifierJ);
-                r0.i_2 constructor2 = r0.j_2.b;
+                Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierJ);
+                Function0 constructor2 = ComposeUiNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
@@ -183,7 +197,7 @@ public final class StatsPanel implements Function3 {
                 }
                 Updater.set(composer, setBlock4, materializeModifier2);
                 String strLocalizedTitle = TextHelper.resolve(subjectSection.title, composer);
-                S.o_2 mModifierM = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 96);
+                Modifier mModifierM = SizeKt.width(modifierCompanion, 96);
                 ProvidableCompositionLocal localTypography = D.p2.a;
                 A0.L_2 titleStyle = ((D.o2) composer.consume(localTypography)).m;
                 char code = subjectSection.code;
@@ -191,9 +205,9 @@ public final class StatsPanel implements Function3 {
                 // Fraction of rungs done: 13 answers over 4 chapters gives 13 / 20 = 0.65 of the
                 // bar, and the count label reads 13/20.
                 TextHelper.progressIndicator((float) sum / i2, 0, 0,
-                        AppColors.colorForCategory(code), composer, materialTheme.b(modifierCompanion, 1.0f, true));
+                        AppColors.colorForCategory(code), composer, materialTheme.weight(modifierCompanion, 1.0f, true));
                 // Fixed 8-unit gap between the bar and the count text.
-                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
                 D.i2.b(sum + "/" + i2, null, AppColors.blue,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.o2) composer.consume(localTypography)).o, composer, 384, 0, 65530);
                 // Closes this subject's row before the next subject opens its own.

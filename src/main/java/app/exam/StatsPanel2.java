@@ -23,6 +23,18 @@ import kotlin.io.CloseableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StatsPanel2 implements Function3 {
     /**
@@ -46,7 +58,7 @@ public final class StatsPanel2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.t_2 panel = (r.t_2) obj;
+        ColumnScope panel = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(panel, "$this$Panel");
@@ -55,40 +67,40 @@ public final class StatsPanel2 implements Function3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S.l_2 modifier = S.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            S.o_2 materialized = S.a_2.d(composer, fillWidth);
-            r0.k_2.c.getClass();
-            r0.i_2 factory = r0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, r0.j_2.f, measurePolicy);
-            Updater.set(composer, r0.j_2.e, localMap);
-            r0.h_2 setHash = r0.j_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompoundKeyHash(keyHash, composer, keyHash, setHash);
             }
-            Updater.set(composer, r0.j_2.d, materialized);
-            r.f0_2 rowScope = r.f0_2.a;
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int i = this.attemptCount;
-            TextHelper.statCard(String.valueOf(i), TextHelper.localized("answered", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bb3\u0bbf\u0ba4\u0bcd\u0ba4\u0bb5\u0bc8", composer), rowScope.b(modifier, 1.0f, true), 0L, composer, 0, 8);
+            TextHelper.statCard(String.valueOf(i), TextHelper.localized("answered", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bb3\u0bbf\u0ba4\u0bcd\u0ba4\u0bb5\u0bc8", composer), rowScope.weight(modifier, 1.0f, true), 0L, composer, 0, 8);
             // Accuracy uses integer division, so it truncates: 7 correct out of 9 gives 700 / 9 =
             // 77, shown as "77%".
-            TextHelper.statCard(i == 0 ? "\u2014" : (this.correctCount * 100) / i + "%", TextHelper.localized("accuracy", "\u0ba4\u0bc1\u0bb2\u0bcd\u0bb2\u0bbf\u0baf\u0bae\u0bcd", composer), rowScope.b(modifier, 1.0f, true), AppColors.accuracyColor, composer, 3072, 0);
+            TextHelper.statCard(i == 0 ? "\u2014" : (this.correctCount * 100) / i + "%", TextHelper.localized("accuracy", "\u0ba4\u0bc1\u0bb2\u0bcd\u0bb2\u0bbf\u0baf\u0bae\u0bcd", composer), rowScope.weight(modifier, 1.0f, true), AppColors.accuracyColor, composer, 3072, 0);
             Iterator it = this.rungCounts.values().iterator();
             // An empty map gives 0, and values 3, 5 and 2 give 10.
             int i2 = 0;
             while (it.hasNext()) {
                 i2 += ((Number) it.next()).intValue();
             }
-            TextHelper.statCard(String.valueOf(i2), TextHelper.localized("rungs", "\u0baa\u0b9f\u0bbf\u0b95\u0bb3\u0bcd", composer), rowScope.b(modifier, 1.0f, true), AppColors.rungsColor, composer, 3072, 0);
+            TextHelper.statCard(String.valueOf(i2), TextHelper.localized("rungs", "\u0baa\u0b9f\u0bbf\u0b95\u0bb3\u0bcd", composer), rowScope.weight(modifier, 1.0f, true), AppColors.rungsColor, composer, 3072, 0);
             SQLiteOpenHelper helper = this.dbHelper.settingsStore;
             helper.getClass();
             String[] args = new String[1];
@@ -111,7 +123,7 @@ public final class StatsPanel2 implements Function3 {
                 }
             }
             CloseableKt.closeFinally(rawQuery, null);
-            TextHelper.statCard(String.valueOf(i3), TextHelper.localized("today", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc1", composer), rowScope.b(modifier, 1.0f, true), 0L, composer, 0, 8);
+            TextHelper.statCard(String.valueOf(i3), TextHelper.localized("today", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc1", composer), rowScope.weight(modifier, 1.0f, true), 0L, composer, 0, 8);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

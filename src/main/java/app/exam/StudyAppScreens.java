@@ -16,12 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
-import ui.Alignments;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Modifiers;
-import ui.VerticalAlignment;
 import material.AlertDialog;
 import material.IconViews;
 import material.LocalTypography;
@@ -34,24 +29,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NavController;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
 import layout.FlowRows;
-import layout.LayoutSpec;
-import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.SpacedBy;
-import layout.Spacers;
-import layout.VerticalArrangement;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeCompanion;
 import androidx.compose.ui.text.TextStyle;
-import draw.Clip;
 import shape.CornerShapes;
 import androidx.compose.ui.graphics.painter.Painter;
-import support.ComposeSupport;
 import kotlin.Triple;
 import widgets.Widgets;
 import app.ui.screens.AppScreens;
@@ -75,6 +56,24 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.InsetsPaddingFactory;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract and holding only static members, so it is never instantiated; the screens are entered
@@ -137,21 +136,21 @@ public abstract class StudyAppScreens {
             if (backDefaulted != 0) {
                 back = null;
             }
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier = Modifier.Companion;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             // This one value goes into the row, icon and title modifiers, so changing it moves all
             // three together.
             float padding = 6;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Modifier rowModifier = PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             // Children are placed from the start edge and centered vertically within the row.
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             // Key hash, composition locals and materialized modifier are all read before
             // startNode, at the position the row node will occupy.
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeCompanion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             // Emit the row node
             composer.startNode();
             // On first insertion a new node is built with the factory; on later passes the node
@@ -163,23 +162,23 @@ public abstract class StudyAppScreens {
             }
             // The measure policy and locals are written first and the modifier last, matching the
             // same order used for every node in this class.
-            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-            Updater.set(composer, UiNodeCompanion.setCompositionLocals, localMap);
-            NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged reused node is not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompoundKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, UiNodeCompanion.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // The conditional icon sits in its own replaceable group, so switching between a null
             // and a non-null onBack changes only this group and leaves the title's slots where
             // they were.
             composer.startReplaceableGroup(-1510527503);
             if (back != null) {
-                Painter icon = ComposeSupport.painterResource(2130968578, composer, 0);
+                Painter icon = PainterResources_androidKt.painterResource(2130968578, composer, 0);
                 String backLabel = TextHelper.localized("Back", "\u0baa\u0bbf\u0ba9\u0bcd", composer);
-                Modifier clipped = Clip.clip(modifier, CornerShapes.rounded(10));
+                Modifier clipped = ClipKt.clip(modifier, CornerShapes.rounded(10));
                 composer.startReplaceableGroup(-1510523267);
                 // Mask 0x70 isolates onBack's bits; the value 32 means the caller's lambda
                 // changed, so a new wrapper is stored, otherwise the first one is kept.
@@ -196,7 +195,7 @@ public abstract class StudyAppScreens {
                 // The icon is clipped to a rounded shape before it is made clickable with
                 // onBackClick, and is tinted with the accent color.
                 IconViews.icon(icon, backLabel,
-                        androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(clipped,
+                        SizeKt.size(PaddingKt.padding(ClickableKt.clickable(clipped,
                         false, null, onBackClick, 7), padding), 24), AppColors.accent, composer, 3072, 0);
             }
             composer.endGroup(false);
@@ -207,7 +206,7 @@ public abstract class StudyAppScreens {
             // Forwarding dirty & 0xe passes the title's comparison result into Text's first slot,
             // so an unchanged title lets Text skip too; 0x1b0 adds fixed bits for the following
             // arguments.
-            Text.text(title, androidx.compose.foundation.layout.b_2.k(modifier, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, null,
+            Text.text(title, PaddingKt.padding(modifier, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x1b0, 0, 65528);
             // Closes the row node opened by startNode; without it every later group would nest
             // inside this row.
@@ -235,13 +234,13 @@ public abstract class StudyAppScreens {
         } else {
             // The scroll state is remembered at this position, so the scroll offset survives
             // recomposition.
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
-                    ComposeSupport.rememberScrollState(composer)), 16);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
+                    ScrollKt.rememberScrollState(composer)), 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, columnModifier);
-            NodeFactory factory = UiNodeCompanion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             // Emit the column node
             composer.startNode();
             if (composer.inserting) {
@@ -249,13 +248,13 @@ public abstract class StudyAppScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, UiNodeCompanion.setCompositionLocals, localMap);
-            NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompoundKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, UiNodeCompanion.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // Passing null with defaults 2 marks onBack as omitted, so ScreenTopBar shows the
             // title alone.
             ScreenTopBar(TextHelper.localized("More", "\u0bae\u0bc7\u0bb2\u0bc1\u0bae\u0bcd", composer), null, composer, 0, 2);
@@ -294,7 +293,7 @@ public abstract class StudyAppScreens {
                 String label = (String) entry.getSecond();
                 String route = (String) entry.getThird();
                 // Every card shares one modifier built from the value 10.
-                Modifier itemModifier = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7);
+                Modifier itemModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7);
                 composer.startReplaceableGroup(2059632891);
                 // The click action is rebuilt when nav or this entry's route differs from the last
                 // pass. Example: if the plan and insights entries swapped places, both route
@@ -340,18 +339,18 @@ public abstract class StudyAppScreens {
             // captured by the start action built below.
             AppState appState = (AppState) composer.consume(TextHelper.LocalAppState);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // The modifiers apply in the order written: background color in a rectangle,
             // LayoutSpec(3, 3), vertical scrolling with a remembered state, then the value 20.
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(ComposeSupport.verticalScroll(Modifiers.attach(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                    AppColors.background, RectangleShapes.rectangle), new LayoutSpec(3, 3)), ComposeSupport.rememberScrollState(composer)), 20);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(ComposedModifierKt.composed(BackgroundKt.background(SizeKt.FillWholeMaxSize,
+                    AppColors.background, RectangleShapes.rectangle), new InsetsPaddingFactory(3, 3)), ScrollKt.rememberScrollState(composer)), 20);
+            Arrangement.Vertical top = Arrangement.Top;
+            Alignment.Horizontal start = Alignment.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, columnModifier);
-            NodeFactory factory = UiNodeCompanion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             // Emit the outer column node
             composer.startNode();
             if (composer.inserting) {
@@ -361,23 +360,23 @@ public abstract class StudyAppScreens {
             }
             // The setter constants are held in locals because the outer column, header row and
             // title column all reuse them.
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocals = UiNodeCompanion.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setCompositionLocals, localMap);
-            NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompoundKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // Header row holding the image, a spacer and the two-line title column, all centered
             // vertically.
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // Emit the header row node
             composer.startNode();
             if (composer.inserting) {
@@ -392,15 +391,15 @@ public abstract class StudyAppScreens {
             }
             Updater.set(composer, setModifier, rowMaterialized);
             // The image is drawn with a null content description.
-            Widgets.image(ComposeSupport.painterResource(2130968610, composer, 0), null, androidx.compose.foundation.layout.c_2.i(modifier, 64), null, null,
+            Widgets.image(PainterResources_androidKt.painterResource(2130968610, composer, 0), null, SizeKt.size(modifier, 64), null, null,
                     0.0F, null, composer, 432);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
             // A nested column for the two title lines; its key hash and locals are read at this
             // deeper position.
-            ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = Modifiers.materialize(composer, modifier);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // Emit the title column node
             composer.startNode();
             if (composer.inserting) {
@@ -495,15 +494,15 @@ public abstract class StudyAppScreens {
             }
             MutableState nameState = (MutableState) rememberedName;
             composer.endGroup(false);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // fillElement serves as the form column's modifier and is reused for the name field
             // and the start button.
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            ColumnMeasurePolicy column = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierChain = Modifiers.materialize(composer, fillElement);
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Function0 constructor = ComposeUiNode.Constructor;
             // Emit the form column node
             composer.startNode();
             if (composer.inserting) {
@@ -511,24 +510,24 @@ public abstract class StudyAppScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, column);
-            NodeSetter setCompositionLocals = UiNodeCompanion.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setCompositionLocals, currentCompositionLocalMap);
-            NodeSetter setBlock = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 Updater.setCompoundKeyHash(i4, composer, i4, setBlock);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifierChain);
             TextHelper.sectionTitle(TextHelper.localized("Language / \u0bae\u0bca\u0bb4\u0bbf", "\u0bae\u0bca\u0bb4\u0bbf / Language", composer), null, null,
                     composer, 0, 6);
             float rowSpacing = 10;
             // The language toggles sit in a row spaced by rowSpacing (10) and aligned to the top.
-            RowMeasurePolicy languageRow = Rows.rowMeasurePolicy(new SpacedBy(rowSpacing), Alignments.top, composer, 6);
+            RowMeasurePolicy languageRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(rowSpacing), Alignment.Top, composer, 6);
             int languageKeyHash = composer.compoundKeyHash;
             CompositionLocalMap languageLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier languageModifier = Modifiers.materialize(composer, modifier);
+            Modifier languageModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             // Emit the language row node
             composer.startNode();
             if (composer.inserting) {
@@ -607,20 +606,20 @@ public abstract class StudyAppScreens {
             float chipSpacing = 8;
             // Chips wrap onto new lines when they do not fit and are spaced by chipSpacing (8);
             // TopicListContent(0, profile, app state) supplies them.
-            FlowRows.flowRow(null, new SpacedBy(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-239840616, new PlanListContent(0, profile, consume), composer), composer,
+            FlowRows.flowRow(null, new Arrangement.SpacedAligned(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-239840616, new PlanListContent(0, profile, consume), composer), composer,
                     1572912, 61);
             TextHelper.sectionTitle(TextHelper.localized("My JEE Main Session 1 date (from admit card)",
                     "\u0b8e\u0ba9\u0bcd JEE Main \u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 1 \u0ba4\u0bc7\u0ba4\u0bbf (\u0ba8\u0bc1\u0bb4\u0bc8\u0bb5\u0bc1\u0b9a\u0bcd \u0b9a\u0bc0\u0b9f\u0bcd\u0b9f\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1)",
                     composer), null, null, composer, 0, 6);
             // ReminderContent with trailing 0 and the Context fills the row under the session-date
             // title; the same class with trailing 1 draws the reminder card in SettingsScreen.
-            FlowRows.flowRow(null, new SpacedBy(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(263545729, new ReminderContent(profile, consume, context, 0), composer), composer,
+            FlowRows.flowRow(null, new Arrangement.SpacedAligned(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(263545729, new ReminderContent(profile, consume, context, 0), composer), composer,
                     1572912, 61);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy dateRow = Rows.rowMeasurePolicy(new SpacedBy(rowSpacing), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy dateRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(rowSpacing), centerVertically, composer, 54);
             int dateKeyHash = composer.compoundKeyHash;
             CompositionLocalMap dateLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier dateModifier = Modifiers.materialize(composer, modifier);
+            Modifier dateModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             // Emit the session date row node
             composer.startNode();
             if (composer.inserting) {
@@ -749,13 +748,13 @@ public abstract class StudyAppScreens {
             }
             MutableState showLicence = (MutableState) rememberedDialog;
             composer.endGroup(false);
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
-                    ComposeSupport.rememberScrollState(composer)), 16);
-            ColumnMeasurePolicy providerValue$iv = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
+                    ScrollKt.rememberScrollState(composer)), 16);
+            ColumnMeasurePolicy providerValue$iv = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHashCode$iv = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
-            Modifier composed$iv = Modifiers.materialize(composer, columnModifier);
-            NodeFactory factory$iv$iv$iv3 = UiNodeCompanion.constructor;
+            Modifier composed$iv = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 factory$iv$iv$iv3 = ComposeUiNode.Constructor;
             // Emit the settings column node
             composer.startNode();
             if (composer.inserting) {
@@ -763,13 +762,13 @@ public abstract class StudyAppScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, providerValue$iv);
-            Updater.set(composer, UiNodeCompanion.setCompositionLocals, currentCompositionLocalMap$iv);
-            NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, providerValue$iv);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap$iv);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode$iv)) {
                 Updater.setCompoundKeyHash(compositeKeyHashCode$iv, composer, compositeKeyHashCode$iv, setCompositeKeyHash);
             }
-            Updater.set(composer, UiNodeCompanion.setModifier, composed$iv);
+            Updater.set(composer, ComposeUiNode.SetModifier, composed$iv);
             String rowAlignCenter = TextHelper.localized("Settings", "\u0b85\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd", composer);
             composer.startReplaceableGroup(-1752267255);
             boolean changed2 = composer.changedInstance(nav);

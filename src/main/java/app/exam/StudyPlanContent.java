@@ -44,6 +44,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class StudyPlanContent implements Function3 {
    /**
@@ -68,7 +80,7 @@ public final class StudyPlanContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-      S.l_2 modifier = S.l_2.a;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object first = this.first;
@@ -140,13 +152,13 @@ public final class StudyPlanContent implements Function3 {
                      // never zero when the progress fraction divides by it.
                      maxScore += marks;
                   }
-                  S.f_2 verticalAlignment = S.b_2.n;
-                  S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 1);
-                  r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                  Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                  Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 4, 1);
+                  RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                  S.o_2 materialized = S.a_2.d(composer, rowModifier);
-                  r0.i_2 nodeConstructor = r0.j_2.b;
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                  Function0 nodeConstructor = ComposeUiNode.Constructor;
                   // Y is paired with the endGroup(true) that ends this subject's row, so each loop pass
                   // opens and closes exactly one row.
                   composer.startNode();
@@ -155,26 +167,26 @@ public final class StudyPlanContent implements Function3 {
                   } else {
                      composer.useNode();
                   }
-                  Updater.set(composer, r0.j_2.f, measurePolicy);
-                  Updater.set(composer, r0.j_2.e, localMap);
-                  r0.h_2 setKeyHash = r0.j_2.g;
+                  Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                  Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                  Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                   // The key hash is written only on the inserting path or when the value read by K
                   // differs from keyHash.
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  Updater.set(composer, r0.j_2.d, materialized);
-                  r.f0_2 rowScope = r.f0_2.a;
+                  Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+                  RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   List subjects = QuestionBank.SUBJECTS;
                   i2.b(TextHelper.resolve(AppScreens.subjectForCode(subject), composer),
-                        androidx.compose.foundation.layout.c_2.l(modifier, 100), AppColors.colorForCategory(subject), 0L,
+                        SizeKt.width(modifier, 100), AppColors.colorForCategory(subject), 0L,
                         null, F0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0,
                         131032);
                   // A negative score is clamped to 0 for the bar, while the text beside it prints
                   // the raw score; -2 out of 10 gives an empty bar and the text -2/10.
                   TextHelper.progressIndicator((float) (score < 0 ? 0 : score) / maxScore, 0, 0,
-                        AppColors.colorForCategory(subject), composer, rowScope.b(modifier, 1.0F, true));
-                  r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                        AppColors.colorForCategory(subject), composer, rowScope.weight(modifier, 1.0F, true));
+                  SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                   i2.b(score + "/" + maxScore, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((o2) composer.consume(p2.a)).n, composer, 0, 0, 65534);
                   composer.endGroup(true);
@@ -256,25 +268,25 @@ public final class StudyPlanContent implements Function3 {
             for (Pair entry : (List<Pair>) CollectionsKt.listOf(phases)) {
                String dates = (String) entry.getFirst();
                Phase phase = (Phase) entry.getSecond();
-               S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 3, 1);
-               r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, S.b_2.m, composer, 0);
+               Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 3, 1);
+               RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               S.o_2 materialized = S.a_2.d(composer, rowModifier);
-               r0.i_2 nodeConstructor = r0.j_2.b;
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+               Function0 nodeConstructor = ComposeUiNode.Constructor;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
                }
-               Updater.set(composer, r0.j_2.f, measurePolicy);
-               Updater.set(composer, r0.j_2.e, localMap);
-               r0.h_2 setKeyHash = r0.j_2.g;
+               Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+               Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+               Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               Updater.set(composer, r0.j_2.d, materialized);
+               Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                // third is today's date; every row compares its own phase with the phase
                // DayPlanner.phaseFor finds for today, so at most one row gets accentBlue.
                LocalDate today = (LocalDate) third;

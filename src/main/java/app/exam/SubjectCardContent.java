@@ -24,6 +24,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SubjectCardContent implements Function3 {
     /**
@@ -48,21 +68,21 @@ public final class SubjectCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        r.t_2 scope = (r.t_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S.f_2 verticalAlignment = S.b_2.n;
-            S.l_2 companion = S.l_2.a;
-            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            Modifier companion = Modifier.Companion;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            S.o_2 modifier = S.a_2.d(composer, companion);
-            r0.k_2.c.getClass();
-            r0.i_2 factory = r0.j_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             // Opens a container in a fixed order: startNode(); then l(factory) when inserting is true, or useNode()
             // otherwise; then the measure policy, the locals, the key hash (only when new or
             // different from rememberedValue()), and last the modifier. The same order repeats for each of the
@@ -73,20 +93,20 @@ public final class SubjectCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            r0.h_2 setMeasurePolicy = r0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            r0.h_2 setLocals = r0.j_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            r0.h_2 setCompositeKeyHash = r0.j_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifier);
-            r.f0_2 rowScope = r.f0_2.a;
-            S.o_2 sized = androidx.compose.foundation.layout.c_2.i(companion, 40);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier sized = SizeKt.size(companion, 40);
             float paddingDp = 12;
-            S.o_2 clipped = T1.h_2.k(sized, w.e_2.a(paddingDp));
+            Modifier clipped = ClipKt.clip(sized, w.e_2.a(paddingDp));
             int index = AppColors.defaultIndex;
             Chapter chapter = subject;
             char subjectCode = chapter.subject;
@@ -94,11 +114,11 @@ public final class SubjectCardContent implements Function3 {
             // 'P' darkGreen, anything else slate. The text inside uses the full-strength colour.
             long background = Z.u_2.b(0.12F, AppColors.colorForCategory(subjectCode));
             A1.d_2 shape = Z.K_2.a_3;
-            S.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipped, background, shape);
-            p0.F_2 boxPolicy = r.n_2.e(S.b_2.h, false);
+            Modifier backgroundModifier = BackgroundKt.background(clipped, background, shape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            S.o_2 modifier2 = S.a_2.d(composer, backgroundModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -116,13 +136,13 @@ public final class SubjectCardContent implements Function3 {
             // Closes the icon box, so the spacer and the columns that follow sit beside it in the
             // header row.
             composer.endGroup(true);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, paddingDp));
-            S.o_2 weighted = rowScope.b(companion, 1.0F, true);
-            r.d_2 topArrangement = r.j_2.c;
-            r.s_2 columnPolicy = r.q_2.a(topArrangement, S.b_2.o, composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(companion, paddingDp));
+            Modifier weighted = rowScope.weight(companion, 1.0F, true);
+            Arrangement.Vertical topArrangement = Arrangement.Top;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, composer, 0);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            S.o_2 modifier3 = S.a_2.d(composer, weighted);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -146,10 +166,10 @@ public final class SubjectCardContent implements Function3 {
             // Closes the name column; the tier column opened next is its sibling in the header
             // row, not nested inside it.
             composer.endGroup(true);
-            r.s_2 tierColumnPolicy = r.q_2.a(topArrangement, S.b_2.q, composer, 48);
+            ColumnMeasurePolicy tierColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.End, composer, 48);
             int compositeKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            S.o_2 modifier4 = S.a_2.d(composer, companion);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -200,10 +220,10 @@ public final class SubjectCardContent implements Function3 {
             float spacing = 6;
             // Bar row with r.g_2(6) spacing and the same vertical alignment as the header row;
             // both the bars and the trailing text are its children.
-            r.d0_2 barsRowPolicy = r.c0_2.b(new r.g_2(spacing), verticalAlignment, composer, 54);
+            RowMeasurePolicy barsRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), verticalAlignment, composer, 54);
             int compositeKeyHash5 = composer.compoundKeyHash;
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-            S.o_2 modifier5 = S.a_2.d(composer, companion);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -223,13 +243,13 @@ public final class SubjectCardContent implements Function3 {
                 int step = iterator.nextInt();
                 // All five bars share one modifier chain and differ only in colour: with
                 // currentIndex 3, steps 1, 2 and 3 are green and steps 4 and 5 lightGray.
-                r.n_2.a(androidx.compose.foundation.a_2.b(T1.h_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(rowScope.b(companion,
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(PaddingKt.padding(rowScope.weight(companion,
                         1.0F, true), 0.0F, 1, 1), 8), w.e_2.a(4)), step <= currentIndex ? AppColors.green : AppColors.lightGray, shape), composer, 0);
             }
             composer.endGroup(false);
             // Adds a further spacing-sized element between the last bar and the text, on top of
             // the row's own arrangement spacing.
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
+            SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
             composer.startReplaceableGroup(-119965703);
             ChapterStat stat = progress;
             String counts;

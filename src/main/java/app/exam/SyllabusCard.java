@@ -19,6 +19,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class SyllabusCard implements Function3 {
     public final ChapterStat $stats;
@@ -37,7 +38,7 @@ public final class SyllabusCard implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.t_2 panelScope = (r.t_2) obj;
+        ColumnScope panelScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SymbolPanel implements Function3 {
     public final char symbol;
@@ -26,7 +28,7 @@ public final class SymbolPanel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.t_2 Panel = (r.t_2) obj;
+        ColumnScope Panel = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
@@ -39,9 +41,9 @@ public final class SymbolPanel implements Function3 {
             // character.
             char c = this.symbol;
             // Glyph shown for the subject code
-            i2.b(c != 'C' ? c != 'P' ? "∑" : "Φ" : "⚗", androidx.compose.foundation.layout.c_2.a, AppColors.colorForCategory(c), a.a_2.W(26), null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+            i2.b(c != 'C' ? c != 'P' ? "∑" : "Φ" : "⚗", SizeKt.FillWholeMaxWidth, AppColors.colorForCategory(c), a.a_2.W(26), null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             List list = QuestionBank.SUBJECTS;
-            i2.b(TextHelper.resolve(AppScreens.subjectForCode(c), composer), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).m, composer, 48, 0, 65020);
+            i2.b(TextHelper.resolve(AppScreens.subjectForCode(c), composer), SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).m, composer, 48, 0, 65020);
         }
         return Unit.INSTANCE;
     }

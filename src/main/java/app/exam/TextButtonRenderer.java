@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class TextButtonRenderer implements Function2 {
     public final String label;
 
-    public final S.o_2 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -28,7 +29,7 @@ public final class TextButtonRenderer implements Function2 {
 
     public TextButtonRenderer(
             String label,
-            S.o_2 modifier,
+            Modifier modifier,
             boolean enabled,
             long color,
             Function0 onClick,
@@ -48,7 +49,7 @@ public final class TextButtonRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         String label = this.label;
-        S.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         long color = this.color;
         Function0 onClick = this.onClick;

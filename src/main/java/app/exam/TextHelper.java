@@ -22,6 +22,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class TextHelper {
     /** The AppState of the running app; LayoutLambda provides it. */
@@ -68,7 +74,7 @@ public final class TextHelper {
     public static void spacer(float height, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1264488339);
-        r.c_2.a(c, androidx.compose.foundation.layout.c_2.d(S.l_2.a, height));
+        SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, height));
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SpacerRenderer(height, changed);
@@ -79,7 +85,7 @@ public final class TextHelper {
     public static void sectionTitle(String title, Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         RowKt.Row(modifier, (Function3<Object, Object, Object, Object>) (row, rc, ch) -> {
-            text(title, ((r.e0_2) row).b(S.l_2.a, 1f, true), AppColors.heading, typography(c).h, F0.z_2.k, c);
+            text(title, ((RowScope) row).weight(Modifier.Companion, 1f, true), AppColors.heading, typography(c).h, F0.z_2.k, c);
             if (trailing != null) {
                 ComposableLambdaImpl.call(trailing, row, rc, 0);
             }
@@ -91,7 +97,7 @@ public final class TextHelper {
     public static void card(Modifier modifier, float elevation, long color, Function0 onClick, Object content, Composer composer,
             int changed, int defaults) {
         Composer c = (Composer) composer;
-        Modifier used = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a;
+        Modifier used = modifier != null ? modifier : SizeKt.FillWholeMaxWidth;
         CardKt.Card(onClick, used, color != 0L ? color : AppColors.teal, content, c);
     }
 
@@ -99,7 +105,7 @@ public final class TextHelper {
     public static void Panel(String title, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1735093045);
-        Modifier used = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a;
+        Modifier used = modifier != null ? modifier : SizeKt.FillWholeMaxWidth;
         CardKt.Card(null, used, AppColors.teal, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             if (title != null) {
                 text(title, null, AppColors.heading, typography(c).h, F0.z_2.k, c);
@@ -126,7 +132,7 @@ public final class TextHelper {
                 }, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextButtonRenderer(label, (S.o_2) modifier, enabled, color, (Function0) onClick, changed, defaults);
+            scope.updateBlock = new TextButtonRenderer(label, (Modifier) modifier, enabled, color, (Function0) onClick, changed, defaults);
         }
     }
 
@@ -140,7 +146,7 @@ public final class TextHelper {
         }, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitledRenderer(label, (S.o_2) modifier, (Function0) onClick, changed);
+            scope.updateBlock = new TitledRenderer(label, (Modifier) modifier, (Function0) onClick, changed);
         }
     }
 
@@ -149,7 +155,7 @@ public final class TextHelper {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1356829743);
         float fraction = (Float) new CoerceFloatAction(progress).invoke();
-        ProgressIndicatorKt.LinearProgressIndicator(fraction, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a,
+        ProgressIndicatorKt.LinearProgressIndicator(fraction, modifier != null ? modifier : SizeKt.FillWholeMaxWidth,
                 color != 0L ? color : AppColors.success, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -184,7 +190,7 @@ public final class TextHelper {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1992862407);
         float used = (defaults & 2) != 0 ? 10f : size;
-        r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(S.l_2.a, used), color, Z.K_2.a_3), c, 0);
+        BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, used), color, Z.K_2.a_3), c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ColorRenderer(color, size, changed, defaults);
@@ -195,7 +201,7 @@ public final class TextHelper {
     public static void iconLine(int icon, String line, long color, Composer composer, int changed) {
         Composer c = (Composer) composer;
         RowKt.Row(null, (Function3<Object, Object, Object, Object>) (row, rc, ch) -> {
-            IconKt.Icon(b2.a_2.K(icon, c, 0), null, androidx.compose.foundation.layout.c_2.i(S.l_2.a, 18), color != 0L ? color : AppColors.accent, c);
+            IconKt.Icon(b2.a_2.K(icon, c, 0), null, SizeKt.size(Modifier.Companion, 18), color != 0L ? color : AppColors.accent, c);
             text(line, null, AppColors.body, typography(c).k, null, c);
             return Unit.INSTANCE;
         }, c);
@@ -204,8 +210,8 @@ public final class TextHelper {
     /** A short tag on a coloured ground. */
     public static void badge(String text, long background, long color, Modifier modifier, Composer composer, int changed) {
         Composer c = (Composer) composer;
-        Modifier base = modifier != null ? modifier : S.l_2.a;
-        text(text, androidx.compose.foundation.a_2.b(base, background, Z.K_2.a_3), color, typography(c).o, F0.z_2.k, c);
+        Modifier base = modifier != null ? modifier : Modifier.Companion;
+        text(text, BackgroundKt.background(base, background, Z.K_2.a_3), color, typography(c).o, F0.z_2.k, c);
     }
 
     /** Text in one of the typography's styles, by index (0 the largest), at fontSize. */
@@ -227,14 +233,14 @@ public final class TextHelper {
             int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1330245463);
-        Modifier base = androidx.compose.foundation.layout.c_2.i(modifier != null ? modifier : S.l_2.a, size);
+        Modifier base = SizeKt.size(modifier != null ? modifier : Modifier.Companion, size);
         if (onClick != null) {
-            base = androidx.compose.foundation.a_2.e(base, true, null, onClick, 7);
+            base = ClickableKt.clickable(base, true, null, onClick, 7);
         }
         androidx.compose.foundation.layout.BoxKt.Box(base, painter, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRenderer((S.o_2) modifier, size, tint, (Function0) onClick, (ComposableLambdaImpl) painter, changed, defaults);
+            scope.updateBlock = new IconRenderer((Modifier) modifier, size, tint, (Function0) onClick, (ComposableLambdaImpl) painter, changed, defaults);
         }
     }
 }

@@ -23,6 +23,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 public final class TierSelectorContent implements Function3 {
     public final int mode;
@@ -46,7 +48,7 @@ public final class TierSelectorContent implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    r.M_2 scope = (r.M_2) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     // Intrinsics.checkNotNullParameter throws when the receiver is null, before
@@ -82,7 +84,7 @@ public final class TierSelectorContent implements Function3 {
                 }
             default:
                 {
-                    r.t_2 scope = (r.t_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Panel");

@@ -10,17 +10,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class TitledRenderer implements Function2 {
     public final String title;
 
-    public final S.o_2 modifier;
+    public final Modifier modifier;
 
     public final Function0 content;
 
     public final int flags;
 
-    public TitledRenderer(String title, S.o_2 modifier, Function0 content, int flags) {
+    public TitledRenderer(String title, Modifier modifier, Function0 content, int flags) {
         this.title = title;
         this.modifier = modifier;
         this.content = content;
@@ -32,7 +33,7 @@ public final class TitledRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         String title = this.title;
-        S.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 content = this.content;
         int flags = this.flags;
         TextHelper.actionButton(title, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

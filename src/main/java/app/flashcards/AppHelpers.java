@@ -50,7 +50,6 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import support.ComposeSupport;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
@@ -60,6 +59,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -164,11 +169,11 @@ public final class AppHelpers {
             actions[i] = action;
         }
         ScoreSummaryPanel goal = new ScoreSummaryPanel(profile, percentile, target, app);
-        S.o_2 page = androidx.compose.foundation.layout.b_2.h(ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
-                ComposeSupport.rememberScrollState(c)), 16);
+        Modifier page = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
+                ScrollKt.rememberScrollState(c)), 16);
         ColumnKt.Column(page, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             StudyAppScreens.ScreenTopBar(TextHelper.localized("Tests", "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd", c), null, c, 0, 2);
-            TextHelper.Panel(null, androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 10, 7), ComposableLambdaKt.rememberComposableLambda(-2004352287, goal, c), c, 0, 0);
+            TextHelper.Panel(null, PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 10, 7), ComposableLambdaKt.rememberComposableLambda(-2004352287, goal, c), c, 0, 0);
             mockCard(TextHelper.localized("JEE Main 2027 \u00b7 Full mock", "JEE Main 2027 \u00b7 \u0bae\u0bc1\u0bb4\u0bc1 \u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1", c),
                     TextHelper.localized("75 questions \u00b7 180 min \u00b7 ", "75 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 180 \u0ba8\u0bbf\u0bae\u0bbf \u00b7 ", c) + TextHelper.resolve(ExamStyle.MAIN.config, c),
                     AppColors.warning, (Function0) actions[0], c, 0);
@@ -177,16 +182,16 @@ public final class AppHelpers {
                     AppColors.accentBlue, (Function0) actions[1], c, 0);
             TextHelper.sectionTitle(TextHelper.localized("Subject sprints \u00b7 25 questions \u00b7 60 min", "\u0baa\u0bbe\u0b9f \u0bb5\u0bbf\u0bb0\u0bc8\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u00b7 25 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 60 \u0ba8\u0bbf\u0bae\u0bbf", c),
                     null, null, c, 0, 2);
-            RowKt.Row(androidx.compose.foundation.layout.c_2.a, (Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
+            RowKt.Row(SizeKt.FillWholeMaxWidth, (Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
                 for (int i = 0; i < 3; i++) {
-                    TextHelper.card(((r.e0_2) row).b(androidx.compose.foundation.layout.b_2.h(S.l_2.a, 4), 1f, true), 0f, 0L, (Function0) actions[i + 2],
+                    TextHelper.card(((RowScope) row).weight(PaddingKt.padding(Modifier.Companion, 4), 1f, true), 0f, 0L, (Function0) actions[i + 2],
                             ComposableLambdaKt.rememberComposableLambda(-2004330733, new SymbolPanel("PCM".charAt(i)), c), c, 0, 0);
                 }
                 return Unit.INSTANCE;
             }, c);
             c.startReplaceableGroup(-2004325094);
             if ((Boolean) loading.getValue()) {
-                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.h(S.l_2.a, 12), AppColors.accent, c);
+                ProgressIndicatorKt.CircularProgressIndicator(PaddingKt.padding(Modifier.Companion, 12), AppColors.accent, c);
             }
             c.endGroup(false);
             return Unit.INSTANCE;
@@ -201,7 +206,7 @@ public final class AppHelpers {
     public static void mockCard(String title, String subtitle, long color, Function0 onClick, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1870447418);
-        TextHelper.card(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 0f, 0f, 10, 7), 0f, 0L, onClick,
+        TextHelper.card(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 0f, 0f, 10, 7), 0f, 0L, onClick,
                 ComposableLambdaKt.rememberComposableLambda(1870452077, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
                     TextHelper.text(title, null, color, TextHelper.typography(c).h, F0.z_2.k, c);
                     TextHelper.text(subtitle, null, AppColors.muted, TextHelper.typography(c).l, null, c);
@@ -250,11 +255,11 @@ public final class AppHelpers {
             pairs.add(new Pair(String.valueOf(code), app.exam.TextHelper.resolve(app.ui.screens.AppScreens.subjectForCode(code), composer)));
         }
         String dueLabel = app.exam.TextHelper.localized("Due only", "நிலுவை மட்டும்", composer);
-        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16),
+        androidx.compose.foundation.layout.ColumnKt.Column(PaddingKt.padding(SizeKt.FillWholeMaxSize, 16),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                     app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Formula flashcards", "சூத்திர அட்டைகள்", composer), null,
                             composer, 0, 2);
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.c_2.a,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(SizeKt.FillWholeMaxWidth,
                             new app.exam.LazyRowContent(pairs, filter, index, flipped, dueOnly, dueLabel), composer);
                     app.exam.TextHelper.spacer(12, composer, 6);
                     if (cards.isEmpty()) {
@@ -289,8 +294,8 @@ public final class AppHelpers {
             composer.updateRememberedValue(flip);
         }
         composer.endGroup(false);
-        S.o_2 cardModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
-                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 200), new app.screens.UnaryAction(2, rotation));
+        Modifier cardModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
+                SizeKt.height(SizeKt.FillWholeMaxWidth, 200), new app.screens.UnaryAction(2, rotation));
         app.exam.TextHelper.card(cardModifier, 0f, 0L, (Function0) flip, ComposableLambdaKt.rememberComposableLambda(-1036440117,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                     // Past half a turn the back shows, turned again so that it reads the right way
@@ -302,7 +307,7 @@ public final class AppHelpers {
                     } else {
                         composer.startReplaceableGroup(-1036433417);
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
-                                androidx.compose.foundation.layout.c_2.b, new app.screens.NavigationRouteLambda(9)),
+                                SizeKt.FillWholeMaxSize, new app.screens.NavigationRouteLambda(9)),
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
                                     app.exam.TextHelper.text(app.exam.TextHelper.resolve(card.back, composer), null, app.exam.AppColors.warning,
                                             app.exam.TextHelper.typography(composer).h, null, composer);
@@ -313,7 +318,7 @@ public final class AppHelpers {
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         app.exam.TextHelper.spacer(8, composer, 6);
-        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.a,
+        androidx.compose.foundation.layout.RowKt.Row(SizeKt.FillWholeMaxWidth,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
                     composer.startReplaceableGroup(-1036425290);
                     boolean cardsChanged = composer.changed(cards);
@@ -409,18 +414,18 @@ public final class AppHelpers {
         }
         Function0 back = (Function0) remembered;
         c.endGroup(false);
-        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(
-                androidx.compose.foundation.layout.c_2.b, support.ComposeSupport.rememberScrollState(c)), 16),
+        androidx.compose.foundation.layout.ColumnKt.Column(PaddingKt.padding(ScrollKt.verticalScroll(
+                SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(c)), 16),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Study planner", "படிப்புத் திட்டம்", c), back, c, 0, 0);
-            androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.a,
+            androidx.compose.foundation.layout.RowKt.Row(SizeKt.FillWholeMaxWidth,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
                 weekButton(app.exam.TextHelper.localized("← Previous week", "← முந்தைய வாரம்", c), selected, 15, c);
-                r.c_2.a(c, ((r.e0_2) row).b(S.l_2.a, 1f, true));
+                SpacerKt.Spacer(c, ((RowScope) row).weight(Modifier.Companion, 1f, true));
                 weekButton(app.exam.TextHelper.localized("Next week →", "அடுத்த வாரம் →", c), selected, 16, c);
                 return kotlin.Unit.INSTANCE;
             }, c);
-            androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.a,
+            androidx.compose.foundation.layout.RowKt.Row(SizeKt.FillWholeMaxWidth,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
                 for (int i = 0; i < 7; i++) {
                     java.time.LocalDate each = monday.plusDays(i);
@@ -434,7 +439,7 @@ public final class AppHelpers {
                     }
                     c.endGroup(false);
                     // A day cell: its date ("d MMM") above its done/total count.
-                    app.exam.TextHelper.card(androidx.compose.foundation.layout.b_2.h(((r.e0_2) row).b(S.l_2.a, 1f, true), 2), 0f,
+                    app.exam.TextHelper.card(PaddingKt.padding(((RowScope) row).weight(Modifier.Companion, 1f, true), 2), 0f,
                             each.equals(date) ? app.exam.AppColors.primary : 0L, (Function0) onChoose, ComposableLambdaKt.rememberComposableLambda(-1330414939,
                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cell, dc, dch) -> {
                         androidx.compose.runtime.internal.ComposableLambdaImpl.call(new app.screens.ScreenContentLambda(1, each), c, 0);
@@ -519,8 +524,8 @@ public final class AppHelpers {
         int cleared = passedTotal;
         int rungs = rungTotal;
         m1.B_2 controller = (m1.B_2) nav;
-        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(
-                androidx.compose.foundation.layout.c_2.b, support.ComposeSupport.rememberScrollState(c)), 16),
+        androidx.compose.foundation.layout.ColumnKt.Column(PaddingKt.padding(ScrollKt.verticalScroll(
+                SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(c)), 16),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
                     app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Progress & mock history",
                             "முன்னேற்றம், தேர்வு வரலாறு", c), onBack, c, 0, 0);
@@ -543,7 +548,7 @@ public final class AppHelpers {
                                                     ci.updateRememberedValue(open);
                                                 }
                                                 ci.endGroup(false);
-                                                app.exam.TextHelper.card(androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 6, 7), 0f, 0L,
+                                                app.exam.TextHelper.card(PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 6, 7), 0f, 0L,
                                                         (Function0) open, ComposableLambdaKt.rememberComposableLambda(1183497811, new app.screens.ScreenContent(stat, 1, chapter), ci), ci, 0, 6);
                                                 return kotlin.Unit.INSTANCE;
                                             });
@@ -566,7 +571,7 @@ public final class AppHelpers {
                                         androidx.compose.foundation.lazy.LazyListIntervalContent.item((androidx.compose.foundation.lazy.LazyListIntervalContent) list,
                                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, ic, ich) -> {
                                                     Composer ci = (Composer) ic;
-                                                    app.exam.TextHelper.card(androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 6, 7), 0f, 0L,
+                                                    app.exam.TextHelper.card(PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 6, 7), 0f, 0L,
                                                             null, ComposableLambdaKt.rememberComposableLambda(1183512846, new app.exam.PanelContent(2, result), ci), ci, 0, 14);
                                                     return kotlin.Unit.INSTANCE;
                                                 });
@@ -651,8 +656,8 @@ public final class AppHelpers {
         }
         c.endGroup(false);
         Function0 onBack = (Function0) back;
-        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(
-                androidx.compose.foundation.layout.c_2.b, support.ComposeSupport.rememberScrollState(c)), 16),
+        androidx.compose.foundation.layout.ColumnKt.Column(PaddingKt.padding(ScrollKt.verticalScroll(
+                SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(c)), 16),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
                     app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Exam insights", "தேர்வு நுண்ணறிவு", c),
                             onBack, c, 0, 0);

@@ -18,11 +18,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import support.ComposeSupport;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class x_2 {
     private x_2() {
@@ -67,16 +70,16 @@ public final class x_2 {
         composer.endGroup(false);
         Function0 onBack = (Function0) back;
         Function0 onPractise = (Function0) practise;
-        S.o_2 page = androidx.compose.foundation.layout.b_2.h(ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
-                ComposeSupport.rememberScrollState(composer)), 16);
+        Modifier page = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
+                ScrollKt.rememberScrollState(composer)), 16);
         ColumnKt.Column(page, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             StudyAppScreens.ScreenTopBar(bookmarks ? TextHelper.localized("Bookmarked questions", "\u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd", composer)
                     : TextHelper.localized("Mistakes notebook", "\u0ba4\u0bb5\u0bb1\u0bc1\u0b95\u0bb3\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc7\u0b9f\u0bc1", composer), onBack, composer, 0, 0);
             TextHelper.primaryButton(TextHelper.localized("Practise these", "\u0b87\u0bb5\u0bb1\u0bcd\u0bb1\u0bc8\u0baa\u0bcd \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf \u0b9a\u0bc6\u0baf\u0bcd", composer),
-                    androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 0f, 0f, 10, 7), !questions.isEmpty(),
+                    PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 0f, 0f, 10, 7), !questions.isEmpty(),
                     0L, onPractise, composer, 0, 0);
             for (Object question : questions) {
-                TextHelper.card(androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 8, 7), 0f, 0L, null,
+                TextHelper.card(PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 8, 7), 0f, 0L, null,
                         ComposableLambdaKt.rememberComposableLambda(-1539172915, new ScreenContent(app, 2, question), composer), composer, 0, 0);
             }
             return Unit.INSTANCE;

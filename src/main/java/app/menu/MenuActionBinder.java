@@ -6,7 +6,6 @@ package app.menu;
 
 import kotlin.jvm.functions.Function0;
 
-import Y.d_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -14,18 +13,18 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import util.UnboxedEnum;
+import androidx.compose.ui.geometry.Rect;
 
-import r0.J_2;
 
 public final class MenuActionBinder {
     public final Function0 host;
-    public d_2 bounds = d_2.e;
+    public Rect bounds = Rect.Zero;
     public Function0 copyAction;
     public Function0 pasteAction;
     public Function0 cutAction;
     public Function0 selectAllAction;
 
-    public MenuActionBinder(J_2 host) {
+    public MenuActionBinder(Function0 host) {
         this.host = host;
     }
 
@@ -36,7 +35,7 @@ public final class MenuActionBinder {
         
         int stringResId;
         // Ordinals 0 to 3 select copy, paste, cut and select all, and any other ordinal throws
-        // o_2. Item id and order are the same ordinal, so the items sort in that sequence.
+        // NoWhenBranchMatchedException. Item id and order are the same ordinal, so the items sort in that sequence.
         switch (UnboxedEnum.ordinal(itemIndex)) {
             case 0:
                 stringResId = android.R.string.copy;

@@ -5,43 +5,43 @@
  */
 package app.practice;
 
-import items.BaseItem;
-import items.ItemOwner;
 
-import interaction.ItemContainer;
 
-import semantics.ItemKind;
-import semantics.PropertyScope;
-import semantics.SemanticsKey;
-import semantics.SemanticsKeys;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import reflect.SemanticsKeyEntry;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.AbstractClickableNode;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.reflect.KProperty;
 
-public final class BooleanToggleItem extends BaseItem {
+public final class BooleanToggleItem extends AbstractClickableNode {
 
     /** Current check state. */
     public boolean checked;
 
-    public BooleanToggleItem(ItemContainer container,
-                             ItemOwner owner,
+    public BooleanToggleItem(MutableInteractionSource container,
+                             IndicationNodeFactory owner,
                              boolean attached,
                              String text,
-                             ItemKind kind,
+                             Role kind,
                              Function0 onActivate) {
         super(container, owner, attached, text, kind, onActivate);
     }
 
     @Override
-    public final void applyProperties(PropertyScope scope) {
+    public final void applyAdditionalSemantics(SemanticsPropertyReceiver scope) {
         // The field is read on each call, so a change to checked shows up the next time properties
         // are applied.
         boolean value = checked;
-        SemanticsKeyEntry[] entries = SemanticsKeys.entries;
-        SemanticsKey key = SemanticsProperties.checkedKey;
-        SemanticsKeyEntry entry = SemanticsKeys.entries[19];
-        key.set(scope, value);
+        KProperty[] entries = SemanticsPropertiesKt.entries;
+        SemanticsPropertyKey key = SemanticsProperties.Selected;
+        KProperty entry = SemanticsPropertiesKt.entries[19];
+        key.setValue(scope, value);
     }
 }

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import reflect.SemanticsKeyEntry;
 
-import semantics.PropertyScope;
-import semantics.SemanticsKey;
-import semantics.SemanticsKeys;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.reflect.KProperty;
 
 /** Sets the identity semantics key of the receiver to {@code Unit}. */
 public final class EmptyAction extends Lambda implements Function1 {
@@ -31,9 +31,9 @@ public final class EmptyAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is cast without a check, so passing anything other than a PropertyScope
         // throws ClassCastException.
-        PropertyScope scope = (PropertyScope) obj;
-        SemanticsKeyEntry[] entries = SemanticsKeys.entries;
-        SemanticsKey key = SemanticsProperties.identityKey;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
+        KProperty[] entries = SemanticsPropertiesKt.entries;
+        SemanticsPropertyKey key = SemanticsProperties.SelectableGroup;
         scope.set(key, Unit.INSTANCE);
         return Unit.INSTANCE;
     }

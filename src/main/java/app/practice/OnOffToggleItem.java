@@ -7,29 +7,29 @@ package app.practice;
 
 import material.ToggleCallback;
 
-import items.BaseItem;
 
-import interaction.ItemContainer;
 
 import node.ClickListener;
 
-import semantics.ItemKind;
-import semantics.PropertyScope;
-import semantics.SemanticsKey;
-import semantics.SemanticsKeys;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import reflect.SemanticsKeyEntry;
 
-import toggle.ToggleState;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.AbstractClickableNode;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
+import kotlin.reflect.KProperty;
 
 /**
  * An on/off toggle: holds a {@code boolean} state and a callback that
  * receives the toggled value.
  */
-public final class OnOffToggleItem extends BaseItem {
+public final class OnOffToggleItem extends AbstractClickableNode {
 
     /** Toggle state: `true` shows "on" style, `false` shows "off" style. */
     public boolean on;
@@ -40,9 +40,9 @@ public final class OnOffToggleItem extends BaseItem {
     public final ClickListener clickHandler;
 
     public OnOffToggleItem(boolean initialOn,
-                           ItemContainer container,
+                           MutableInteractionSource container,
                            boolean attached,
-                           ItemKind kind,
+                           Role kind,
                            Function1 onChange) {
         // ToggleCallback receives the onChange reference and the initialOn value at construction.
         // Reassigning the on or onChange fields later does not change what it was given.
@@ -55,13 +55,13 @@ public final class OnOffToggleItem extends BaseItem {
     }
 
     @Override
-    public final void applyProperties(PropertyScope scope) {
+    public final void applyAdditionalSemantics(SemanticsPropertyReceiver scope) {
         // true maps to ToggleState.On and false to ToggleState.Off, so this item never reports any
         // other toggle state.
-        ToggleState state = on ? ToggleState.On : ToggleState.Off;
-        SemanticsKeyEntry[] entries = SemanticsKeys.entries;
-        SemanticsKey key = SemanticsProperties.toggleStateKey;
-        SemanticsKeyEntry entry = SemanticsKeys.entries[22];
-        key.set(scope, state);
+        ToggleableState state = on ? ToggleableState.On : ToggleableState.Off;
+        KProperty[] entries = SemanticsPropertiesKt.entries;
+        SemanticsPropertyKey key = SemanticsProperties.ToggleableState;
+        KProperty entry = SemanticsPropertiesKt.entries[22];
+        key.setValue(scope, state);
     }
 }

@@ -5,44 +5,44 @@
  */
 package app.practice;
 
-import items.BaseItem;
-import items.ItemOwner;
 
-import interaction.ItemContainer;
 
-import semantics.ItemKind;
-import semantics.PropertyScope;
-import semantics.SemanticsKey;
-import semantics.SemanticsKeys;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import reflect.SemanticsKeyEntry;
 
-import toggle.ToggleState;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.AbstractClickableNode;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
+import kotlin.reflect.KProperty;
 
-public final class StateToggleItem extends BaseItem {
+public final class StateToggleItem extends AbstractClickableNode {
 
     /** Current toggle state. */
-    public ToggleState state;
+    public ToggleableState state;
 
-    public StateToggleItem(ItemContainer container,
-                           ItemOwner owner,
+    public StateToggleItem(MutableInteractionSource container,
+                           IndicationNodeFactory owner,
                            boolean attached,
                            String text,
-                           ItemKind kind,
+                           Role kind,
                            Function0 onActivate) {
         super(container, owner, attached, text, kind, onActivate);
     }
 
     @Override
-    public final void applyProperties(PropertyScope scope) {
+    public final void applyAdditionalSemantics(SemanticsPropertyReceiver scope) {
         // Whatever state holds is forwarded as is, including null if nothing has assigned it yet.
-        ToggleState value = state;
-        SemanticsKeyEntry[] entries = SemanticsKeys.entries;
-        SemanticsKey key = SemanticsProperties.toggleStateKey;
-        SemanticsKeyEntry entry = SemanticsKeys.entries[22];
-        key.set(scope, value);
+        ToggleableState value = state;
+        KProperty[] entries = SemanticsPropertiesKt.entries;
+        SemanticsPropertyKey key = SemanticsProperties.ToggleableState;
+        KProperty entry = SemanticsPropertiesKt.entries[22];
+        key.setValue(scope, value);
     }
 }

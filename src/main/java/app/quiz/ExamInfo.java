@@ -13,7 +13,6 @@ package app.quiz;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
-import T1.h_2;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;

@@ -40,9 +40,7 @@ import m1.B_2;
 import m1.H_2;
 import m1.v_2;
 
-import p0.F_2;
 
-import r.J_2;
 
 import app.exam.TextHelper;
 import app.exam.AppColors;
@@ -61,6 +59,21 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FixedIntInsets;
+import androidx.compose.foundation.layout.InsetsPaddingFactory;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HomeScreenKt {
     /**
@@ -91,17 +104,17 @@ public abstract class HomeScreenKt {
             // Used only to size the image below: 0.58 of this width is passed together with 300 to
             // T1.h_2.p. A width of 400 gives 232.
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
-            S.l_2 modifier = S.l_2.a;
+            Modifier modifier = Modifier.Companion;
             // Full-size box with the background color
-            S.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, K_2.a_3);
-            F_2 boxPolicy = r.n_2.e(S.b_2.h, false);
+            Modifier boxModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppColors.background, K_2.a_3);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             // The hash and locals are read before the node is opened, because they are written
             // into the node below.
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            S.o_2 boxMaterialized = S.a_2.d(composer, boxModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 nodeFactory = r0.j_2.b;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             // composer.inserting selects composer.createNode(nodeFactory) or composer.useNode(). The column below
             // repeats exactly this sequence, and both must keep the same order of U calls.
@@ -110,42 +123,42 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, r0.j_2.f, boxPolicy);
-            Updater.set(composer, r0.j_2.e, boxLocals);
-            r0.h_2 hashSetter = r0.j_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+            Function2 hashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only when inserting is true or the value stored in the slot differs
             // from boxHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 Updater.setCompoundKeyHash(boxHash, composer, boxHash, hashSetter);
             }
-            Updater.set(composer, r0.j_2.d, boxMaterialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, boxMaterialized);
             // Padded column inside the box
-            S.e_2 horizontalAlignment = S.b_2.p;
-            r.b_2 arrangement = r.j_2.a;
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            Arrangement.Horizontal arrangement = Arrangement.Start;
             // Children of the column are spaced 10 apart. The padding of 24 is reused later as the
             // size passed for the T0.a call.
-            r.g_2 spacing = new r.g_2(10);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
             float padding = 24;
-            S.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
-            r.s_2 columnPolicy = r.q_2.a(spacing, horizontalAlignment, composer, 54);
+            Modifier columnModifier = PaddingKt.padding(modifier, padding);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 54);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            S.o_2 columnMaterialized = S.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, r0.j_2.f, columnPolicy);
-            Updater.set(composer, r0.j_2.e, columnLocals);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 Updater.setCompoundKeyHash(columnHash, composer, columnHash, hashSetter);
             }
-            Updater.set(composer, r0.j_2.d, columnMaterialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, columnMaterialized);
             // The image width is based on the screen width computed above, and the 48 passed last
             // is the flag value for this call.
-            c0.e_2.f(b2.a_2.K(2130968611, composer, 0), "JEE SIGARAM 2027 seal", androidx.compose.foundation.layout.c_2.i(modifier, RangesKt.coerceAtMost(((float) screenWidthDp) * 0.58f, 300)), null, null, 0.0f, null, composer, 48);
+            c0.e_2.f(b2.a_2.K(2130968611, composer, 0), "JEE SIGARAM 2027 seal", SizeKt.size(modifier, RangesKt.coerceAtMost(((float) screenWidthDp) * 0.58f, 300)), null, null, 0.0f, null, composer, 48);
             long titleSize = a.a_2.W(28);
             z_2 fontWeight = z_2.l;
             long primary = AppColors.primary;
@@ -162,7 +175,7 @@ public abstract class HomeScreenKt {
             // whether or not T0.a runs.
             composer.startReplaceableGroup(1061211641);
             if (showProgress) {
-                T0.a(androidx.compose.foundation.layout.c_2.i(modifier, padding), primary, 2.5f, 0L, 0, composer, 438, 24);
+                T0.a(SizeKt.size(modifier, padding), primary, 2.5f, 0L, 0, composer, 438, 24);
             }
             composer.endGroup(false);
             L_2 footerStyle = ((o2) composer.consume(typography)).o;
@@ -290,11 +303,11 @@ public abstract class HomeScreenKt {
                 }
             }
             long background = AppColors.background;
-            r.z_2 insets = new r.z_2();
-            J_2 padding = new J_2(3, 3);
+            FixedIntInsets insets = new FixedIntInsets();
+            InsetsPaddingFactory padding = new InsetsPaddingFactory(3, 3);
             // BannerContent receives onTabRoute, route and the controller. SectionLambda index 0
             // receives the same controller and builds the graph inside the padding it is given.
-            c1_2.a(S.a_2.b(S.l_2.a, padding), null, ComposableLambdaKt.rememberComposableLambda(833026580, new BannerContent(onTabRoute, route, navController), composer), null, null, 0, background, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-104902562, new SectionLambda(navController, 0), composer), composer, 806879616);
+            c1_2.a(ComposedModifierKt.composed(Modifier.Companion, padding), null, ComposableLambdaKt.rememberComposableLambda(833026580, new BannerContent(onTabRoute, route, navController), composer), null, null, 0, background, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-104902562, new SectionLambda(navController, 0), composer), composer, 806879616);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

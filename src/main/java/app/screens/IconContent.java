@@ -11,6 +11,8 @@ import app.exam.TextHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class IconContent implements Function2 {
     public final int kind;
@@ -32,7 +34,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        g0_2.a(b2.a_2.K(this.item.iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.i(S.l_2.a, 22), 0L, composer, 432, 8);
+                        g0_2.a(b2.a_2.K(this.item.iconRes, composer, 0), null, SizeKt.size(Modifier.Companion, 22), 0L, composer, 432, 8);
                     }
                     return Unit.INSTANCE;
                 }

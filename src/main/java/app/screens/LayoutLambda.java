@@ -16,9 +16,7 @@ import Z.K_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import p0.F_2;
 
-import r.J_2;
 
 import app.exam.AppColors;
 import app.exam.AppState;
@@ -31,6 +29,15 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.InsetsPaddingFactory;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LayoutLambda implements Function2 {
 
@@ -61,19 +68,19 @@ public final class LayoutLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     AppState appState = (AppState) this.resultState.getValue();
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     long background = AppColors.background;
                     A1.d_2 shape = K_2.a_3;
-                    S.o_2 outerModifier = S.a_2.b(androidx.compose.foundation.a_2.b(fillMaxSize, background, shape), new J_2(3, 4));
-                    S.g_2 alignment = S.b_2.d;
-                    F_2 outerPolicy = r.n_2.e(alignment, false);
+                    Modifier outerModifier = ComposedModifierKt.composed(BackgroundKt.background(fillMaxSize, background, shape), new InsetsPaddingFactory(3, 4));
+                    Alignment alignment = Alignment.TopStart;
+                    MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // The compound key, the current locals and the materialized modifier are
                     // captured before startNode() opens the node, because the setters below need them.
                     int outerKey = composer.compoundKeyHash;
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    S.o_2 outerMaterialized = S.a_2.d(composer, outerModifier);
-                    r0.k_2.c.getClass();
-                    r0.i_2 constructor = r0.j_2.b;
+                    Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // Outer box node
                     composer.startNode();
                     // inserting chooses between creating the node with the constructor and calling useNode()
@@ -83,25 +90,25 @@ public final class LayoutLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, outerPolicy);
-                    r0.h_2 setLocals = r0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, outerLocals);
-                    r0.h_2 setKeyHash = r0.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when composer.rememberedValue() no longer
                     // matches outerKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                         Updater.setCompoundKeyHash(outerKey, composer, outerKey, setKeyHash);
                     }
-                    r0.h_2 setModifier = r0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, outerMaterialized);
                     // Repeats the outer box steps one level down, filling the outer box with
-                    // AppColors.panel and adding no J_2 modifier.
-                    S.o_2 innerModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.panel, shape);
-                    F_2 innerPolicy = r.n_2.e(alignment, false);
+                    // AppColors.panel and adding no InsetsPaddingFactory modifier.
+                    Modifier innerModifier = BackgroundKt.background(fillMaxSize, AppColors.panel, shape);
+                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int innerKey = composer.compoundKeyHash;
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    S.o_2 innerMaterialized = S.a_2.d(composer, innerModifier);
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                     // Inner box node
                     composer.startNode();
                     if (composer.inserting) {

@@ -10,7 +10,6 @@ package app.screens;
 
 import A0.L_2;
 
-import B.h0_2;
 
 import D.O_2;
 import D.Q_2;
@@ -36,10 +35,6 @@ import java.util.List;
 
 import m1.B_2;
 
-import r.c0_2;
-import r.d0_2;
-import r.e0_2;
-import r.f0_2;
 
 import app.exam.AppColors;
 import app.exam.AppState;
@@ -60,6 +55,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TabIndicatorOffsetFactory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * state and holder carry different types per kind, e.g. the selected route and a B_2 for kind 0,
@@ -78,7 +85,7 @@ public final class ScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object bits) {
-        S.l_2 companion = S.l_2.a;
+        Modifier companion = Modifier.Companion;
         int four = 4;
         Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
@@ -86,7 +93,7 @@ public final class ScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    e0_2 navBarScope = (e0_2) scope;
+                    RowScope navBarScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");
@@ -169,43 +176,43 @@ public final class ScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    r.t_2 panelScope = (r.t_2) scope;
+                    ColumnScope panelScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        S.f_2 alignment = S.b_2.n;
+                        Alignment.Vertical alignment = Alignment.CenterVertically;
                         // The row's measure policy, local map and modifier are stored with Updater.set
                         // after composer.startNode(). composer.createNode(factory) is used when composer.inserting is
                         // set, and composer.useNode() otherwise.
-                        d0_2 measurePolicy = c0_2.b(r.j_2.a, alignment, composer, 48);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        S.o_2 modifier = S.a_2.d(composer, companion);
-                        r0.k_2.c.getClass();
-                        r0.i_2 factory = r0.j_2.b;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, r0.j_2.f, measurePolicy);
-                        Updater.set(composer, r0.j_2.e, localMap);
-                        r0.h_2 set = r0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Function2 set = ComposeUiNode.SetCompositeKeyHash;
                         // The hash key is written through Updater.setCompoundKeyHash only when composer.inserting is set or
                         // when the value from composer.rememberedValue() differs from hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             Updater.setCompoundKeyHash(hash, composer, hash, set);
                         }
-                        Updater.set(composer, r0.j_2.d, modifier);
-                        f0_2 rowScope = f0_2.a;
+                        Updater.set(composer, ComposeUiNode.SetModifier, modifier);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Chapter chapter = (Chapter) holder;
                         // The chapter name gets weight 1.0 through rowScope.b, while the
                         // percentage text beside it gets no weight.
-                        i2.b(TextHelper.resolve(chapter.name, composer), rowScope.b(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).i, composer, 0, 0, 65532);
+                        i2.b(TextHelper.resolve(chapter.name, composer), rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).i, composer, 0, 0, 65532);
                         ChapterStat stat = (ChapterStat) state;
                         int correct = stat.correct;
                         int attempted = stat.attempted;
@@ -222,7 +229,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    r.t_2 panelScope = (r.t_2) scope;
+                    ColumnScope panelScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -256,14 +263,14 @@ public final class ScreenContent implements Function3 {
                     // colour fills the indicator. So items and subjects must line up by index, and
                     // each must hold at least that index plus one entries.
                     W1_2 item = (W1_2) items.get(pager.getIntValue());
-                    S.o_2 mod = S.a_2.b(companion, new h0_2(1, item));
+                    Modifier mod = ComposedModifierKt.composed(companion, new TabIndicatorOffsetFactory(1, item));
                     int defaultIndex = AppColors.defaultIndex;
                     indicator.a(0.0F, 0, 2, AppColors.colorForCategory(((Subject) ((AppState) state).progressStore.subjects.get(pager.getIntValue())).code), composer, mod);
                     return unit;
                 }
             case 4:
                 {
-                    r.t_2 panelScope = (r.t_2) scope;
+                    ColumnScope panelScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -305,7 +312,7 @@ public final class ScreenContent implements Function3 {
                 }
             default:
                 {
-                    r.t_2 panelScope = (r.t_2) scope;
+                    ColumnScope panelScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");

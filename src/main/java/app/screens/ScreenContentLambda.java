@@ -36,6 +36,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContentLambda implements Function2 {
 
@@ -158,29 +166,29 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.l_2 modifier = S.l_2.a;
-                    // Column measure policy built from r.j_2.c and S.b_2.o. The column node goes
+                    Modifier modifier = Modifier.Companion;
+                    // Column measure policy built from Arrangement.Top and Alignment.Start. The column node goes
                     // through the same Y, setter and key-hash steps as the boxes in LayoutLambda
                     // and is closed by the final endGroup(true).
-                    r.s_2 columnPolicy = r.q_2.a(r.j_2.c, S.b_2.o, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    S.o_2 materialized = S.a_2.d(composer, modifier);
-                    r0.k_2.c.getClass();
-                    r0.i_2 constructor = r0.j_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, r0.j_2.f, columnPolicy);
-                    Updater.set(composer, r0.j_2.e, locals);
-                    r0.h_2 setKeyHash = r0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         Updater.setCompoundKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    Updater.set(composer, r0.j_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     // The header uses the k style field of the o2 value read from
                     // composer.consume(p2.a); the note lines below use its l field.
                     i2.b(TextHelper.localized("Your progress and activation are kept. What's new:",

@@ -16,8 +16,6 @@ import D.p2;
 
 import m1.B_2;
 
-import r.X_2;
-import r.e0_2;
 
 import app.exam.TextHelper;
 import app.exam.AppColors;
@@ -28,6 +26,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class SectionLambda implements Function3 {
     /**
@@ -50,7 +54,7 @@ public final class SectionLambda implements Function3 {
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                X_2 padding = (X_2) receiverArg;
+                PaddingValues padding = (PaddingValues) receiverArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "pad");
@@ -59,7 +63,7 @@ public final class SectionLambda implements Function3 {
                 // 2, which is not 18, so the branch draws. changed = 18 keeps 18, and 18 & 19 =
                 // 18, so it draws only if composer.getSkipping() is false and otherwise calls composer.skipToGroupEnd().
                 if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
-                    S.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(S.l_2.a, padding);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
                     composer.startReplaceableGroup(222934704);
                     B_2 controller = this.navController;
                     boolean controllerChanged = composer.changedInstance(controller);
@@ -81,7 +85,7 @@ public final class SectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                e0_2 rowScope = (e0_2) receiverArg;
+                RowScope rowScope = (RowScope) receiverArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SectionTitle");
@@ -91,7 +95,7 @@ public final class SectionLambda implements Function3 {
                     String label = TextHelper.localized("All days →", "எல்லா நாட்கள் →", composer);
                     long color = AppColors.primary;
                     L_2 style = ((o2) composer.consume(p2.a)).m;
-                    S.o_2 clipped = T1.h_2.k(S.l_2.a, w.e_2.a(8));
+                    Modifier clipped = ClipKt.clip(Modifier.Companion, w.e_2.a(8));
                     composer.startReplaceableGroup(65369062);
                     B_2 controller = this.navController;
                     boolean controllerChanged = composer.changedInstance(controller);
@@ -107,7 +111,7 @@ public final class SectionLambda implements Function3 {
                     // The clickable wrapper is applied to the clipped modifier, and a padding of 4
                     // is then added around it. The style comes from field m of the value read
                     // through p2.a.
-                    i2.b(label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(clipped, false, null, clickAction, 7), 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
+                    i2.b(label, PaddingKt.padding(ClickableKt.clickable(clipped, false, null, clickAction, 7), 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,19 +20,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 import n.BringIntoViewRequest;
 
-import r0.a0_2;
 
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public final class BringIntoViewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BringIntoViewModifier owner;
-    public final a0_2 scope;
+    public final NodeCoordinator scope;
     public final Lambda requester;
     public final BringIntoViewRequest request;
 
-    public BringIntoViewLambda(BringIntoViewModifier owner, a0_2 scope, Function0 requester, BringIntoViewRequest request, Continuation completion) {
+    public BringIntoViewLambda(BringIntoViewModifier owner, NodeCoordinator scope, Function0 requester, BringIntoViewRequest request, Continuation completion) {
         this.owner = owner;
         this.scope = scope;
         this.requester = (Lambda) requester;

@@ -6,9 +6,9 @@ package app.scroll;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.NodeCoordinator;
 
-import r0.a0_2;
 
 public interface BringIntoViewStrategy {
-    Object bringIntoView(a0_2 scope, Function0 requester, ContinuationImpl completion);
+    Object bringIntoView(NodeCoordinator scope, Function0 requester, ContinuationImpl completion);
 }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 
 import n.BringIntoViewRequest;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Rect;
 
 public final class RequestBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewModifier owner;
@@ -40,7 +41,7 @@ public final class RequestBody extends SuspendLambda implements Function2<Object
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Y.d_2 target = (Y.d_2) request.invoke();
+        Rect target = (Rect) request.invoke();
         return new ViewRectRequester(owner).bringIntoView(request.coordinates, (Function0) () -> target, null);
     }
 }

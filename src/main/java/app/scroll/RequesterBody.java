@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import androidx.compose.ui.node.NodeCoordinator;
 
-import r0.a0_2;
 
 public final class RequesterBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewModifier owner;
-    public final a0_2 coordinates;
+    public final NodeCoordinator coordinates;
     public final Function0 requester;
 
-    public RequesterBody(BringIntoViewModifier owner, a0_2 coordinates, Function0 requester, Continuation completion) {
+    public RequesterBody(BringIntoViewModifier owner, NodeCoordinator coordinates, Function0 requester, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.coordinates = coordinates;

@@ -6,11 +6,11 @@
 package app.scroll;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.geometry.Rect;
 
-import Y.d_2;
 
 public final class ScrollContinuation extends ContinuationImpl {
-    public d_2 rect;
+    public Rect rect;
     public Object[] results;
     public int index;
     public int count;

@@ -12,19 +12,19 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.NodeCoordinator;
 
-import Y.d_2;
 
-import r0.a0_2;
 
 public final class ScrollOwner {
     /** A requester: the parent that reveals content, and the coordinates of that content. */
-    public record Requester(BringIntoViewStrategy parent, a0_2 coordinates) {
+    public record Requester(BringIntoViewStrategy parent, NodeCoordinator coordinates) {
     }
 
     public final List<Requester> requesters = new ArrayList<>();
 
-    public Object scroll(d_2 rect, ContinuationImpl completion) {
+    public Object scroll(Rect rect, ContinuationImpl completion) {
         ScrollContinuation cont;
         if (completion instanceof ScrollContinuation resumed && (resumed.resultMask & Integer.MIN_VALUE) != 0) {
             resumed.resultMask -= Integer.MIN_VALUE;
@@ -40,7 +40,7 @@ public final class ScrollOwner {
         }
         while (cont.index < cont.count) {
             Requester requester = (Requester) cont.results[cont.index];
-            d_2 target = cont.rect;
+            Rect target = cont.rect;
             Object outcome = requester.parent().bringIntoView(requester.coordinates(), () -> target, cont);
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;

@@ -11,28 +11,28 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function0;
 
-import Y.d_2;
 
-import r0.a0_2;
 
-import r0.m_2;
 
 import kotlin.Unit;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public final class ViewRectRequester implements BringIntoViewStrategy {
-    public final m_2 node;
+    public final DelegatableNode node;
 
-    public ViewRectRequester(m_2 node) {
+    public ViewRectRequester(DelegatableNode node) {
         this.node = node;
     }
 
     @Override
-    public final Object bringIntoView(a0_2 scope, Function0 requester, ContinuationImpl completion) {
-        View view = r0.f_2.x(node);
-        long offset = scope.S(0L);
-        d_2 bounds = (d_2) requester.invoke();
-        d_2 rect = bounds != null
-            ? bounds.h(offset)
+    public final Object bringIntoView(NodeCoordinator scope, Function0 requester, ContinuationImpl completion) {
+        View view = DelegatableNodeKt.requireView(node);
+        long offset = scope.localToRoot(0L);
+        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) requester.invoke();
+        androidx.compose.ui.geometry.Rect rect = bounds != null
+            ? bounds.translate(offset)
             : null;
         
         // Null bounds leave the view untouched and still return Unit.
@@ -42,10 +42,10 @@ public final class ViewRectRequester implements BringIntoViewStrategy {
         
         // The int casts truncate the float edges, and false allows an animated scroll.
         view.requestRectangleOnScreen(new Rect(
-            (int) rect.a_3,
-            (int) rect.b,
-            (int) rect.c,
-            (int) rect.d
+            (int) rect.left,
+            (int) rect.top,
+            (int) rect.right,
+            (int) rect.bottom
         ), false);
         return Unit.INSTANCE;
     }

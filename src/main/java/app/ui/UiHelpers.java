@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import screens.ExamScreens;
-import support.ComposeSupport;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -52,6 +51,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class UiHelpers {
     private UiHelpers() {
@@ -99,8 +103,8 @@ public final class UiHelpers {
         A1.k_2 done = new A1.k_2();
         done.addAll(db.getPlannedSlots(today));
         app.quiz.ReleaseInfo release = (app.quiz.ReleaseInfo) app.quiz.UpdateChecker.INSTANCE.getUpdateState().getValue();
-        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(support.ComposeSupport.verticalScroll(
-                androidx.compose.foundation.layout.c_2.b, support.ComposeSupport.rememberScrollState(c)), 16),
+        androidx.compose.foundation.layout.ColumnKt.Column(PaddingKt.padding(ScrollKt.verticalScroll(
+                SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(c)), 16),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             // The exam starts at 9 AM (shift 1) or 3 PM (shift 2) on the chosen date.
             long start = profile.examDate.atTime(profile.afternoon ? 15 : 9, 0).atZone(app.quiz.ExamInfo.EXAM_ZONE).toInstant().toEpochMilli();
@@ -144,11 +148,11 @@ public final class UiHelpers {
                 {2130968583, "Study planner", "படிப்புத் திட்டம்", 6}};
             for (int first = 0; first < tiles.length; first += 3) {
                 int from = first;
-                androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.a,
+                androidx.compose.foundation.layout.RowKt.Row(SizeKt.FillWholeMaxWidth,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
                     for (int i = from; i < from + 3; i++) {
                         Object[] tile = tiles[i];
-                        app.exam.TextHelper.card(androidx.compose.foundation.layout.b_2.h(((r.e0_2) row).b(S.l_2.a, 1f, true), 4), 0f, 0L,
+                        app.exam.TextHelper.card(PaddingKt.padding(((RowScope) row).weight(Modifier.Companion, 1f, true), 4), 0f, 0L,
                                 rememberRoute(navHost, (Integer) tile[3], c), ComposableLambdaKt.rememberComposableLambda(-1904230146, new app.exam.ChapterHeader((Integer) tile[0], 0,
                                 app.exam.TextHelper.localized((String) tile[1], (String) tile[2], c)), c), c, 0, 6);
                     }
@@ -246,14 +250,14 @@ public final class UiHelpers {
                 return mark.invoke();
             };
         }, question, response);
-        S.o_2 page = androidx.compose.foundation.layout.b_2.h(ComposeSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b,
-                ComposeSupport.rememberScrollState(c)), 16);
-        S.o_2 gap = androidx.compose.foundation.layout.b_2.k(S.l_2.a, 0f, 0f, 0f, 8, 7);
-        S.o_2 wide = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 0f, 0f, 6, 7);
+        Modifier page = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
+                ScrollKt.rememberScrollState(c)), 16);
+        Modifier gap = PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 8, 7);
+        Modifier wide = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 0f, 0f, 6, 7);
         ColumnKt.Column(page, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             StudyAppScreens.ScreenTopBar(TextHelper.resolve(session.title, c), onLeave, c, 0, 0);
-            RowKt.Row(androidx.compose.foundation.layout.c_2.a, (Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
-                TextHelper.text((at + 1) + " / " + count, ((r.e0_2) row).b(S.l_2.a, 1f, true), AppColors.accent, TextHelper.typography(c).i,
+            RowKt.Row(SizeKt.FillWholeMaxWidth, (Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
+                TextHelper.text((at + 1) + " / " + count, ((RowScope) row).weight(Modifier.Companion, 1f, true), AppColors.accent, TextHelper.typography(c).i,
                         F0.z_2.k, c);
                 TextHelper.text(clock, null, AppColors.highlight, TextHelper.typography(c).i, F0.z_2.k, c);
                 return Unit.INSTANCE;

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxMeasurePolicy implements p0.F_2 {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class ColumnKt {
     private ColumnKt() {
@@ -15,5 +16,9 @@ public final class ColumnKt {
         ComposableLambdaImpl.call(content, ColumnScopeInstance.INSTANCE, composer, 0);
         composer.endGroup(true);
         composer.endGroup(false);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose's FlowRowScope (a RowScope). */
 package androidx.compose.foundation.layout;
 
-public interface FlowRowScope extends r.e0_2 {
+public interface FlowRowScope extends RowScope {
 }

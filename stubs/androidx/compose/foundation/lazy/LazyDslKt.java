@@ -27,7 +27,7 @@ public final class LazyDslKt {
 
     @SuppressWarnings("unchecked")
     private static void lazyList(String kind, int key, Modifier modifier, Object content, Composer composer) {
-        s.f_2 scope = new s.f_2();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         ((Function1<Object, Object>) content).invoke(scope);
         composer.startReplaceableGroup(key);
         composer.emit(kind, modifier);

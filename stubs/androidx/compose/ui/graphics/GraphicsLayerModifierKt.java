@@ -11,7 +11,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static S.o_2 graphicsLayer(Modifier modifier, Function1<?, ?> block) {
+    public static Modifier graphicsLayer(Modifier modifier, Function1<?, ?> block) {
         return modifier.then(new Modifier.Element("graphicsLayer", block));
     }
 }

@@ -1,10 +1,26 @@
-/* Stand-in for Compose's ComposeUiNode companion members, under the names the code reads. */
+/* Stand-in for Compose's ComposeUiNode and the Companion members the code reads: the node constructor and the setters. */
 package androidx.compose.ui.node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public interface ComposeUiNode {
-    node.ComposeUiNodeFactory Constructor = r0.j_2.b;
-    node.SetBlock measurePolicy = r0.j_2.f;
-    node.SetBlock localMap = r0.j_2.e;
-    node.SetBlock updateBlock = r0.j_2.g;
-    node.SetBlock modifier = r0.j_2.d;
+    Object Companion = new Object();
+    Function0 Constructor = LayoutNode::new;
+    Function2 SetMeasurePolicy = (node, value) -> {
+        ((LayoutNode) node).measurePolicy = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    Function2 SetResolvedCompositionLocals = (node, value) -> {
+        ((LayoutNode) node).locals = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    Function2 SetCompositeKeyHash = (node, value) -> {
+        ((LayoutNode) node).compositeKeyHash = (Integer) value;
+        return kotlin.Unit.INSTANCE;
+    };
+    Function2 SetModifier = (node, value) -> {
+        ((LayoutNode) node).modifier = value;
+        return kotlin.Unit.INSTANCE;
+    };
 }

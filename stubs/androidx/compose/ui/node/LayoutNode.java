@@ -12,8 +12,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
 
-public final class LayoutNode implements semantics.PropertyScope {
+public final class LayoutNode implements SemanticsPropertyReceiver {
     public Object measurePolicy;
     public Object modifier;
     public Object locals;
@@ -46,10 +49,10 @@ public final class LayoutNode implements semantics.PropertyScope {
 
     /** Semantics a node publishes (selected, toggle state, selectable group) become its properties. */
     @Override
-    public void set(semantics.SemanticsKey key, Object value) {
+    public void set(SemanticsPropertyKey key, Object value) {
         switch (key.name) {
             case "Selected" -> set("selected", value);
-            case "ToggleableState" -> set("checked", value == toggle.ToggleState.On);
+            case "ToggleableState" -> set("checked", value == ToggleableState.On);
             default -> set("_" + key.name, value);
         }
     }

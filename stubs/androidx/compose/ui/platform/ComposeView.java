@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public class ComposeView extends FrameLayout implements Recomposer.Root {
     private final LayoutNode root = new LayoutNode().setKind("root");
@@ -212,10 +213,10 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
     public void type(String labelOrPlaceholder, String text) {
         LayoutNode field = control(labelOrPlaceholder, "onValueChange");
         if (field.get("_bringIntoView") instanceof app.scroll.BringIntoViewModifier responder) {
-            responder.y(null);
+            responder.onPlaced(null);
             try {
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> responder.bringIntoView(new r0.a0_2(responder), (Function0) field.get("_bounds"),
+                        (scope, continuation) -> responder.bringIntoView(new NodeCoordinator(responder), (Function0) field.get("_bounds"),
                                 (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation));
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);

@@ -11,4 +11,8 @@ public final class PainterResources_androidKt {
     public static Painter painterResource(int id, Composer composer) {
         return new e0.b_2(id);
     }
+
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return painterResource(id, composer);
+    }
 }

@@ -1,12 +1,11 @@
-/* Stand-in for Compose's SemanticsProperties, with the keys the code reads: checkedKey is Selected, toggleStateKey ToggleableState, identityKey SelectableGroup. */
+/* Stand-in for Compose's SemanticsProperties, with the keys the code reads. */
 package androidx.compose.ui.semantics;
 
-import semantics.SemanticsKey;
 
 public final class SemanticsProperties {
-    public static final SemanticsKey checkedKey = new SemanticsKey("Selected");
-    public static final SemanticsKey toggleStateKey = new SemanticsKey("ToggleableState");
-    public static final SemanticsKey identityKey = new SemanticsKey("SelectableGroup");
+    public static final SemanticsPropertyKey Selected = new SemanticsPropertyKey("Selected");
+    public static final SemanticsPropertyKey ToggleableState = new SemanticsPropertyKey("ToggleableState");
+    public static final SemanticsPropertyKey SelectableGroup = new SemanticsPropertyKey("SelectableGroup");
 
     private SemanticsProperties() {
     }

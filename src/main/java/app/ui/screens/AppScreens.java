@@ -26,6 +26,8 @@ import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AppScreens {
     private AppScreens() {
@@ -65,7 +67,7 @@ public final class AppScreens {
         MutableState error = state(composer, -1873079442, false);
         MutableState code = state(composer, -1873077329, "");
         MutableState codeError = state(composer, -1873075216, false);
-        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16),
+        androidx.compose.foundation.layout.ColumnKt.Column(PaddingKt.padding(SizeKt.FillWholeMaxSize, 16),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
             app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(-1873070453, new app.exam.ActivationStep(step, 0), composer), composer, 0, 2);
             androidx.compose.foundation.layout.RowKt.Row(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
@@ -126,7 +128,7 @@ public final class AppScreens {
                 }
                 composer.endGroup(false);
                 app.exam.TextHelper.spacer(8, composer, 6);
-                app.exam.TextHelper.primaryButton(app.exam.TextHelper.localized("Save", "சேமி", composer), androidx.compose.foundation.layout.c_2.a, false, 0L,
+                app.exam.TextHelper.primaryButton(app.exam.TextHelper.localized("Save", "சேமி", composer), SizeKt.FillWholeMaxWidth, false, 0L,
                         (Function0) remember(composer, -1873030346, missing, () -> new app.exam.LicenseSaveAction(missing, context, appState, role, name, emis,
                                 email, school, udise, step, error)), composer, 48, 12);
                 composer.endGroup(false);
@@ -145,7 +147,7 @@ public final class AppScreens {
                             null, app.exam.AppColors.mutedGray, typography.l, null, composer);
                 }
                 composer.endGroup(false);
-                app.exam.TextHelper.primaryButton(app.exam.TextHelper.localized("Activate", "செயல்படுத்து", composer), androidx.compose.foundation.layout.c_2.a, false, 0L,
+                app.exam.TextHelper.primaryButton(app.exam.TextHelper.localized("Activate", "செயல்படுத்து", composer), SizeKt.FillWholeMaxWidth, false, 0L,
                         (Function0) remember(composer, -1873011216, tamil, () -> new app.exam.ActionRunner(new app.exam.LicenseActivator(context, tamil,
                                 (L1.Function0) onActivated::invoke, (G.c0_2) code, (G.c0_2) codeError), 0)), composer, 48, 12);
                 // Back to the form (the step state set to 0)
@@ -170,7 +172,7 @@ public final class AppScreens {
         composer.startRestartGroup(-402619312);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         String request = activationRequest(context);
-        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+        androidx.compose.foundation.layout.RowKt.Row(SizeKt.FillWholeMaxWidth, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             androidx.compose.material3.ButtonKt.Button((Function0) remember(composer, -402615086, request, () -> new app.exam.ShareIntentAction(context, request, 0)),
                     null, true, app.exam.AppColors.warning, ComposableLambdaKt.rememberComposableLambda(-402612973, new app.exam.LabelContent2("WhatsApp", 1), composer), composer);
             androidx.compose.material3.ButtonKt.OutlinedButton((Function0) remember(composer, -402610860, request, () -> new app.exam.ShareIntentAction(context, request, 1)),
@@ -196,7 +198,7 @@ public final class AppScreens {
 
     /** An outlined text field with its label, filling the width. */
     private static void field(String label, MutableState value, Object onValueChange, Object placeholder, Composer composer) {
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), (Function1) onValueChange, androidx.compose.foundation.layout.c_2.a,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), (Function1) onValueChange, SizeKt.FillWholeMaxWidth,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     app.exam.TextHelper.text(label, null, 0L, null, null, composer);
                     return kotlin.Unit.INSTANCE;
@@ -338,11 +340,11 @@ public final class AppScreens {
         Object tabs = ComposableLambdaKt.rememberComposableLambda(-1404630127, new app.exam.TopicListContent(appState, subjectIndex, 0), c);
         Object indicator = ComposableLambdaKt.rememberComposableLambda(-1404627355, new app.screens.ScreenContent(appState, 3, subjectIndex), c);
         Object chapters = new app.exam.LazyListBuilder(subject, passedCounts, attemptStats, (m1.B_2) nav, 0);
-        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.c_2.b,
+        androidx.compose.foundation.layout.ColumnKt.Column(SizeKt.FillWholeMaxSize,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
-                    androidx.compose.material3.TabRowKt.TabRow(subjectIndex.getIntValue(), androidx.compose.foundation.layout.c_2.a, indicator, tabs, c);
+                    androidx.compose.material3.TabRowKt.TabRow(subjectIndex.getIntValue(), SizeKt.FillWholeMaxWidth, indicator, tabs, c);
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
-                            androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16, 0), chapters, c);
+                            PaddingKt.padding(SizeKt.FillWholeMaxSize, 16, 0), chapters, c);
                     return kotlin.Unit.INSTANCE;
                 }, c);
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -369,7 +371,7 @@ public final class AppScreens {
                 composer.endGroup(false);
             }
             app.exam.TextHelper.spacer(shownGap, composer, 6);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.a.then(
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(SizeKt.FillWholeMaxWidth.then(
                     new Modifier.Element("heightIn", 0f, (float) height)), content, composer);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 2);
@@ -390,7 +392,7 @@ public final class AppScreens {
     }
 
     /** Compose foundation's Modifier.border */
-    public static S.o_2 withBorder(Modifier modifier, float width, long color, Shape shape) {
+    public static Modifier withBorder(Modifier modifier, float width, long color, Shape shape) {
         return modifier.then(new Modifier.Element("border", width, color, shape));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableIntervalList of lazy-list intervals; a is addInterval under its R8 name. */
+/* Stand-in for Compose's MutableIntervalList of lazy-list intervals. */
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
@@ -23,10 +23,6 @@ public final class MutableIntervalList {
         }
         intervals.add(new Interval(this.size, size, value));
         this.size += size;
-    }
-
-    public void a(int size, LazyListInterval value) {
-        addInterval(size, value);
     }
 
     public int getSize() {

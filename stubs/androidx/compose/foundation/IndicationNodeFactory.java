@@ -1,0 +1,5 @@
+/* Stand-in for Compose's IndicationNodeFactory. */
+package androidx.compose.foundation;
+
+public interface IndicationNodeFactory {
+}

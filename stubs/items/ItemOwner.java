@@ -1,5 +1,0 @@
-/* Stand-in: Compose's IndicationNodeFactory under a readable name. */
-package items;
-
-public interface ItemOwner {
-}

@@ -1,8 +1,0 @@
-/* Stand-in: the composed-modifier factory r.J_2 under a readable name. */
-package layout;
-
-public final class LayoutSpec extends r.J_2 {
-    public LayoutSpec(int arity, int variant) {
-        super(arity, variant);
-    }
-}
