@@ -3,6 +3,8 @@ package O1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.ResourceFont;
 
 public final class a_2 {
     private a_2() {
@@ -21,7 +23,7 @@ public final class a_2 {
     }
 
     /** Compose's Font(resource, weight); the resource id was folded away, so only the weight is kept. */
-    public static F0.F_2 c(F0.z_2 weight) {
-        return new F0.F_2(weight);
+    public static ResourceFont c(FontWeight weight) {
+        return new ResourceFont(weight);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.LazyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class a_2 {
     private a_2() {
@@ -23,8 +24,8 @@ public final class a_2 {
     }
 
     /** Compose's painterResource */
-    public static e0.b_2 K(int id, Composer composer, int changed) {
-        return (e0.b_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
+    public static Painter K(int id, Composer composer, int changed) {
+        return (Painter) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
     }
 
     /** navigation-compose's NavHost, start destination "home" */

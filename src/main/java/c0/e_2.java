@@ -12,19 +12,21 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.collections.builders.SetBuilder;
 
 public final class e_2 {
     private e_2() {
     }
 
     /** Compose's Image */
-    public static void f(e0.b_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+    public static void f(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, composer);
     }
 
     /** Kotlin's buildSet: the builder, done */
-    public static A1.k_2 y(A1.k_2 builder) {
+    public static SetBuilder y(SetBuilder builder) {
         return builder;
     }
 

@@ -39,10 +39,12 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ExamScreens {
     /** The palette's colour of a question marked for review (FlowRowItemsContent). */
-    private static final long MARKED = Z.K_2.d(0xFF6A1B9AL);
+    private static final long MARKED = ColorKt.Color(0xFF6A1B9AL);
 
     private ExamScreens() {
     }
@@ -127,7 +129,7 @@ public final class ExamScreens {
     /** The question palette: one numbered cell a question, coloured by its state; a tap opens that question. */
     public static void AnswerGrid(int count, SnapshotStateMap answers, SnapshotStateMap visited, int current, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-726407130);
-        layout.FlowRows.flowRow(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 6), null, null, 0, 0,
+        FlowLayoutKt.FlowRow(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 6), null, null, 0, 0,
                 null, ComposableLambdaKt.rememberComposableLambda(-726401786, new FlowRowItemsContent(count, answers, visited, current, onSelect), composer), composer, 0, 62);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -143,7 +145,7 @@ public final class ExamScreens {
         composer.startRestartGroup(-1450391717);
         long color = index == 0 ? AppColors.green : index == 1 ? MARKED : AppColors.warning;
         ButtonKt.Button(onClick, modifier, true, color, (Function3<Object, Object, Object, Object>) (row, bc, ch) -> {
-            TextHelper.text(label, null, index > 1 ? AppColors.primary : AppColors.white, TextHelper.typography(composer).m, null, composer);
+            TextHelper.text(label, null, index > 1 ? AppColors.primary : AppColors.white, TextHelper.typography(composer).labelLarge, null, composer);
             return Unit.INSTANCE;
         }, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FixedIntInsets;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * Test base: starts the app's content the way the shell joins it. Behind the licence gate (which
@@ -79,7 +80,7 @@ public abstract class AppTest {
             Composer composer = (Composer) c;
             m1.h_2 entry = (m1.h_2) nav.D.getValue();
             String route = entry != null && entry.e.j != null ? entry.e.j : "home";
-            D.c1_2.a(Modifier.Companion, null, ComposableLambdaKt.rememberComposableLambda(833026580, new BannerContent(isTab(route), route, nav), composer), null, null, 0,
+            ScaffoldKt.Scaffold(Modifier.Companion, null, ComposableLambdaKt.rememberComposableLambda(833026580, new BannerContent(isTab(route), route, nav), composer), null, null, 0,
                     AppColors.background, 0L, new FixedIntInsets(), ComposableLambdaKt.rememberComposableLambda(-104902562, new SectionLambda(nav, 0), composer), composer, 0);
             return Unit.INSTANCE;
         });

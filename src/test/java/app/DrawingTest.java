@@ -20,6 +20,7 @@ import org.junit.Test;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.builders.SetBuilder;
 
 public class DrawingTest extends AppTest {
     @Test
@@ -28,7 +29,7 @@ public class DrawingTest extends AppTest {
         show((c, ch) -> {
             Profile profile = appState.getSettings();
             Day day = DayPlanner.buildDayPlan(appState.progressStore, profile, date);
-            A1.k_2 done = new A1.k_2();
+            SetBuilder done = new SetBuilder();
             done.addAll(appState.settingsStore.getPlannedSlots(date));
             appState.getStepCount();
             TextHelper.Panel(null, null, new DayPanel(day, appState, date, done, profile), (Composer) c, 0, 2);

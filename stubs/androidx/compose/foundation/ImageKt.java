@@ -18,4 +18,13 @@ public final class ImageKt {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /**
+     * The compiled form: (painter, contentDescription, modifier, alignment, contentScale, alpha,
+     * colorFilter, composer, changed).
+     */
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed) {
+        Image(painter, contentDescription, modifier, composer);
+    }
 }

@@ -27,4 +27,18 @@ public final class AndroidAlertDialog_androidKt {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /**
+     * The compiled form: (onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+     * text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+     * tonalElevation, properties, composer, changed, changed1, default mask).
+     */
+    public static void AlertDialog(Function0<?> onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        AlertDialog(onDismissRequest, confirmButton,
+                (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : dismissButton,
+                (defaults & 32) != 0 ? null : title, (defaults & 64) != 0 ? null : text, composer);
+    }
 }

@@ -46,4 +46,14 @@ public final class ButtonKt {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /**
+     * The compiled form, its default mask removed: (onClick, modifier, enabled, shape, colors,
+     * elevation, border, contentPadding, interactionSource, content, composer, changed). enabled
+     * holds a placeholder false and is taken as true.
+     */
+    public static void TextButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed) {
+        TextButton(onClick, modifier, content, composer);
+    }
 }

@@ -31,4 +31,14 @@ public final class CheckboxKt {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /**
+     * The compiled form, its default mask removed: (checked, onCheckedChange, modifier, enabled,
+     * colors, interactionSource, composer, changed). enabled holds a placeholder false and is taken
+     * as true.
+     */
+    public static void Checkbox(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
+            Object interactionSource, Composer composer, int changed) {
+        Checkbox(checked, onCheckedChange, modifier, colors.checkedBoxColor, composer);
+    }
 }

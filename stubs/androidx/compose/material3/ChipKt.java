@@ -34,4 +34,16 @@ public final class ChipKt {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /**
+     * The compiled form: (selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon,
+     * shape, colors, elevation, border, interactionSource, composer, changed, changed1, default
+     * mask).
+     */
+    public static void FilterChip(boolean selected, Function0<?> onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            Composer composer, int changed, int changed1, int defaults) {
+        FilterChip(selected, onClick, label, (defaults & 8) != 0 ? null : modifier,
+                (defaults & 16) != 0 || enabled, composer);
+    }
 }

@@ -20,4 +20,14 @@ public final class IconKt {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /**
+     * The compiled form: (painter, contentDescription, modifier, tint, composer, changed, default
+     * mask).
+     */
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        Icon(painter, contentDescription, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 ? Color.Unspecified : tint, composer);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
@@ -38,5 +39,25 @@ public final class NavigationBarKt {
         }
         composer.endGroup(true);
         composer.endGroup(false);
+    }
+
+    /**
+     * The compiled form, its default mask removed: (modifier, containerColor, contentColor,
+     * tonalElevation, windowInsets, content, composer, changed). contentColor and tonalElevation hold
+     * placeholders and take their defaults.
+     */
+    public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            Object content, Composer composer, int changed) {
+        NavigationBar(modifier, containerColor, content, composer);
+    }
+
+    /**
+     * RowScope.NavigationBarItem in its compiled form, its default mask removed: (rowScope, selected,
+     * onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer,
+     * changed). enabled and alwaysShowLabel hold placeholders and take their defaults.
+     */
+    public static void NavigationBarItem(RowScope rowScope, boolean selected, Function0<?> onClick, Object icon, Modifier modifier, boolean enabled,
+            Object label, boolean alwaysShowLabel, NavigationBarItemColors colors, Object interactionSource, Composer composer, int changed) {
+        NavigationBarItem(selected, onClick, icon, modifier, label, composer);
     }
 }

@@ -108,4 +108,20 @@ public final class OutlinedTextFieldKt {
             return Rect.Zero;
         }
     }
+
+    /**
+     * The compiled form: (value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
+     * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     * interactionSource, shape, colors, composer, three changed ints, default mask).
+     */
+    public static void OutlinedTextField(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        OutlinedTextField(value, onValueChange,
+                (defaults & 4) != 0 ? null : modifier, (defaults & 64) != 0 ? null : label, (defaults & 128) != 0 ? null : placeholder,
+                (defaults & (1 << 17)) == 0 && singleLine, composer);
+    }
 }

@@ -26,4 +26,14 @@ public final class ProgressIndicatorKt {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /**
+     * The compiled form: (modifier, color, strokeWidth, trackColor, strokeCap, composer, changed,
+     * default mask).
+     */
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed,
+            int defaults) {
+        CircularProgressIndicator((defaults & 1) != 0 ? null : modifier,
+                (defaults & 2) != 0 ? Color.Unspecified : color, composer);
+    }
 }

@@ -29,4 +29,15 @@ public final class ScaffoldKt {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /**
+     * The compiled form, its default mask removed: (modifier, topBar, bottomBar, snackbarHost,
+     * floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+     * contentWindowInsets, content, composer, changed).
+     */
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed) {
+        Scaffold(modifier, topBar, bottomBar, containerColor, content, composer);
+    }
 }

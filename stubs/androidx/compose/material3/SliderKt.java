@@ -21,4 +21,14 @@ public final class SliderKt {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /**
+     * The compiled form, its default mask removed: (value, onValueChange, modifier, enabled,
+     * valueRange, steps, onValueChangeFinished, colors, interactionSource, composer, changed).
+     * enabled holds a placeholder false and is taken as true.
+     */
+    public static void Slider(float value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, ClosedRange<?> valueRange, int steps,
+            Object onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed) {
+        Slider(value, onValueChange, modifier, valueRange, steps, composer);
+    }
 }

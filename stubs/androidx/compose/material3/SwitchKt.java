@@ -29,4 +29,13 @@ public final class SwitchKt {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /**
+     * The compiled form: (checked, onCheckedChange, modifier, thumbContent, enabled, colors,
+     * interactionSource, composer, changed). enabled holds a placeholder false and is taken as true.
+     */
+    public static void Switch(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, Object thumbContent, boolean enabled,
+            Object colors, Object interactionSource, Composer composer, int changed) {
+        Switch(checked, onCheckedChange, modifier, composer);
+    }
 }

@@ -21,4 +21,14 @@ public final class TabKt {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /**
+     * The compiled form, its default mask removed: (selected, onClick, modifier, enabled, text, icon,
+     * selectedContentColor, unselectedContentColor, interactionSource, composer, changed). enabled
+     * and the colours hold placeholders and take their defaults.
+     */
+    public static void Tab(boolean selected, Function0<?> onClick, Modifier modifier, boolean enabled, Object text, Object icon,
+            long selectedContentColor, long unselectedContentColor, Object interactionSource, Composer composer, int changed) {
+        Tab(selected, onClick, modifier, text, composer);
+    }
 }

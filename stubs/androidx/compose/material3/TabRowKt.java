@@ -38,9 +38,9 @@ public final class TabRowKt {
         } finally {
             tabCount = outer;
         }
-        List<D.W1_2> positions = new ArrayList<>();
+        List<TabPosition> positions = new ArrayList<>();
         for (int i = 0; i < Math.max(count[0], selectedIndex + 1); i++) {
-            positions.add(new D.W1_2(i));
+            positions.add(new TabPosition(i));
         }
         ComposableLambdaImpl.call(indicator, positions, composer, 0);
         composer.endGroup(true);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class TypographyKt {
-    private static final D.o2 DEFAULT = new D.o2(null, null, null, null, null, null, null, null, null, null, -1);
+    private static final Typography DEFAULT = new Typography(null, null, null, null, null, null, null, null, null, null, -1);
     public static final ProvidableCompositionLocal LocalTypography = CompositionLocalKt.staticCompositionLocalOf(() -> DEFAULT);
 
     private TypographyKt() {

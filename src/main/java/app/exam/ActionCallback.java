@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.builders.SetBuilder;
 
 public final class ActionCallback implements Function0 {
     public final int kind;
@@ -62,10 +63,10 @@ public final class ActionCallback implements Function0 {
                 // marked slot indexes.
                 final LocalDate date = (LocalDate) value;
                 final int slotIndex = ((Slot) items).index;
-                final A1.k_2 index = (A1.k_2) state;
+                final SetBuilder index = (SetBuilder) state;
                 // Passes the opposite of current membership: slot 2 already in index gives
                 // markSlot(date, 2, false), otherwise true.
-                owner.settingsStore.setPlanSlot(date, slotIndex, !index.d.containsKey(Integer.valueOf(slotIndex)));
+                owner.settingsStore.setPlanSlot(date, slotIndex, !index.contains(Integer.valueOf(slotIndex)));
                 MutableIntState stepCounter = owner.stepCounter;
                 // stepCounter rises by one after each mark, whichever way the mark went.
                 stepCounter.setIntValue(stepCounter.getIntValue() + 1);

@@ -7,11 +7,6 @@
  */
 package app.exam;
 
-import A0.L_2;
-import D.i2;
-import D.o2;
-import D.p2;
-import F0.z_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -22,6 +17,11 @@ import app.quiz.Question;
 import app.quiz.Response;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class AnswerFeedback implements Function3 {
     public final Question question;
@@ -62,21 +62,21 @@ public final class AnswerFeedback implements Function3 {
             // isAnswerCorrect is evaluated a second time for the colour, so heading text and
             // colour agree only as long as that check gives the same answer for the same question
             // and response.
-            i2.b(heading, null, DayPlanner.isAnswerCorrect(this.question, this.answer) ? AppColors.green : AppColors.mutedGray, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+            TextKt.Text(heading, null, DayPlanner.isAnswerCorrect(this.question, this.answer) ? AppColors.green : AppColors.mutedGray, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
             TextHelper.spacer(4, $composer, 6);
             LocalizedText explanation = this.question.explanation;
             boolean showAnswerFirst = this.showAnswerFirst;
             String primaryText = explanation.resolve(showAnswerFirst);
-            ProvidableCompositionLocal localTypography = p2.a;
-            i2.b(primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.consume(localTypography)).k, $composer, 0, 0, 65534);
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextKt.Text(primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodyMedium, $composer, 0, 0, 65534);
             if (this.showSecondary) {
                 TextHelper.spacer(4, $composer, 6);
                 // Passing the negated flag resolves the other side of the explanation, so the
                 // second line never repeats the first. It is drawn in AppColors.blue with the l
                 // style read through localTypography.
                 String secondaryText = explanation.resolve(!showAnswerFirst);
-                L_2 secondary = ((o2) $composer.consume(localTypography)).l;
-                i2.b(secondaryText, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, $composer, 384, 0, 65530);
+                TextStyle secondary = ((Typography) $composer.consume(localTypography)).bodySmall;
+                TextKt.Text(secondaryText, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, $composer, 384, 0, 65530);
             }
         }
         return Unit.INSTANCE;

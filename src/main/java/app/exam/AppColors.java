@@ -4,26 +4,28 @@
  */
 package app.exam;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class AppColors {
     public static final int defaultIndex = 0;
-    public static final long primary = Z.K_2.d(4279447887L);
-    public static final long background = Z.K_2.d(4278918965L);
-    public static final long warning = Z.K_2.d(4291404327L);
-    public static final long surfaceLight = Z.K_2.d(4294099278L);
-    public static final long success = Z.K_2.d(4287507243L);
-    public static final long accentBlue = Z.K_2.d(4293428026L);
-    public static final long accent = Z.K_2.d(4294439395L);
-    public static final long white = Z.K_2.d(4294967295L);
-    public static final long teal = Z.K_2.d(4280034352L);
-    public static final long blue = Z.K_2.d(4285231744L);
-    public static final long lightGray = Z.K_2.d(4293254344L);
-    public static final long green = Z.K_2.d(4281236786L);
-    public static final long paleBlue = Z.K_2.d(4293326058L);
-    public static final long mutedGray = Z.K_2.d(4291176488L);
-    public static final long cream = Z.K_2.d(4294831338L);
-    public static final long darkGreen = Z.K_2.d(4281035952L);
-    public static final long navy = Z.K_2.d(4281304410L);
-    public static final long slate = Z.K_2.d(4288430625L);
+    public static final long primary = ColorKt.Color(4279447887L);
+    public static final long background = ColorKt.Color(4278918965L);
+    public static final long warning = ColorKt.Color(4291404327L);
+    public static final long surfaceLight = ColorKt.Color(4294099278L);
+    public static final long success = ColorKt.Color(4287507243L);
+    public static final long accentBlue = ColorKt.Color(4293428026L);
+    public static final long accent = ColorKt.Color(4294439395L);
+    public static final long white = ColorKt.Color(4294967295L);
+    public static final long teal = ColorKt.Color(4280034352L);
+    public static final long blue = ColorKt.Color(4285231744L);
+    public static final long lightGray = ColorKt.Color(4293254344L);
+    public static final long green = ColorKt.Color(4281236786L);
+    public static final long paleBlue = ColorKt.Color(4293326058L);
+    public static final long mutedGray = ColorKt.Color(4291176488L);
+    public static final long cream = ColorKt.Color(4294831338L);
+    public static final long darkGreen = ColorKt.Color(4281035952L);
+    public static final long navy = ColorKt.Color(4281304410L);
+    public static final long slate = ColorKt.Color(4288430625L);
     // Roles the screens name, each one of the colours above.
     public static final long panel = background;
     public static final long heading = accent;

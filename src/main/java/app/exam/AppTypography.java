@@ -8,36 +8,46 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.ResourceFont;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class AppTypography {
-    public static final D.o2 typography;
+    public static final Typography typography;
 
     static {
         // Four faces of the same family, built by O1.a_2.c from the h, medium, semiBold and bold
         // weights, are combined into appFont.
-        F0.F_2[] fonts = new F0.F_2[4];
-        fonts[0] = O1.a_2.c(F0.z_2.h);
-        F0.z_2 medium = F0.z_2.i;
-        fonts[1] = O1.a_2.c(medium);
-        F0.z_2 semiBold = F0.z_2.j;
-        fonts[2] = O1.a_2.c(semiBold);
-        F0.z_2 bold = F0.z_2.k;
-        fonts[3] = O1.a_2.c(bold);
-        F0.r_2 appFont = new F0.r_2(ArraysKt.asList(fonts));
+        ResourceFont[] fonts = new ResourceFont[4];
+        fonts[0] = FontKt.Font(FontWeight.Normal);
+        FontWeight medium = FontWeight.Medium;
+        fonts[1] = FontKt.Font(medium);
+        FontWeight semiBold = FontWeight.SemiBold;
+        fonts[2] = FontKt.Font(semiBold);
+        FontWeight bold = FontWeight.Bold;
+        fonts[3] = FontKt.Font(bold);
+        FontListFontFamily appFont = new FontListFontFamily(ArraysKt.asList(fonts));
         // Ten size/line-height styles from largest to smallest. 24/30 and 20/26 are bold, and
         // 16/22 and 14/20 are semibold. 16/24, 14/21 and 12/17 carry no weight. 14, 12 and 11 have
         // a line height of 0L.
-        typography = new D.o2(
-                new A0.L_2(0L, a.a_2.W(24), bold, appFont, 0L, 0, a.a_2.W(30), 16646105),
-                new A0.L_2(0L, a.a_2.W(20), bold, appFont, 0L, 0, a.a_2.W(26), 16646105),
-                new A0.L_2(0L, a.a_2.W(16), semiBold, appFont, 0L, 0, a.a_2.W(22), 16646105),
-                new A0.L_2(0L, a.a_2.W(14), semiBold, appFont, 0L, 0, a.a_2.W(20), 16646105),
-                new A0.L_2(0L, a.a_2.W(16), null, appFont, 0L, 0, a.a_2.W(24), 16646109),
-                new A0.L_2(0L, a.a_2.W(14), null, appFont, 0L, 0, a.a_2.W(21), 16646109),
-                new A0.L_2(0L, a.a_2.W(12), null, appFont, 0L, 0, a.a_2.W(17), 16646109),
-                new A0.L_2(0L, a.a_2.W(14), semiBold, appFont, 0L, 0, 0L, 16777177),
-                new A0.L_2(0L, a.a_2.W(12), medium, appFont, 0L, 0, 0L, 16777177),
-                new A0.L_2(0L, a.a_2.W(11), medium, appFont, 0L, 0, 0L, 16777177),
+        typography = new Typography(
+                new TextStyle(0L, TextUnitKt.getSp(24), bold, appFont, 0L, 0, TextUnitKt.getSp(30), 16646105),
+                new TextStyle(0L, TextUnitKt.getSp(20), bold, appFont, 0L, 0, TextUnitKt.getSp(26), 16646105),
+                new TextStyle(0L, TextUnitKt.getSp(16), semiBold, appFont, 0L, 0, TextUnitKt.getSp(22), 16646105),
+                new TextStyle(0L, TextUnitKt.getSp(14), semiBold, appFont, 0L, 0, TextUnitKt.getSp(20), 16646105),
+                new TextStyle(0L, TextUnitKt.getSp(16), null, appFont, 0L, 0, TextUnitKt.getSp(24), 16646109),
+                new TextStyle(0L, TextUnitKt.getSp(14), null, appFont, 0L, 0, TextUnitKt.getSp(21), 16646109),
+                new TextStyle(0L, TextUnitKt.getSp(12), null, appFont, 0L, 0, TextUnitKt.getSp(17), 16646109),
+                new TextStyle(0L, TextUnitKt.getSp(14), semiBold, appFont, 0L, 0, 0L, 16777177),
+                new TextStyle(0L, TextUnitKt.getSp(12), medium, appFont, 0L, 0, 0L, 16777177),
+                new TextStyle(0L, TextUnitKt.getSp(11), medium, appFont, 0L, 0, 0L, 16777177),
                 47);
     }
 
@@ -54,8 +64,8 @@ public abstract class AppTypography {
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
             // The content flags are shifted up nine bits into the 7168 mask and 384 is added: i2 =
             // 4 gives 2048 | 384 = 2432.
-            D.i0_2.a(D.Q_2.e(
-                    AppColors.primary, Z.u_2.c, AppColors.warning,
+            MaterialThemeKt.MaterialTheme(ColorSchemeKt.lightColorScheme(
+                    AppColors.primary, Color.White, AppColors.warning,
                     AppColors.accent, AppColors.white,
                     AppColors.teal,
                     AppColors.white, AppColors.mutedGray,

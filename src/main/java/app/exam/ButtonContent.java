@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
 
 public final class ButtonContent implements Function2 {
 
@@ -45,7 +46,7 @@ public final class ButtonContent implements Function2 {
                     }
                     Function0 onMulti = (Function0) cached;
                     composer.endGroup(false);
-                    D.V0_2.e(
+                    ButtonKt.TextButton(
                         onMulti, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class ButtonContent implements Function2 {
                     }
                     Function0 onDragEnd = (Function0) cached;
                     composer.endGroup(false);
-                    D.V0_2.e(
+                    ButtonKt.TextButton(
                         onDragEnd, null, false, null, null, null, null, null, null, ComposableSingletonsB.stayButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;
@@ -84,7 +85,7 @@ public final class ButtonContent implements Function2 {
                     }
                     Function0 onDelete = (Function0) cached;
                     composer.endGroup(false);
-                    D.V0_2.e(
+                    ButtonKt.TextButton(
                         onDelete, null, false, null, null, null, null, null, null, ComposableSingletonsB.reviewButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +103,7 @@ public final class ButtonContent implements Function2 {
                     }
                     Function0 onConfirm = (Function0) cached;
                     composer.endGroup(false);
-                    D.V0_2.e(
+                    ButtonKt.TextButton(
                         onConfirm, null, false, null, null, null, null, null, null, ComposableSingletonsD.okButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;

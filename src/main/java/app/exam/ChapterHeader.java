@@ -31,6 +31,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class ChapterHeader implements Function3 {
     public final int kind;
@@ -107,16 +114,16 @@ public final class ChapterHeader implements Function3 {
                     Updater.set(composer, setBlock4, materializeModifier2);
                     // iconRes is resolved to a painter. The icon gets a null content description
                     // and is tinted AppColors.primary at size 24.
-                    e0.b_2 painterPainterResource = b2.a_2.K(this.iconRes, composer, 0);
+                    Painter painterPainterResource = b2.a_2.K(this.iconRes, composer, 0);
                     long spVar = AppColors.primary;
                     Modifier mModifierI = SizeKt.size(modifierCompanion, 24);
-                    D.g0_2.a(painterPainterResource, null, mModifierI, spVar, composer, 3504, 0);
+                    IconKt.Icon(painterPainterResource, null, mModifierI, spVar, composer, 3504, 0);
                     TextHelper.spacer(4, composer, 6);
-                    A0.L_2 textStyle = ((D.o2) composer.consume(D.p2.a)).n;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     // The label uses typography slot n and passes L0.i_2(3) and 2 to D.i2.b; the
                     // row layout passes neither.
-                    L0.i_2 transform = new L0.i_2(3);
-                    D.i2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, transform, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 56830);
+                    TextAlign transform = new TextAlign(3);
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, transform, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 56830);
                     // The first call closes the column and the second closes the box; removing
                     // either would leave a node open.
                     composer.endGroup(true);
@@ -154,19 +161,19 @@ public final class ChapterHeader implements Function3 {
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materializeModifier3);
                     RowScopeInstance materialTheme = RowScopeInstance.INSTANCE;
-                    e0.b_2 painterPainterResource2 = b2.a_2.K(this.iconRes, composer2, 0);
+                    Painter painterPainterResource2 = b2.a_2.K(this.iconRes, composer2, 0);
                     long spVar2 = AppColors.primary;
                     Modifier mModifierI2 = SizeKt.size(modifierCompanion2, 24);
-                    D.g0_2.a(painterPainterResource2, null, mModifierI2, spVar2, composer2, 3504, 0);
+                    IconKt.Icon(painterPainterResource2, null, mModifierI2, spVar2, composer2, 3504, 0);
                     SpacerKt.Spacer(composer2, SizeKt.width(modifierCompanion2, 12));
-                    A0.L_2 labelStyle = ((D.o2) composer2.consume(D.p2.a)).i;
+                    TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleSmall;
                     // Only the label gets modifierWeight (1.0f, true); the icons keep their fixed
                     // sizes.
                     Modifier modifierWeight = materialTheme.weight(modifierCompanion2, 1.0f, true);
-                    D.i2.b(this.label, modifierWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65532);
+                    TextKt.Text(this.label, modifierWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65532);
                     // The trailing drawable uses a fixed resource id rather than iconRes and is
                     // tinted AppColors.blue.
-                    D.g0_2.a(b2.a_2.K(2130968591, composer2, 0), null, null, AppColors.blue, composer2, 3120, 4);
+                    IconKt.Icon(b2.a_2.K(2130968591, composer2, 0), null, null, AppColors.blue, composer2, 3120, 4);
                     // Closes the single row; this branch opens only one node.
                     composer2.endGroup(true);
                 }

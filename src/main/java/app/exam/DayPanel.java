@@ -7,9 +7,6 @@
  */
 package app.exam;
 
-import D.i2;
-import D.o2;
-import D.p2;
 import app.quiz.Day;
 import app.quiz.LocalizedText;
 import app.quiz.Profile;
@@ -39,15 +36,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.builders.SetBuilder;
 
 public final class DayPanel implements Function3 {
     public final Day section;
     public final AppState toggleState;
     public final LocalDate date;
-    public final A1.k_2 selections;
+    public final SetBuilder selections;
     public final Profile settings;
 
-    public DayPanel(Day day, AppState appState, LocalDate localDate, A1.k_2 dateIndex, Profile profile) {
+    public DayPanel(Day day, AppState appState, LocalDate localDate, SetBuilder dateIndex, Profile profile) {
         this.section = day;
         this.toggleState = appState;
         this.date = localDate;
@@ -67,15 +71,15 @@ public final class DayPanel implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Day day = this.section;
-            i2.b(TextHelper.resolve(day.phase.text, composer), null, AppColors.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).n, composer, 384, 0, 65530);
+            TextKt.Text(TextHelper.resolve(day.phase.text, composer), null, AppColors.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 384, 0, 65530);
             // The startReplaceableGroup/endGroup(false) pair always brackets the subtitle step, even when subtitle is null
             // and no text is drawn.
             composer.startReplaceableGroup(-1569160664);
             LocalizedText subtitle = day.note;
             if (subtitle != null) {
                 String subtitleText = TextHelper.resolve(subtitle, composer);
-                A0.L_2 subtitleStyle = ((o2) composer.consume(p2.a)).o;
-                i2.b(subtitleText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
+                TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                TextKt.Text(subtitleText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
             }
             composer.endGroup(false);
             // day.slots is cast to List<Slot> without a check, and an empty list draws only the
@@ -83,14 +87,14 @@ public final class DayPanel implements Function3 {
             for (Slot slot : (List<Slot>) day.slots) {
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 Modifier modifierCompanion = Modifier.Companion;
-                Modifier cardModifier = ClipKt.clip(SizeKt.FillWholeMaxWidth, w.e_2.a(8));
+                Modifier cardModifier = ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(8));
                 composer.startReplaceableGroup(97576215);
                 AppState appState = this.toggleState;
                 // Each slot remembers one ActionCallback with tag 1. It is rebuilt when any of
                 // appState, date, slot or dateIndex is reported changed, or when rememberedValue() returns the
                 // Composer.Empty marker.
                 boolean changedState = composer.changedInstance(appState) | composer.changedInstance(this.date) | composer.changedInstance(slot);
-                A1.k_2 dateIndex = this.selections;
+                SetBuilder dateIndex = this.selections;
                 boolean changedAll = changedState | composer.changedInstance(dateIndex);
                 Object remembered = composer.rememberedValue();
                 if (changedAll || remembered == Composer.Empty) {
@@ -129,9 +133,9 @@ public final class DayPanel implements Function3 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Membership of slot.id in dateIndex.d picks both the glyph and its colour
                 // (checked or secondaryText), so the two always agree.
-                String box = dateIndex.d.containsKey(slot.index) ? "\u2611" : "\u2610";
-                long boxSize = a.a_2.W(18);
-                i2.b(box, null, dateIndex.d.containsKey(slot.index) ? AppColors.checked : AppColors.secondaryText, boxSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                String box = dateIndex.contains(slot.index) ? "\u2611" : "\u2610";
+                long boxSize = TextUnitKt.getSp(18);
+                TextKt.Text(box, null, dateIndex.contains(slot.index) ? AppColors.checked : AppColors.secondaryText, boxSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 String label = TextHelper.resolve(slot.title, composer);
                 boolean tamil = this.settings.tamil;
                 IntProgression range = slot.rungs;
@@ -150,13 +154,13 @@ public final class DayPanel implements Function3 {
                 }
                 // Two spaces separate the label from the glyph, and the row modifier comes from
                 // rowScope.b(modifierCompanion, 1.0f, true).
-                i2.b("  " + label + rangeText, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).l, composer, 0, 0, 65532);
+                TextKt.Text("  " + label + rangeText, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65532);
                 composer.startReplaceableGroup(2068637918);
                 int minutes = slot.minutes;
                 // Slots with zero or negative minutes show no duration. Otherwise the minutes get
                 // a Tamil suffix or "m", depending on the tamil flag.
                 if (minutes > 0) {
-                    i2.b(minutes + (tamil ? " நி" : "m"), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).o, composer, 384, 0, 65530);
+                    TextKt.Text(minutes + (tamil ? " நி" : "m"), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 384, 0, 65530);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);

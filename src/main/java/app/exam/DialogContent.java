@@ -8,11 +8,11 @@
  */
 package app.exam;
 
-import D.i2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.quiz.UpdateChecker;
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 public final class DialogContent implements Function2 {
 
@@ -85,7 +85,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     // The string goes to i2.b unchanged, with no call to TextHelper.bilingual, so
                     // this branch always shows the same text.
-                    i2.b("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class DialogContent implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    i2.b("தமிழ்", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text("தமிழ்", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     // The placeholder pattern is rendered literally; nothing here fills in or
                     // validates the X characters.
-                    i2.b("XXXX-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text("XXXX-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class DialogContent implements Function2 {
                     // Variant 3 renders exactly the same text and arguments as variant 0, so an
                     // edit to one label does not carry over to the other unless both cases are
                     // changed.
-                    i2.b("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,7 +133,7 @@ public final class DialogContent implements Function2 {
                     // This branch passes the English text, the Tamil text and the composer to
                     // TextHelper.bilingual and shows whatever string comes back; the int after the
                     // composer is 0 here rather than the 6 used by the literal-string branches.
-                    i2.b(TextHelper.localized("Ladder rungs, attempts, mocks, bookmarks and flashcard boxes will be erased. This cannot be undone.",
+                    TextKt.Text(TextHelper.localized("Ladder rungs, attempts, mocks, bookmarks and flashcard boxes will be erased. This cannot be undone.",
                             "\u0b8f\u0ba3\u0bbf\u0baa\u0bcd \u0baa\u0b9f\u0bbf\u0b95\u0bb3\u0bcd, \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bb3\u0bcd, \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd, \u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd, \u0b85\u0b9f\u0bcd\u0b9f\u0bc8\u0baa\u0bcd \u0baa\u0bc6\u0b9f\u0bcd\u0b9f\u0bbf\u0b95\u0bb3\u0bcd \u0b85\u0bb4\u0bbf\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0bae\u0bcd. \u0bae\u0bc0\u0b9f\u0bcd\u0b95 \u0b87\u0baf\u0bb2\u0bbe\u0ba4\u0bc1.",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -146,7 +146,7 @@ public final class DialogContent implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Same text as variant 1, but kept as a separate constant with its own case.
-                    i2.b("தமிழ்", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text("தமிழ்", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class DialogContent implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    i2.b(TextHelper.localized("Show both in questions",
+                    TextKt.Text(TextHelper.localized("Show both in questions",
                             "\u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bcd \u0b87\u0bb0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -168,7 +168,7 @@ public final class DialogContent implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    i2.b(TextHelper.localized("Shift 1 \u00b7 9 AM",
+                    TextKt.Text(TextHelper.localized("Shift 1 \u00b7 9 AM",
                             "\u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 1 \u00b7 \u0b95\u0bbe\u0bb2\u0bc8 9",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -182,7 +182,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     // The shift time is written separately inside the English and the Tamil
                     // string, so changing it means editing both strings.
-                    i2.b(TextHelper.localized("Shift 2 \u00b7 3 PM",
+                    TextKt.Text(TextHelper.localized("Shift 2 \u00b7 3 PM",
                             "\u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 2 \u00b7 \u0bae\u0ba4\u0bbf\u0baf\u0bae\u0bcd 3",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -194,7 +194,7 @@ public final class DialogContent implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    i2.b(TextHelper.localized("Reset all progress?",
+                    TextKt.Text(TextHelper.localized("Reset all progress?",
                             "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe \u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc7\u0bb1\u0bcd\u0bb1\u0ba4\u0bcd\u0ba4\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b85\u0bb4\u0bbf\u0b95\u0bcd\u0b95\u0bb5\u0bbe?",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -206,7 +206,7 @@ public final class DialogContent implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    i2.b(TextHelper.localized("Enter the integer answer",
+                    TextKt.Text(TextHelper.localized("Enter the integer answer",
                             "\u0bae\u0bc1\u0bb4\u0bc1 \u0b8e\u0ba3\u0bcd \u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8 \u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bc1",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -218,7 +218,7 @@ public final class DialogContent implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    i2.b(TextHelper.localized("Leave this session?",
+                    TextKt.Text(TextHelper.localized("Leave this session?",
                             "\u0b87\u0ba8\u0bcd\u0ba4 \u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc8 \u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0bb5\u0bc6\u0bb3\u0bbf\u0baf\u0bc7\u0bb1\u0bb5\u0bbe?",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -230,7 +230,7 @@ public final class DialogContent implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    i2.b(TextHelper.localized("Submit the test?",
+                    TextKt.Text(TextHelper.localized("Submit the test?",
                             "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc8\u0b9a\u0bcd \u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bb5\u0bbe?",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -247,7 +247,7 @@ public final class DialogContent implements Function2 {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
                     // The version number appears separately in the English and the Tamil text, so
                     // both strings must be edited together when it changes.
-                    i2.b(TextHelper.localized("Updated to version 1.2.0",
+                    TextKt.Text(TextHelper.localized("Updated to version 1.2.0",
                             "\u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 1.2.0 \u0b95\u0bcd\u0b95\u0bc1 \u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
 
 public final class DialogHost implements Function2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class DialogHost implements Function2 {
                     }
                     Function0 onClick = (Function0) rem;
                     composer.endGroup(false);
-                    D.V0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsD.downloadButton, composer, 805306368);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsD.downloadButton, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             default:
@@ -69,7 +70,7 @@ public final class DialogHost implements Function2 {
                     }
                     Function0 onClick2 = (Function0) rem2;
                     composer2.endGroup(false);
-                    D.V0_2.e(onClick2, null, false, null, null, null, null, null, null, ComposableSingletonsD.laterButton, composer2, 805306368);
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, ComposableSingletonsD.laterButton, composer2, 805306368);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,9 +9,6 @@
  */
 package app.exam;
 
-import D.i2;
-import D.o2;
-import D.p2;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -40,6 +37,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 //noinspection ALL
 // Composable lambda bodies shared by several screens; the index picks which body runs.
@@ -185,13 +188,13 @@ public final class ExamScreenLambda implements Function3 {
                             // The width of 90 is applied to the score and percentile cells through
                             // c_2.l. The rank cell gets no such modifier.
                             float columnWidth = 90;
-                            i2.b(scoreText, SizeKt.width(modifier, columnWidth), 0L, 0L,
-                                    null, F0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            TextKt.Text(scoreText, SizeKt.width(modifier, columnWidth), 0L, 0L,
+                                    null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     196656, 0, 131036);
                             // Arrays.copyOf on a one-element array only supplies the varargs. %.2f
                             // uses the default locale, so 98.7654 prints as "98.77" in an English
                             // locale but may use a comma as the decimal mark elsewhere.
-                            i2.b("\u2248 "
+                            TextKt.Text("\u2248 "
                                     .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(percentile)}, 1))),
                                     SizeKt.width(modifier, columnWidth), 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -199,7 +202,7 @@ public final class ExamScreenLambda implements Function3 {
                             // so rankForPercentile is called twice per row whichever string is
                             // shown. %,d groups digits by the default locale; for example, 12345
                             // prints as "12,345" in an English locale.
-                            i2.b(TextHelper.localized("rank \u2248 "
+                            TextKt.Text(TextHelper.localized("rank \u2248 "
                                     .concat(String.format("%,d",
                                     Arrays.copyOf(new Object[]{Integer.valueOf(app.quiz.ExamInfo.percentileToRank(percentile))}, 1))),
                                     "\u0ba4\u0bb0\u0bb5\u0bb0\u0bbf\u0b9a\u0bc8 \u2248 "
@@ -207,7 +210,7 @@ public final class ExamScreenLambda implements Function3 {
                                     Arrays.copyOf(new Object[]{Integer.valueOf(app.quiz.ExamInfo.percentileToRank(percentile))}, 1))),
                                     composer), null, AppColors.muted,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((o2) composer.consume(p2.a)).l, composer, 384, 0, 65530);
+                                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 384, 0, 65530);
                             // Closes the row that composer.startNode() opened, passing true, whereas the
                             // loop's enclosing group is closed with false.
                             composer.endGroup(true);
@@ -223,10 +226,10 @@ public final class ExamScreenLambda implements Function3 {
                                 composer);
                         // The footnote style is field o of the o2 value that composer.consume returns
                         // for p2.a. The rank cells above use field l of that same value.
-                        A0.L_2 footnoteStyle = ((o2) composer.consume(p2.a)).o;
+                        TextStyle footnoteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         // The footnote is tinted AppColors.muted, matching the rank cells, while
                         // the score and percentile cells pass 0L.
-                        i2.b(footnote, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(footnote, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, footnoteStyle, composer, 384, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -274,12 +277,12 @@ public final class ExamScreenLambda implements Function3 {
                             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                             // Only the label goes through TextHelper.resolve with the composer.
                             // The value is shown exactly as stored in the fact.
-                            i2.b(TextHelper.resolve(label, composer), rowScopeInstance.weight(modifier, 1.0F, true), 0L, 0L,
+                            TextKt.Text(TextHelper.resolve(label, composer), rowScopeInstance.weight(modifier, 1.0F, true), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     131068);
                             // The value cell passes F0.z_2.j, the same argument given to the score
                             // column and the plain facts' label column.
-                            i2.b(value, null, 0L, 0L, null, F0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(value, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 196608, 0, 131038);
                             composer.endGroup(true);
                         }
@@ -326,10 +329,10 @@ public final class ExamScreenLambda implements Function3 {
                             // The label column uses c_2.l(modifier, 70), narrower than the 90 used
                             // by the score table, together with F0.z_2.j. The value cell takes no
                             // modifier.
-                            i2.b(label, SizeKt.width(modifier, 70), 0L, 0L, null,
-                                    F0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656,
+                            TextKt.Text(label, SizeKt.width(modifier, 70), 0L, 0L, null,
+                                    FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656,
                                     0, 131036);
-                            i2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
                             composer.endGroup(true);
                         }
@@ -377,9 +380,9 @@ public final class ExamScreenLambda implements Function3 {
                         // The Category cell passes 1.4F and each year cell 1.0F. Data rows repeat
                         // the same 1.4F/1.0F split, so change both places together or the columns
                         // of header and data rows will differ.
-                        i2.b(TextHelper.localized("Category", "\u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1", composer),
+                        TextKt.Text(TextHelper.localized("Category", "\u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1", composer),
                                 rowScopeInstance.weight(modifier, 1.4F, true), 0L, 0L,
-                                null, F0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+                                null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                                 0, 131036);
                         // Key 677649497 wraps only the year cells. It is closed by
                         // composer.endGroup(false) right after the loop, before composer.endGroup(true) ends the
@@ -390,8 +393,8 @@ public final class ExamScreenLambda implements Function3 {
                         // holds only the Category cell.
                         Iterator iterator = app.quiz.ExamInfo.CUTOFF_YEARS.iterator();
                         while (iterator.hasNext()) {
-                            i2.b((String) iterator.next(), rowScopeInstance.weight(modifier, 1.0F, true), 0L, 0L, null,
-                                    F0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+                            TextKt.Text((String) iterator.next(), rowScopeInstance.weight(modifier, 1.0F, true), 0L, 0L, null,
+                                    FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                                     0, 131036);
                         }
                         composer.endGroup(false);
@@ -431,9 +434,9 @@ public final class ExamScreenLambda implements Function3 {
                             Updater.set(composer, ComposeUiNode.SetModifier, rowMaterializedModifier);
                             // The row label uses the 1.4F factor, matching the Category header
                             // cell, and field l of the o2 value for p2.a.
-                            i2.b(TextHelper.resolve(cutoffRow.label, composer), rowScopeInstance.weight(modifier, 1.4F, true),
+                            TextKt.Text(TextHelper.resolve(cutoffRow.label, composer), rowScopeInstance.weight(modifier, 1.4F, true),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((o2) composer.consume(p2.a)).l, composer, 0, 0, 65532);
+                                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65532);
                             // Inner key -306629370 opens once per row and is closed by
                             // composer.endGroup(false) before the row's composer.endGroup(true). This gives the
                             // nesting: row start, value group start, value group end, row end.
@@ -443,9 +446,9 @@ public final class ExamScreenLambda implements Function3 {
                                 // Every value cell uses the 1.0F factor that matches the year
                                 // headers, plus the same style field l as the row label. Each
                                 // entry of values must be a String.
-                                i2.b((String) valueIterator.next(), rowScopeInstance.weight(modifier, 1.0F, true), 0L, 0L,
+                                TextKt.Text((String) valueIterator.next(), rowScopeInstance.weight(modifier, 1.0F, true), 0L, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        ((o2) composer.consume(p2.a)).l, composer, 0, 0, 65532);
+                                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65532);
                             }
                             composer.endGroup(false);
                             composer.endGroup(true);
@@ -459,8 +462,8 @@ public final class ExamScreenLambda implements Function3 {
                         String footnote = TextHelper.localized("2022\u20132025 from NTA result notices. 2026: General from NTA (20 Apr 2026); * EWS as reported by news sources; others not yet verified here.",
                                 "2022\u20132025: NTA \u0bae\u0bc1\u0b9f\u0bbf\u0bb5\u0bc1 \u0b85\u0bb1\u0bbf\u0bb5\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd. 2026: \u0baa\u0bca\u0ba4\u0bc1 \u2014 NTA (20 \u0b8f\u0baa\u0bcd 2026); * EWS \u2014 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bbf \u0b86\u0ba4\u0bbe\u0bb0\u0b99\u0bcd\u0b95\u0bb3\u0bcd; \u0bae\u0bb1\u0bcd\u0bb1\u0bb5\u0bc8 \u0b87\u0b99\u0bcd\u0b95\u0bc1 \u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8.",
                                 composer);
-                        A0.L_2 footnoteStyle = ((o2) composer.consume(p2.a)).o;
-                        i2.b(footnote, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle footnoteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                        TextKt.Text(footnote, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, footnoteStyle, composer, 384, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -511,20 +514,20 @@ public final class ExamScreenLambda implements Function3 {
                         long titleColor = AppColors.accent;
                         // p2.a is looked up through composer.consume once per text. The title takes
                         // style field i, the goal line field k, and the feature line field l.
-                        ProvidableCompositionLocal typographyLocal = p2.a;
-                        i2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((o2) composer.consume(typographyLocal)).i, composer, 384, 0, 65530);
-                        i2.b(TextHelper.localized("Qualify among the top 2,50,000 in JEE Main 2027 (Paper 1) and sit for JEE Advanced on 23 May 2027.",
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 384, 0, 65530);
+                        TextKt.Text(TextHelper.localized("Qualify among the top 2,50,000 in JEE Main 2027 (Paper 1) and sit for JEE Advanced on 23 May 2027.",
                                 "JEE Main 2027 (\u0ba4\u0bbe\u0bb3\u0bcd 1) \u0b87\u0bb2\u0bcd \u0bae\u0bc1\u0ba4\u0bb2\u0bcd 2,50,000 \u0baa\u0bc7\u0bb0\u0bbf\u0bb2\u0bcd \u0b92\u0bb0\u0bc1\u0bb5\u0bb0\u0bbe\u0b95\u0ba4\u0bcd \u0ba4\u0b95\u0bc1\u0ba4\u0bbf \u0baa\u0bc6\u0bb1\u0bcd\u0bb1\u0bc1 23 \u0bae\u0bc7 2027 JEE Advanced \u0b8e\u0bb4\u0bc1\u0ba4\u0bc1.",
-                                composer), null, Z.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((o2) composer.consume(typographyLocal)).k, composer, 384, 0, 65530);
+                                composer), null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 384, 0, 65530);
                         // A spacer of 6 separates the goal line from the feature line. There is no
                         // spacer between the title and the goal line.
                         TextHelper.spacer(6, composer, 6);
-                        i2.b(TextHelper.localized("30,000 bilingual practice questions \u00b7 5-rung ladder for every NCERT chapter \u00b7 formula flashcards \u00b7 mock tests \u00b7 day-by-day plan.",
+                        TextKt.Text(TextHelper.localized("30,000 bilingual practice questions \u00b7 5-rung ladder for every NCERT chapter \u00b7 formula flashcards \u00b7 mock tests \u00b7 day-by-day plan.",
                                 "30,000 \u0b87\u0bb0\u0bc1\u0bae\u0bca\u0bb4\u0bbf\u0baa\u0bcd \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 \u0b92\u0bb5\u0bcd\u0bb5\u0bca\u0bb0\u0bc1 NCERT \u0baa\u0bbe\u0b9f\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1\u0bae\u0bcd 5-\u0baa\u0b9f\u0bbf \u0b8f\u0ba3\u0bbf \u00b7 \u0b9a\u0bc2\u0ba4\u0bcd\u0ba4\u0bbf\u0bb0 \u0b85\u0b9f\u0bcd\u0b9f\u0bc8\u0b95\u0bb3\u0bcd \u00b7 \u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u00b7 \u0ba8\u0bbe\u0bb3\u0bcd\u0ba4\u0bcb\u0bb1\u0bc1\u0bae\u0bcd \u0ba4\u0bbf\u0b9f\u0bcd\u0b9f\u0bae\u0bcd.",
                                 composer), null, AppColors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((o2) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+                                null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 65530);
                     }
                     return Unit.INSTANCE;
                 }
@@ -539,7 +542,7 @@ public final class ExamScreenLambda implements Function3 {
                     } else {
                         // Reset is the only button label given a color, AppColors.warning. The
                         // other button cases pass 0L in that position.
-                        i2.b(TextHelper.localized("Reset", "\u0b85\u0bb4\u0bbf", composer), null, AppColors.warning, 0L,
+                        TextKt.Text(TextHelper.localized("Reset", "\u0b85\u0bb4\u0bbf", composer), null, AppColors.warning, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                                 131066);
                     }
@@ -556,7 +559,7 @@ public final class ExamScreenLambda implements Function3 {
                     } else {
                         // Button cases 9 to 13, 15, 16 and the default share the same call shape.
                         // They differ only in the two strings passed to TextHelper.localized.
-                        i2.b(TextHelper.localized("Cancel", "\u0bb0\u0ba4\u0bcd\u0ba4\u0bc1", composer), null, 0L, 0L,
+                        TextKt.Text(TextHelper.localized("Cancel", "\u0bb0\u0ba4\u0bcd\u0ba4\u0bc1", composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
@@ -571,7 +574,7 @@ public final class ExamScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i2.b(TextHelper.localized("Yes", "\u0b86\u0bae\u0bcd", composer), null, 0L, 0L, null, null,
+                        TextKt.Text(TextHelper.localized("Yes", "\u0b86\u0bae\u0bcd", composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -585,7 +588,7 @@ public final class ExamScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i2.b(TextHelper.localized("Stay", "\u0b87\u0bb0\u0bc1", composer), null, 0L, 0L, null, null,
+                        TextKt.Text(TextHelper.localized("Stay", "\u0b87\u0bb0\u0bc1", composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -599,7 +602,7 @@ public final class ExamScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i2.b(TextHelper.localized("Submit", "\u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf", composer),
+                        TextKt.Text(TextHelper.localized("Submit", "\u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf", composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
@@ -614,7 +617,7 @@ public final class ExamScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i2.b(TextHelper.localized("Review", "\u0bae\u0bc0\u0bb3\u0bbe\u0baf\u0bcd\u0bb5\u0bc1", composer),
+                        TextKt.Text(TextHelper.localized("Review", "\u0bae\u0bc0\u0bb3\u0bbe\u0baf\u0bcd\u0bb5\u0bc1", composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
@@ -631,10 +634,10 @@ public final class ExamScreenLambda implements Function3 {
                     } else {
                         // Unlike the button cases, this body takes a panel scope and sets its
                         // style from field k of the o2 value for p2.a.
-                        i2.b(TextHelper.localized("No cards due here. \ud83c\udf89 Switch off 'Due only' to revise anyway.",
+                        TextKt.Text(TextHelper.localized("No cards due here. \ud83c\udf89 Switch off 'Due only' to revise anyway.",
                                 "\u0b87\u0b99\u0bcd\u0b95\u0bc1 \u0ba8\u0bbf\u0bb2\u0bc1\u0bb5\u0bc8 \u0b85\u0b9f\u0bcd\u0b9f\u0bc8\u0b95\u0bb3\u0bcd \u0b87\u0bb2\u0bcd\u0bb2\u0bc8. \ud83c\udf89 '\u0ba8\u0bbf\u0bb2\u0bc1\u0bb5\u0bc8 \u0bae\u0b9f\u0bcd\u0b9f\u0bc1\u0bae\u0bcd' \u0b90 \u0ba8\u0bc0\u0b95\u0bcd\u0b95\u0bbf \u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0baa\u0b9f\u0bbf.",
                                 composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((o2) composer.consume(p2.a)).k, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -647,7 +650,7 @@ public final class ExamScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i2.b(TextHelper.localized("OK", "\u0b9a\u0bb0\u0bbf", composer), null, 0L, 0L, null, null,
+                        TextKt.Text(TextHelper.localized("OK", "\u0b9a\u0bb0\u0bbf", composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -661,7 +664,7 @@ public final class ExamScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i2.b(TextHelper.localized("Download", "\u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0bc1", composer),
+                        TextKt.Text(TextHelper.localized("Download", "\u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0bc1", composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
@@ -678,7 +681,7 @@ public final class ExamScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i2.b(TextHelper.localized("Later", "\u0baa\u0bbf\u0bb1\u0b95\u0bc1", composer), null, 0L, 0L,
+                        TextKt.Text(TextHelper.localized("Later", "\u0baa\u0bbf\u0bb1\u0b95\u0bc1", composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }

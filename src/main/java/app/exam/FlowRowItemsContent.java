@@ -8,7 +8,6 @@
  */
 package app.exam;
 
-import material.Text;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,14 +30,9 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.node.ComposeUiNode;
 
 
-import shapes.Shapes;
 
-import graphics.ComposeColor;
-import graphics.TextColors;
 
-import units.TextUnits;
 
-import text.FontWeight;
 
 
 import kotlin.collections.IntIterator;
@@ -57,6 +51,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class FlowRowItemsContent implements Function3 {
 
@@ -98,7 +98,7 @@ public final class FlowRowItemsContent implements Function3 {
                 // wins even if it also has an answer.
                 Response resp = (Response) answers.get(key);
                 // Cell colour: marked for review, answered, visited, or default
-                long bg = (resp != null && resp.marked) ? ComposeColor.fromLong(0xFF6A1B9AL)
+                long bg = (resp != null && resp.marked) ? ColorKt.Color(0xFF6A1B9AL)
                         : (resp != null && resp.hasAnswer()) ? AppColors.green
                         : Intrinsics.areEqual(markedMap.get(Integer.valueOf(index)), Boolean.TRUE)
                         ? AppColors.mutedGray
@@ -109,18 +109,18 @@ public final class FlowRowItemsContent implements Function3 {
                 // The value 8 is shared by the clip shape and the border shape so that their
                 // corners line up.
                 float corner = 4f + 4f;
-                m = ClipKt.clip(m, Shapes.rounded(corner));
+                m = ClipKt.clip(m, RoundedCornerShapeKt.RoundedCornerShape(corner));
                 // This colour is passed into a_2.b on the next line, not used for the label text.
                 // The selected cell keeps bg at alpha 1 and the others get alpha 0.85.
                 long textColor = index == selIdx
-                        ? TextColors.withAlpha(1f, bg)
-                        : TextColors.withAlpha(0.85f, bg);
+                        ? Color.copy(bg, 1f)
+                        : Color.copy(bg, 0.85f);
                 // Border width is 2 for the selected index and 0 for the others, in
                 // AppColors.primary, with the same rounded shape as the clip.
-                m = AppScreens.withBorder(BackgroundKt.background(m, textColor, ComposeColor.shape),
+                m = AppScreens.withBorder(BackgroundKt.background(m, textColor, RectangleShapeKt.RectangleShape),
                         index == selIdx ? 2f : 0f,
                         AppColors.primary,
-                        Shapes.rounded(corner));
+                        RoundedCornerShapeKt.RoundedCornerShape(corner));
                 // The group makes sure the remembered click action is rebuilt only on first
                 // composition or when onSelect or the index changes; otherwise the stored instance
                 // is reused.
@@ -163,9 +163,9 @@ public final class FlowRowItemsContent implements Function3 {
                 Updater.set($composer, ComposeUiNode.SetModifier, materialized);
                 // Labels are 1-based: position 0 shows "1" and position 9 shows "10".
                 String label = String.valueOf(index + 1);
-                long textColor2 = TextColors.DEFAULT;
-                Text.text(label, null, textColor2, TextUnits.sp(12), null,
-                        FontWeight.labelWeight, null, 0L, null, null, 0L,
+                long textColor2 = Color.White;
+                TextKt.Text(label, null, textColor2, TextUnitKt.getSp(12), null,
+                        androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                 $composer.endGroup(true);
             }

@@ -24,6 +24,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class ItemRowContent extends Lambda implements Function4 {
     public final int kind;
@@ -51,7 +53,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
      * count, secondary maps chapter id to a ChapterStat, and owner is handed to
      * ChapterDownloadAction.
      */
-    public ItemRowContent(ArrayList chapters, A1.h_2 chapterCounts, A1.h_2 chapterStats, m1.B_2 navController) {
+    public ItemRowContent(ArrayList chapters, MapBuilder chapterCounts, MapBuilder chapterStats, m1.B_2 navController) {
         this.kind = 2;
         this.items = chapters;
         this.primary = chapterCounts;
@@ -112,7 +114,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    D.N_2.a(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-561955945, new TextContent(label, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-561955945, new TextContent(label, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -150,7 +152,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.endGroup(false);
-                    D.N_2.a(selected2, onClick2, ComposableLambdaKt.rememberComposableLambda(297861632, new TextContent(label2, 4), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    ChipKt.FilterChip(selected2, onClick2, ComposableLambdaKt.rememberComposableLambda(297861632, new TextContent(label2, 4), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -172,11 +174,11 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     // parameter.
                     Chapter chapter = (Chapter) ((ArrayList) list).get(index3);
                     composer3.startReplaceableGroup(2141835035);
-                    Integer count = (Integer) ((A1.h_2) this.primary).get(chapter.id);
+                    Integer count = (Integer) ((MapBuilder) this.primary).get(chapter.id);
                     // A chapter missing from the counts map shows 0 answered, while a missing stat
                     // is passed on as null.
                     int answered = count != null ? count.intValue() : 0;
-                    ChapterStat chapterStat = (ChapterStat) ((A1.h_2) this.secondary).get(chapter.id);
+                    ChapterStat chapterStat = (ChapterStat) ((MapBuilder) this.secondary).get(chapter.id);
                     composer3.startReplaceableGroup(-623644469);
                     m1.B_2 navController = (m1.B_2) this.owner;
                     // This branch checks with h instead of f. ChapterDownloadAction is rebuilt

@@ -7,9 +7,6 @@
  */
 package app.exam;
 
-import D.TextKt;
-import D.Typography;
-import D.TypographyKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -17,6 +14,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class LabelContent2 implements Function3 {
     public final String $label;
@@ -39,7 +39,7 @@ public final class LabelContent2 implements Function3 {
                     // The label passes through `StringsKt.replace` with the arguments "*" and "" before
                     // display, and the style slot gets `F0.NoWhenBranchMatchedException.f`. This processed label is used
                     // only in the panel variant.
-                    TextKt.b(StringsKt.replace($label, "*", "", false), null, 0L, 0L, null, null, F0.o_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 0, 0, 65470);
+                    androidx.compose.material3.TextKt.Text(StringsKt.replace($label, "*", "", false), null, 0L, 0L, null, null, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65470);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class LabelContent2 implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextKt.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.a)).m, composer2, 0, 0, 65022);
+                    androidx.compose.material3.TextKt.Text(this.$label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelLarge, composer2, 0, 0, 65022);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class LabelContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     long j = AppColors.primary;
-                    TextKt.b(this.$label, null, j, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.a)).m, composer3, 384, 0, 65018);
+                    androidx.compose.material3.TextKt.Text(this.$label, null, j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelLarge, composer3, 384, 0, 65018);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.ItemsContentTypeLambda;
 import androidx.compose.foundation.lazy.ItemsKeyLambda;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import kotlin.collections.builders.MapBuilder;
 
 public final class LazyListBuilder implements Function1 {
     public final int kind;
@@ -56,8 +57,8 @@ public final class LazyListBuilder implements Function1 {
                     int size = chapters.size();
                     ItemsKeyLambda keyLookup = new ItemsKeyLambda(keySelector, 14, chapters);
                     ItemsContentTypeLambda typeLookup = new ItemsContentTypeLambda(5, chapters);
-                    A1.h_2 firstCounts = (A1.h_2) this.first;
-                    A1.h_2 secondCounts = (A1.h_2) this.second;
+                    MapBuilder firstCounts = (MapBuilder) this.first;
+                    MapBuilder secondCounts = (MapBuilder) this.second;
                     m1.B_2 navigator = (m1.B_2) this.third;
                     ItemRowContent rowContent = new ItemRowContent(chapters, firstCounts, secondCounts, navigator);
                     ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, rowContent, true);

@@ -15,13 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import util.Strings;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.builders.ListBuilder;
 
 public final class LicenseSaveAction implements Function0 {
     /**
      * Save proceeds only while this collection is empty; any entry blocks every write and shows
      * the error instead.
      */
-    public final A1.c_2 missing;
+    public final ListBuilder missing;
     public final Context context;
     public final AppState session;
     public final MutableState roleState;
@@ -33,7 +34,7 @@ public final class LicenseSaveAction implements Function0 {
     public final MutableState step;
     public final MutableState error;
 
-    public LicenseSaveAction(A1.c_2 missing, Context context, AppState session, MutableState roleState, MutableState nameState,
+    public LicenseSaveAction(ListBuilder missing, Context context, AppState session, MutableState roleState, MutableState nameState,
             MutableState emisState, MutableState emailState, MutableState schoolState, MutableState udiseState, MutableState step,
             MutableState error) {
         this.missing = missing;

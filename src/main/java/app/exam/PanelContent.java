@@ -9,9 +9,6 @@
  */
 package app.exam;
 
-import D.i2;
-import D.o2;
-import D.p2;
 import brand.Seal;
 import app.quiz.LocalizedText;
 import app.quiz.MockResult;
@@ -43,6 +40,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Both fields are fixed at construction, so one instance always emits the same block with the same
@@ -120,13 +122,13 @@ public final class PanelContent implements Function3 {
                             // The marker passes null for the style and takes its colour from
                             // AppColors.highlight and its F0.z_2.k argument, while the item text
                             // below takes field k of the o2 read from p2.a.
-                            i2.b("\u2022  ", null, AppColors.highlight, 0L, null, F0.z_2.k, null, 0L, null, null, 0L, 0,
+                            TextKt.Text("\u2022  ", null, AppColors.highlight, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196998, 0, 131034);
                             // The item is resolved through TextHelper.localizedText with the
                             // composer, so which language is shown is decided at composition time,
                             // not when the list is built.
-                            i2.b(TextHelper.resolve(item, composer), null, 0L, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).k, composer, 0, 0, 65534);
+                            TextKt.Text(TextHelper.resolve(item, composer), null, 0L, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                             // Each composer.startNode() in this loop is matched by exactly one
                             // composer.endGroup(true) in the same iteration, which keeps every row at the
                             // same level.
@@ -145,17 +147,17 @@ public final class PanelContent implements Function3 {
                     } else {
                         // The o2 value read through composer.consume from p2.a supplies the text styles;
                         // in this file fields i, l, o, h and k pick different ones.
-                        ProvidableCompositionLocal typographyLocal = p2.a;
-                        i2.b("JEE SIGARAM 2027 \u00b7 v1.2.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((o2) composer.consume(typographyLocal)).i, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextKt.Text("JEE SIGARAM 2027 \u00b7 v1.2.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
                         // Only the Profile flag tamil picks the tagline. The other texts in this
                         // case go through TextHelper.localized, which takes both strings plus the
                         // composer.
                         String tagline = ((Profile) payload).tamil
                                 ? "\u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8\u0baf\u0bbf\u0ba9\u0bcd \u0bb5\u0bb4\u0bbf\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bb2\u0bcd \u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc6\u0b9f\u0bc1\u0baa\u0bcd\u0baa\u0bc1 \u2014 JEE \u0b86\u0bb0\u0bcd\u0bb5\u0bb2\u0bb0\u0bcd\u0b95\u0bb3\u0bcd Advanced \u0ba4\u0bc7\u0bb0\u0bcd\u0b9a\u0bcd\u0b9a\u0bbf\u0b9a\u0bcd \u0b9a\u0bbf\u0b95\u0bb0\u0bae\u0bcd \u0b8e\u0b9f\u0bcd\u0b9f"
                                 : "Sivagangai Initiative for Guided Aspirants' Rise to Advanced Mastery";
-                        A0.L_2 taglineStyle = ((o2) composer.consume(typographyLocal)).l;
-                        i2.b(tagline, null, AppColors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle taglineStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        TextKt.Text(tagline, null, AppColors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, taglineStyle, composer, 384, 0, 65530);
                         // The same gap of 6 is placed above and below Seal.render, so the seal
                         // sits between equal spaces. The last spacer, before the closing notice,
@@ -167,17 +169,17 @@ public final class PanelContent implements Function3 {
                         String credits = TextHelper.localized("For Class XII students of Sivagangai and Tamil Nadu preparing for JEE Main 2027 and JEE Advanced 2027. Seal: JEE SIGARAM 2027, School Education Department, Sivagangai District. Built by BRIGHTPATH TEAM.",
                                 "\u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8 \u0bae\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd \u0ba4\u0bae\u0bbf\u0bb4\u0bcd\u0ba8\u0bbe\u0b9f\u0bcd\u0b9f\u0bbf\u0ba9\u0bcd XII \u0bb5\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bc1 \u0bae\u0bbe\u0ba3\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b95 JEE Main 2027, JEE Advanced 2027 \u0ba4\u0baf\u0bbe\u0bb0\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bcd\u0b95\u0bc1. \u0bae\u0bc1\u0ba4\u0bcd\u0ba4\u0bbf\u0bb0\u0bc8: JEE SIGARAM 2027, \u0baa\u0bb3\u0bcd\u0bb3\u0bbf\u0b95\u0bcd\u0b95\u0bb2\u0bcd\u0bb5\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb1\u0bc8, \u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8 \u0bae\u0bbe\u0bb5\u0b9f\u0bcd\u0b9f\u0bae\u0bcd. \u0b89\u0bb0\u0bc1\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0bae\u0bcd: BRIGHTPATH TEAM.",
                                 composer);
-                        A0.L_2 creditsStyle = ((o2) composer.consume(typographyLocal)).l;
+                        TextStyle creditsStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         // The muted colour is shared by the credits text and the notice after it,
                         // while the tagline uses AppColors.subtle.
                         long muted = AppColors.muted;
-                        i2.b(credits, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(credits, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 creditsStyle, composer, 384, 0, 65530);
                         TextHelper.spacer(4, composer, 6);
-                        i2.b(TextHelper.localized("Exam dates and rules are from the NTA Information Bulletin (24 Oct 2026) and jeeadv.ac.in (13 Nov 2026). Always confirm on the official websites.",
+                        TextKt.Text(TextHelper.localized("Exam dates and rules are from the NTA Information Bulletin (24 Oct 2026) and jeeadv.ac.in (13 Nov 2026). Always confirm on the official websites.",
                                 "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0ba4\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0ba4\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd NTA \u0ba4\u0b95\u0bb5\u0bb2\u0bcd \u0b95\u0bc8\u0baf\u0bc7\u0b9f\u0bc1 (24 \u0b85\u0b95\u0bcd 2026), jeeadv.ac.in (13 \u0ba8\u0bb5 2026) \u0b87\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1. \u0b85\u0ba4\u0bbf\u0b95\u0bbe\u0bb0\u0baa\u0bcd\u0baa\u0bc2\u0bb0\u0bcd\u0bb5 \u0b87\u0ba3\u0bc8\u0baf\u0ba4\u0bb3\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bcd \u0b89\u0bb1\u0bc1\u0ba4\u0bbf\u0b9a\u0bc6\u0baf\u0bcd\u0b95.",
                                 composer), null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((o2) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+                                ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 65530);
                     }
                     return unit;
                 }
@@ -280,9 +282,9 @@ public final class PanelContent implements Function3 {
                         // This call has to come after TextHelper.localized, because that call also
                         // takes the composer inside the U group.
                         composer.endGroup(false);
-                        ProvidableCompositionLocal typographyLocal = p2.a;
-                        i2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((o2) composer.consume(typographyLocal)).i, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
                         // The time is formatted in ExamInfo.EXAM_ZONE, and month names and AM/PM
                         // follow the JVM default locale. For example, correct 12, wrong 3 and
                         // skipped 5 append " · 12✓ 3✗ 5–" after the day, short month and 12-hour
@@ -290,8 +292,8 @@ public final class PanelContent implements Function3 {
                         String details = Instant.ofEpochMilli(result.timestamp).atZone(ExamInfo.EXAM_ZONE)
                                 .format(DateTimeFormatter.ofPattern("d MMM, h:mm a")) + " \u00b7 " + result.correct
                                 + "\u2713 " + result.wrong + "\u2717 " + result.skipped + "\u2013";
-                        A0.L_2 detailsStyle = ((o2) composer.consume(typographyLocal)).o;
-                        i2.b(details, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                        TextKt.Text(details, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, detailsStyle, composer, 384, 0, 65530);
                         // This endGroup(true) matches the column's startNode(), so the score emitted next is
                         // placed in the row beside the column and not inside it.
@@ -299,8 +301,8 @@ public final class PanelContent implements Function3 {
                         // The fields are joined with a slash, so a score of 180 with maxScore 300
                         // shows as "180/300".
                         String score = result.score + "/" + result.maxScore;
-                        A0.L_2 scoreStyle = ((o2) composer.consume(typographyLocal)).h;
-                        i2.b(score, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle scoreStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                        TextKt.Text(score, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, scoreStyle, composer, 384, 0, 65530);
                         // This closing endGroup(true) matches the row's startNode() from the start of the case.
                         composer.endGroup(true);
@@ -321,18 +323,18 @@ public final class PanelContent implements Function3 {
                         String title = TextHelper.localized("New version " + version + " is available",
                                 "\u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 " + version
                                 + " \u0bb5\u0ba8\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1", composer);
-                        ProvidableCompositionLocal typographyLocal = p2.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         // The title uses AppColors.accent and style field i, which sets it apart
                         // from the body-coloured hint below it.
-                        A0.L_2 titleStyle = ((o2) composer.consume(typographyLocal)).i;
-                        i2.b(title, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+                        TextKt.Text(title, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 384, 0, 65530);
                         UpdateChecker checker = UpdateChecker.INSTANCE;
                         String hint = TextHelper.localized("You have 1.2.0. Tap to download from brightpath.example.",
                                 "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0b9f\u0bae\u0bcd 1.2.0. brightpath.example \u0b87\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0bb5\u0bc1\u0bae\u0bcd.",
                                 composer);
-                        A0.L_2 hintStyle = ((o2) composer.consume(typographyLocal)).l;
-                        i2.b(hint, null, AppColors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        TextKt.Text(hint, null, AppColors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 384, 0, 65530);
                     }
                     return unit;

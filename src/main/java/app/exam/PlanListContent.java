@@ -7,9 +7,6 @@
  */
 package app.exam;
 
-import D.i2;
-import D.o2;
-import D.p2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -29,6 +26,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** Content of the material chips row and of the plan-start panel. */
 public final class PlanListContent implements Function3 {
@@ -85,7 +86,7 @@ public final class PlanListContent implements Function3 {
                         // Each chip gets the selection flag, the tap handler and a LabelContent
                         // for the material wrapped through rememberComposableLambda; the trailing numbers are
                         // passed as they stand.
-                        D.N_2.a(
+                        ChipKt.FilterChip(
                             selected, onTap, ComposableLambdaKt.rememberComposableLambda(-362656453, new TextContent(material, 2), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
@@ -105,11 +106,11 @@ public final class PlanListContent implements Function3 {
                     // TextHelper.localized, so it must be non-null.
                     LocalDate startDate = plan.planStart;
                     DateTimeFormatter formatter = StudyAppScreens.dateFormatter;
-                    i2.b(
+                    TextKt.Text(
                         TextHelper.localized("Plan started on " + startDate.format(formatter) + ".",
                             "திட்டம் தொடங்கிய நாள்: " + plan.planStart.format(formatter) + ".", composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((o2) composer.consume(p2.a)).k, composer, 0, 0, 65534);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                     TextHelper.spacer(8, composer, 6);
                     String label = TextHelper.localized(
                         "Restart the plan from today", "இன்றிலிருந்து திட்டத்தை மீண்டும் தொடங்கு",

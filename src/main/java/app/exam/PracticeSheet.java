@@ -5,7 +5,6 @@
  */
 package app.exam;
 
-import D.V0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import m1.B_2;
 import kotlin.Unit;
+import androidx.compose.material3.ButtonKt;
 
 public final class PracticeSheet implements Function2 {
     public final QuizSession state;
@@ -50,7 +50,7 @@ public final class PracticeSheet implements Function2 {
                 state.updateRememberedValue(action);
             }
             state.endGroup(false);
-            V0_2.e((Function0) action, null, false, null, null, null, null, null, null, ComposableSingletonsB.yesButton, state, 805306368);
+            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableSingletonsB.yesButton, state, 805306368);
         }
         return Unit.INSTANCE;
     }

@@ -6,9 +6,6 @@
  */
 package app.exam;
 
-import D.i2;
-import D.o2;
-import D.p2;
 import app.quiz.LocalizedText;
 import app.quiz.Question;
 import app.quiz.QuestionType;
@@ -45,6 +42,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class QuestionResultContent implements Function3 {
    public final int index;
@@ -108,11 +109,11 @@ public final class QuestionResultContent implements Function3 {
          boolean tamil = this.tamil;
          // Numbering starts at one, so index 0 shows as "1. " before the prompt.
          String promptText = index + 1 + ". " + prompt.resolve(tamil);
-         A0.L_2 bodyStyle = ((o2) composer.consume(p2.a)).l;
+         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
          MutableIntState expandedIndex = this.expandedIndex;
          // The expanded question shows its full prompt.
          int maxLines = expandedIndex.getIntValue() == index ? 40 : 2;
-         i2.b(promptText, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+         TextKt.Text(promptText, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                maxLines, 0, null, bodyStyle, composer, 0, 0, 57340);
          composer.endGroup(true);
          if (expandedIndex.getIntValue() == index) {
@@ -201,10 +202,10 @@ public final class QuestionResultContent implements Function3 {
                   // Letters come from "ABCD" by position, so a question can have at most four
                   // options; a fifth option would make charAt throw.
                   String line = "ABCD".charAt(optionIndex) + ". " + optionText.resolve(tamil);
-                  A0.L_2 optionStyle = ((o2) composer.consume(p2.a)).l;
+                  TextStyle optionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                   // An option is green when its index is in the answer key, whatever the user
                   // chose, and teal otherwise.
-                  i2.b(line, null, answers.contains(Integer.valueOf(optionIndex)) ? AppColors.green : AppColors.teal,
+                  TextKt.Text(line, null, answers.contains(Integer.valueOf(optionIndex)) ? AppColors.green : AppColors.teal,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, composer, 0, 0,
                         65530);
                   optionIndex = nextIndex;
@@ -215,14 +216,14 @@ public final class QuestionResultContent implements Function3 {
             String summary = TextHelper.localized("Your answer: " + yourAnswer + " \u00b7 Key: " + key,
                   "\u0b89\u0ba9\u0bcd \u0bb5\u0bbf\u0b9f\u0bc8: " + yourAnswer
                   + " \u00b7 \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0bb5\u0bbf\u0b9f\u0bc8: " + key, composer);
-            ProvidableCompositionLocal typographyLocal = p2.a;
-            A0.L_2 summaryStyle = ((o2) composer.consume(typographyLocal)).n;
-            i2.b(summary, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+            TextKt.Text(summary, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   summaryStyle, composer, 384, 0, 65530);
             TextHelper.spacer(4, composer, 6);
             String explanation = question.explanation.resolve(tamil);
-            A0.L_2 explanationStyle = ((o2) composer.consume(typographyLocal)).l;
-            i2.b(explanation, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle explanationStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextKt.Text(explanation, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   explanationStyle, composer, 384, 0, 65530);
          }
       }

@@ -8,7 +8,6 @@
  */
 package app.exam;
 
-import D.TextKt;
 import kotlin.jvm.functions.Function2;
 import app.quiz.Response;
 import app.quiz.Subject;
@@ -22,6 +21,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotMapValueSet;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.snapshots.StateMapMutableValuesIterator;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class QuizSummary implements Function2 {
     public final int $answered;
@@ -63,7 +63,7 @@ public final class QuizSummary implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // `F0.z_2.k` is chosen when `getIntValue()` equals `$answered`, for example 5 and 5. Any
                     // other pair, such as 4 and 5, gets `F0.z_2.h`.
-                    TextKt.b(TextHelper.resolve(((Subject) $session).title, composer), null, 0L, 0L, null, ((MutableIntState) $state).getIntValue() == $answered ? F0.z_2.k : F0.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+                    androidx.compose.material3.TextKt.Text(TextHelper.resolve(((Subject) $session).title, composer), null, 0L, 0L, null, ((MutableIntState) $state).getIntValue() == $answered ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class QuizSummary implements Function2 {
                     }
                     // The second-language sentence uses `questionCount` and `answered` in its own
                     // order, and `questionCount` equals `size`.
-                    TextKt.b(TextHelper.localized(str, questionCount + " \u0b87\u0bb2\u0bcd " + answered + " \u0b95\u0bcd\u0b95\u0bc1 \u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bb3\u0bbf\u0ba4\u0bcd\u0ba4\u0bbe\u0baf\u0bcd. \u0bae\u0bc0\u0bb3\u0bbe\u0baf\u0bcd\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0b95\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bb5\u0bc8: " + markedForTamil + ".", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(TextHelper.localized(str, questionCount + " \u0b87\u0bb2\u0bcd " + answered + " \u0b95\u0bcd\u0b95\u0bc1 \u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bb3\u0bbf\u0ba4\u0bcd\u0ba4\u0bbe\u0baf\u0bcd. \u0bae\u0bc0\u0bb3\u0bbe\u0baf\u0bcd\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0b95\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bb5\u0bc8: " + markedForTamil + ".", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

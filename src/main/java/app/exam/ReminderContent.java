@@ -7,8 +7,6 @@
  */
 package app.exam;
 
-import D.D1_2;
-import D.i2;
 
 import android.content.Context;
 
@@ -40,6 +38,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 
 /** Content of the exam date chips and of the reminder panel with its hour slider. */
 public final class ReminderContent implements Function3 {
@@ -90,7 +92,7 @@ public final class ReminderContent implements Function3 {
                         }
                         Function0 restartAction = (Function0) cached;
                         composer.endGroup(false);
-                        D.N_2.a(
+                        ChipKt.FilterChip(
                             selected, restartAction, ComposableLambdaKt.rememberComposableLambda(639444748, new ScreenContentLambda(1, date), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
@@ -139,7 +141,7 @@ public final class ReminderContent implements Function3 {
                     int selected = plan.reminderHour;
                     // The text is given rowScope.b(modifier, 1.0f, true) as its modifier, while
                     // the switch gets none.
-                    i2.b(TextHelper.localized(text, selected + ":00 மணிக்கு நினைவூட்டு", composer),
+                    TextKt.Text(TextHelper.localized(text, selected + ":00 மணிக்கு நினைவூட்டு", composer),
                         rowScope.weight(modifier, 1.0f, true),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131068);
@@ -159,7 +161,7 @@ public final class ReminderContent implements Function3 {
                     }
                     Function1 onChecked = (Function1) cached;
                     composer.endGroup(false);
-                    androidx.compose.material3.a_2.a(plan.reminderOn, onChecked, null, null, false, null, null, composer, 0);
+                    SwitchKt.Switch(plan.reminderOn, onChecked, null, null, false, null, null, composer, 0);
                     // composer.endGroup(true) follows the switch and closes the block opened at
                     // composer.startNode(); the slider below is emitted after it.
                     composer.endGroup(true);
@@ -179,7 +181,7 @@ public final class ReminderContent implements Function3 {
                     composer.endGroup(false);
                     // Besides the hour and its handler, the slider call gets the range 5.0f..22.0f
                     // and 16 as they stand.
-                    D1_2.b(hour, onChanged, null, false, RangesKt.rangeTo(5.0f, 22.0f), 16, null, null, null, composer, 196608);
+                    SliderKt.Slider(hour, onChanged, null, false, RangesKt.rangeTo(5.0f, 22.0f), 16, null, null, null, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,9 +7,6 @@
  */
 package app.exam;
 
-import D.i2;
-import D.o2;
-import D.p2;
 
 import app.quiz.Chapter;
 import app.quiz.Subject;
@@ -38,6 +35,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ResultRowsPanel implements Function3 {
     public final Subject result;
@@ -92,8 +93,8 @@ public final class ResultRowsPanel implements Function3 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String name = TextHelper.resolve(chapter.name, composer);
                 Modifier nameModifier = rowScope.weight(modifier, 1.0F, true);
-                ProvidableCompositionLocal localTypography = p2.a;
-                i2.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((o2) composer.consume(localTypography)).l, composer, 0, 3072, 57340);
+                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                TextKt.Text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 3072, 57340);
                 int defaultIndex = AppColors.defaultIndex;
                 // The bar gets half the score, so the 12.5 example passes 6.25f. Its colour comes
                 // from the subject code, so every row shares it.
@@ -102,9 +103,9 @@ public final class ResultRowsPanel implements Function3 {
                 // Formatting uses the default locale, so the decimal separator may be a comma. In
                 // an English locale, 12.5 prints as "12.5".
                 String scoreText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(score)}, 1));
-                A0.L_2 scoreStyle = ((o2) composer.consume(localTypography)).o;
+                TextStyle scoreStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                 Modifier scoreModifier = SizeKt.width(modifier, 30);
-                i2.b(scoreText, scoreModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 48, 0, 65532);
+                TextKt.Text(scoreText, scoreModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 48, 0, 65532);
                 composer.endGroup(true);
             }
         }

@@ -8,16 +8,10 @@
  */
 package app.exam;
 
-import D.i2;
-import D.o2;
-import D.p2;
-import F0.z_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import Z.u_2;
-import a.a_2;
 import app.quiz.ExamInfo;
 import app.quiz.ExamStyle;
 import kotlin.Unit;
@@ -25,6 +19,12 @@ import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ResultSummary implements Function3 {
     public final QuizSession summary;
@@ -60,8 +60,8 @@ public final class ResultSummary implements Function3 {
             QuizSession summary = this.summary;
             String title = TextHelper.resolve(summary.title, $composer);
             long highlight = AppColors.surfaceLight;
-            ProvidableCompositionLocal localTypography = p2.a;
-            i2.b(title, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.consume(localTypography)).i, $composer, 384, 0, 65530);
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextKt.Text(title, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).titleSmall, $composer, 384, 0, 65530);
             TextHelper.spacer(4, $composer, 6);
             // Practice sessions score against the question list, other schemes against answered
             // and totalCount. For example, 7 correct out of 10 questions gives "7 / 10" in
@@ -69,12 +69,12 @@ public final class ResultSummary implements Function3 {
             String ownMark = summary.scheme == ExamStyle.PRACTICE
                     ? this.correct + " / " + this.questions.size()
                     : this.answered + " / " + this.totalCount;
-            long alert = u_2.c;
-            i2.b(ownMark, null, alert, a_2.W(40), null, z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+            long alert = Color.White;
+            TextKt.Text(ownMark, null, alert, TextUnitKt.getSp(40), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             // Integer division truncates, so 125 seconds shows as 2 min and anything under 60
             // seconds shows as 0 min.
             int minutes = this.durationSeconds / 60;
-            i2.b(TextHelper.localized("Correct " + this.correct + " · Wrong " + this.wrong + " · Skipped " + this.skipped + " · Time " + minutes + " min", "சரி " + this.correct + " · தவறு " + this.wrong + " · விடாதவை " + this.skipped + " · நேரம் " + minutes + " நிமி", $composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.consume(localTypography)).l, $composer, 384, 0, 65530);
+            TextKt.Text(TextHelper.localized("Correct " + this.correct + " · Wrong " + this.wrong + " · Skipped " + this.skipped + " · Time " + minutes + " min", "சரி " + this.correct + " · தவறு " + this.wrong + " · விடாதவை " + this.skipped + " · நேரம் " + minutes + " நிமி", $composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodySmall, $composer, 384, 0, 65530);
             Integer num = summary.rung;
             // U is called before the null check and endGroup(false) after it, so the pair stays matched
             // whether or not the rung section runs; the inner branches add their own matched U and
@@ -111,7 +111,7 @@ public final class ResultSummary implements Function3 {
                 }
                 // Passing messages use the highlight colour and failing ones the alert colour,
                 // keyed on the same 70 threshold.
-                i2.b(message, null, percent >= 70 ? highlight : alert, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+                TextKt.Text(message, null, percent >= 70 ? highlight : alert, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
             }
             $composer.endGroup(false);
             // The estimate appears only when kind is exactly "main" and there are exactly 75
@@ -142,7 +142,7 @@ public final class ResultSummary implements Function3 {
                 sb3.append(String.format("%,d", Arrays.copyOf(rankArgs2, 1)));
                 sb3.append(" (தோராயம்)");
                 String estimate = TextHelper.localized(english, sb3.toString(), $composer);
-                i2.b(estimate, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.consume(localTypography)).k, $composer, 384, 0, 65530);
+                TextKt.Text(estimate, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodyMedium, $composer, 384, 0, 65530);
                 String advice;
                 // A percentile of 93.5 or higher selects the on-track advice, while 93.49 falls to
                 // the other message; either way the advice line is drawn in the alert colour.
@@ -158,7 +158,7 @@ public final class ResultSummary implements Function3 {
                             $composer);
                 }
                 $composer.endGroup(false);
-                i2.b(advice, null, alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) $composer.consume(localTypography)).l, $composer, 384, 0, 65530);
+                TextKt.Text(advice, null, alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodySmall, $composer, 384, 0, 65530);
             }
         }
         return Unit.INSTANCE;

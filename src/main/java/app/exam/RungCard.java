@@ -6,9 +6,6 @@
  */
 package app.exam;
 
-import D.TextKt;
-import D.Typography;
-import D.TypographyKt;
 import kotlin.jvm.functions.Function3;
 import app.quiz.LocalizedText;
 import app.quiz.QuestionBank;
@@ -17,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
 
 /**
  * Holds everything a rung panel needs; `$progress` may be null, and `$unlocked` decides which
@@ -49,7 +47,7 @@ public final class RungCard implements Function3 {
             // resolved subject name, so the rung number must be at least 1.
             String strK2 = TextHelper.localized("Rung " + i + " · ", "படி " + i + " · ", composer) + TextHelper.resolve((LocalizedText) QuestionBank.SUBJECTS.get(i - 1), composer);
             long j = this.$textColor;
-            TextKt.b(strK2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).i, composer, 0, 0, 65530);
+            androidx.compose.material3.TextKt.Text(strK2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 65530);
             String strK1;
             // Each branch is wrapped in its own replace group
             if (!this.$unlocked) {
@@ -82,7 +80,7 @@ public final class RungCard implements Function3 {
             }
             // Only one of the three branches assigns `strK1`, so it is always set by the time it
             // is drawn here.
-            TextKt.b(strK1, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).o, composer, 384, 0, 65530);
+            androidx.compose.material3.TextKt.Text(strK1, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall, composer, 384, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
+import kotlin.collections.builders.SetBuilder;
 
 public final class RungSessionAction implements Function0 {
     public final Chapter chapter;
@@ -41,7 +42,7 @@ public final class RungSessionAction implements Function0 {
         LocalizedText title = new LocalizedText(name.english + " \u00b7 Rung " + this.rung, name.tamil + " \u00b7 \u0baa\u0b9f\u0bbf " + this.rung);
         AppState appStore = this.repo;
         String str = this.grade;
-        A1.k_2 seen = appStore.settingsStore.loadAnswerIndex(str);
+        SetBuilder seen = appStore.settingsStore.loadAnswerIndex(str);
         Random random = Random.Default;
         QuestionBank bank = appStore.progressStore;
         Intrinsics.checkNotNullParameter(bank, "bank");
@@ -61,14 +62,14 @@ public final class RungSessionAction implements Function0 {
         for (Object obj2 : arrayList) {
             // A question counts as seen when its id is a key in seen.d. What is stored against
             // that key plays no part here.
-            if (!seen.d.containsKey(((Question) obj2).id)) {
+            if (!seen.contains(((Question) obj2).id)) {
                 arrayList2.add(obj2);
             }
         }
         List shuffled = CollectionsKt.shuffled(arrayList2, random);
         ArrayList arrayList3 = new ArrayList();
         for (Object obj3 : arrayList) {
-            if (seen.d.containsKey(((Question) obj3).id)) {
+            if (seen.contains(((Question) obj3).id)) {
                 arrayList3.add(obj3);
             }
         }

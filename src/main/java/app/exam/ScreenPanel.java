@@ -8,9 +8,6 @@
  */
 package app.exam;
 
-import D.i2;
-import D.o2;
-import D.p2;
 import app.quiz.Day;
 import app.quiz.LocalizedText;
 import app.quiz.Profile;
@@ -57,6 +54,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.CheckboxTokens;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.builders.SetBuilder;
 
 public final class ScreenPanel implements Function3 {
     /**
@@ -109,7 +120,7 @@ public final class ScreenPanel implements Function3 {
                     LocalizedText localizedText = day.note;
                     // A day without a note skips both the heading and the spacer below it.
                     if (localizedText != null) {
-                        i2.b(TextHelper.resolve(localizedText, composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).l, composer, 384, 0, 65530);
+                        TextKt.Text(TextHelper.resolve(localizedText, composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 384, 0, 65530);
                         TextHelper.spacer(4, composer, 6);
                     }
                     composer.endGroup(false);
@@ -118,7 +129,7 @@ public final class ScreenPanel implements Function3 {
                     Iterator it = list.iterator();
                     // dateIndex is read for each slot's checked state and, after the loop, for the
                     // progress ratio.
-                    A1.k_2 dateIndex = (A1.k_2) this.state;
+                    SetBuilder dateIndex = (SetBuilder) this.state;
                     while (it.hasNext()) {
                         Slot slot = (Slot) it.next();
                         Alignment.Vertical alignment = Alignment.CenterVertically;
@@ -153,7 +164,7 @@ public final class ScreenPanel implements Function3 {
                         Integer index = slot.index;
                         // A slot counts as done when its id is a key in dateIndex.d, and that flag
                         // is the first argument to D.F_2.a below.
-                        boolean containsKey = dateIndex.d.containsKey(index);
+                        boolean containsKey = dateIndex.contains(index);
                         composer.startReplaceableGroup(-1729400412);
                         AppState appState = (AppState) this.theme;
                         // The SettingsHandler is rebuilt only when the app state, the date or the
@@ -171,18 +182,18 @@ public final class ScreenPanel implements Function3 {
                         }
                         composer.endGroup(false);
                         long checkedColor = AppColors.success;
-                        long baseColor = Z.u_2.g;
-                        long checkmarkColor = Z.u_2.f;
-                        D.O_2 colorScheme = (D.O_2) composer.consume(D.Q_2.a);
-                        D.z_2 cachedColors = colorScheme.O;
+                        long baseColor = Color.Unspecified;
+                        long checkmarkColor = Color.Transparent;
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+                        CheckboxColors cachedColors = colorScheme.defaultCheckboxColorsCached;
                         // The default colour set is built from the theme scheme only once and is
                         // kept in colorScheme.O, so later rows and later calls reuse it.
                         if (cachedColors == null) {
-                            cachedColors = new D.z_2(D.Q_2.c(colorScheme, F.a_2.d), Z.u_2.f, D.Q_2.c(colorScheme, F.a_2.b), Z.u_2.f, Z.u_2.b(0.38f, D.Q_2.c(colorScheme, F.a_2.c)), Z.u_2.f, Z.u_2.b(0.38f, D.Q_2.c(colorScheme, F.a_2.c)), D.Q_2.c(colorScheme, F.a_2.b), D.Q_2.c(colorScheme, F.a_2.f), Z.u_2.b(0.38f, D.Q_2.c(colorScheme, F.a_2.c)), Z.u_2.b(0.38f, D.Q_2.c(colorScheme, F.a_2.e)), Z.u_2.b(0.38f, D.Q_2.c(colorScheme, F.a_2.c)));
-                            colorScheme.O = cachedColors;
+                            cachedColors = new CheckboxColors(ColorSchemeKt.fromToken(colorScheme, CheckboxTokens.SelectedIconColor), Color.Transparent, ColorSchemeKt.fromToken(colorScheme, CheckboxTokens.SelectedContainerColor), Color.Transparent, Color.copy(ColorSchemeKt.fromToken(colorScheme, CheckboxTokens.SelectedDisabledContainerColor), 0.38f), Color.Transparent, Color.copy(ColorSchemeKt.fromToken(colorScheme, CheckboxTokens.SelectedDisabledContainerColor), 0.38f), ColorSchemeKt.fromToken(colorScheme, CheckboxTokens.SelectedContainerColor), ColorSchemeKt.fromToken(colorScheme, CheckboxTokens.UnselectedOutlineColor), Color.copy(ColorSchemeKt.fromToken(colorScheme, CheckboxTokens.SelectedDisabledContainerColor), 0.38f), Color.copy(ColorSchemeKt.fromToken(colorScheme, CheckboxTokens.UnselectedDisabledOutlineColor), 0.38f), Color.copy(ColorSchemeKt.fromToken(colorScheme, CheckboxTokens.SelectedDisabledContainerColor), 0.38f));
+                            colorScheme.defaultCheckboxColorsCached = cachedColors;
                         }
                         // 16 marks an unspecified colour, which falls back to the cached theme colour
-                        D.F_2.a(containsKey, (Function1) onChecked, null, false, new D.z_2(baseColor != 16 ? baseColor : cachedColors.a, checkmarkColor != 16 ? checkmarkColor : cachedColors.b, checkedColor != 16 ? checkedColor : cachedColors.c, checkmarkColor != 16 ? checkmarkColor : cachedColors.d, baseColor != 16 ? baseColor : cachedColors.e, checkmarkColor != 16 ? checkmarkColor : cachedColors.f, baseColor != 16 ? baseColor : cachedColors.g, checkedColor != 16 ? checkedColor : cachedColors.h, baseColor != 16 ? baseColor : cachedColors.i, baseColor != 16 ? baseColor : cachedColors.j, baseColor != 16 ? baseColor : cachedColors.k, baseColor != 16 ? baseColor : cachedColors.l), null, composer, 0);
+                        CheckboxKt.Checkbox(containsKey, (Function1) onChecked, null, false, new CheckboxColors(baseColor != 16 ? baseColor : cachedColors.checkedCheckmarkColor, checkmarkColor != 16 ? checkmarkColor : cachedColors.uncheckedCheckmarkColor, checkedColor != 16 ? checkedColor : cachedColors.checkedBoxColor, checkmarkColor != 16 ? checkmarkColor : cachedColors.uncheckedBoxColor, baseColor != 16 ? baseColor : cachedColors.disabledCheckedBoxColor, checkmarkColor != 16 ? checkmarkColor : cachedColors.disabledUncheckedBoxColor, baseColor != 16 ? baseColor : cachedColors.disabledIndeterminateBoxColor, checkedColor != 16 ? checkedColor : cachedColors.checkedBorderColor, baseColor != 16 ? baseColor : cachedColors.uncheckedBorderColor, baseColor != 16 ? baseColor : cachedColors.disabledBorderColor, baseColor != 16 ? baseColor : cachedColors.disabledUncheckedBorderColor, baseColor != 16 ? baseColor : cachedColors.disabledIndeterminateBorderColor), null, composer, 0);
                         // The text column gets rowScope.b applied with 1.0f and true, while the Go
                         // link keeps its own size.
                         Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
@@ -202,7 +213,7 @@ public final class ScreenPanel implements Function3 {
                             Updater.setCompoundKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         Updater.set(composer, setModifier, columnModifier);
-                        i2.b(TextHelper.resolve(slot.title, composer), null, 0L, 0L, null, F0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).k, composer, 196608, 0, 65502);
+                        TextKt.Text(TextHelper.resolve(slot.title, composer), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 196608, 0, 65502);
                         // Builds the detail line from the rung range and the minutes, in Tamil
                         // when profile.tamil is set. Example: rungs 3 to 5 with 20 minutes give
                         // "Rung 3–5 · 20 min", and rungs 4 to 4 with 20 minutes give "Rung 4 · 20
@@ -236,7 +247,7 @@ public final class ScreenPanel implements Function3 {
                         // A slot with no rungs and no positive minutes yields an empty string; the
                         // text is drawn only when StringsKt.isBlank returns false for details.
                         if (!StringsKt.isBlank(details)) {
-                            i2.b(details, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).o, composer, 384, 0, 65530);
+                            TextKt.Text(details, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 384, 0, 65530);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -250,9 +261,9 @@ public final class ScreenPanel implements Function3 {
                         composer.startReplaceableGroup(-1729366992);
                         if (chapter != null) {
                             String goLabel = TextHelper.localized("Go", "செல்", composer);
-                            long goColor = Z.u_2.c;
-                            A0.L_2 goStyle = ((o2) composer.consume(p2.a)).n;
-                            Modifier goBackground = BackgroundKt.background(ClipKt.clip(modifierCompanion, w.e_2.a(10)), AppColors.buttonBackground, Z.K_2.a_3);
+                            long goColor = Color.White;
+                            TextStyle goStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                            Modifier goBackground = BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10)), AppColors.buttonBackground, RectangleShapeKt.RectangleShape);
                             composer.startReplaceableGroup(-1729361148);
                             // The NavigateLambda is recreated when the store or the route string
                             // changes, so each row always opens its own route.
@@ -263,16 +274,16 @@ public final class ScreenPanel implements Function3 {
                                 composer.updateRememberedValue(onGo);
                             }
                             composer.endGroup(false);
-                            i2.b(goLabel, PaddingKt.padding(ClickableKt.clickable(goBackground, false, null, (Function0) onGo, 7), 12, 6), goColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goStyle, composer, 384, 0, 65528);
+                            TextKt.Text(goLabel, PaddingKt.padding(ClickableKt.clickable(goBackground, false, null, (Function0) onGo, 7), 12, 6), goColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goStyle, composer, 384, 0, 65528);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
                     TextHelper.spacer(4, composer, 6);
-                    // Progress is dateIndex.a() divided by the slot count, so 2 of 4 slots gives
+                    // Progress is dateIndex.size() divided by the slot count, so 2 of 4 slots gives
                     // 0.5. An empty day shows a full bar of 1.0 rather than dividing by zero.
-                    TextHelper.progressIndicator(!list.isEmpty() ? (float) dateIndex.a() / list.size() : 1.0f, 48, 4, AppColors.success, composer, null);
+                    TextHelper.progressIndicator(!list.isEmpty() ? (float) dateIndex.size() / list.size() : 1.0f, 48, 4, AppColors.success, composer, null);
                 }
                 return Unit.INSTANCE;
             default:
@@ -284,7 +295,7 @@ public final class ScreenPanel implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
-                    i2.b(TextHelper.localized("Installed version: 1.2.0", "நிறுவப்பட்ட பதிப்பு: 1.2.0", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.consume(p2.a)).i, composer2, 0, 0, 65534);
+                    TextKt.Text(TextHelper.localized("Installed version: 1.2.0", "நிறுவப்பட்ட பதிப்பு: 1.2.0", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleSmall, composer2, 0, 0, 65534);
                     // latestRelease holds the newest known release or null. The download block is
                     // drawn only when the release is non-null and UpdateChecker.isNewer accepts
                     // it; otherwise the stored status message is shown.
@@ -296,7 +307,7 @@ public final class ScreenPanel implements Function3 {
                         composer2.startReplaceableGroup(1587557664);
                         TextHelper.spacer(6, composer2, 6);
                         String version = releaseInfo.versionName;
-                        i2.b(TextHelper.localized("Version " + version + " is available.", "பதிப்பு " + version + " வந்துள்ளது.", composer2), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.consume(p2.a)).k, composer2, 384, 0, 65530);
+                        TextKt.Text(TextHelper.localized("Version " + version + " is available.", "பதிப்பு " + version + " வந்துள்ளது.", composer2), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium, composer2, 384, 0, 65530);
                         TextHelper.spacer(6, composer2, 6);
                         String downloadLabel = TextHelper.localized("Download version ".concat(version), "பதிப்பு " + version + " ஐப் பதிவிறக்கு", composer2);
                         FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -324,7 +335,7 @@ public final class ScreenPanel implements Function3 {
                             composer2.startReplaceableGroup(1587978861);
                             // The status uses the success colour only when it equals upToDateText
                             // exactly; any other message is muted.
-                            i2.b((String) mutableState.getValue(), null, Intrinsics.areEqual((String) mutableState.getValue(), upToDateText) ? AppColors.success : AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.consume(p2.a)).l, composer2, 0, 0, 65530);
+                            TextKt.Text((String) mutableState.getValue(), null, Intrinsics.areEqual((String) mutableState.getValue(), upToDateText) ? AppColors.success : AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 0, 0, 65530);
                             composer2.endGroup(false);
                         }
                     }
@@ -362,7 +373,7 @@ public final class ScreenPanel implements Function3 {
                     composer2.endGroup(false);
                     TextHelper.actionButton(checkLabel, fillElement2, (Function0) onCheck, composer2, 48);
                     // The footer note is drawn on every path, below the check button.
-                    i2.b(TextHelper.localized("The app checks updates.example for a new version when it opens and twice a day, and notifies you.", "செயலி திறக்கும்போதும் தினமும் இருமுறையும் updates.example இல் புதிய பதிப்பைச் சரிபார்த்து உங்களுக்குத் தெரிவிக்கும்.", composer2), fillElement2, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer2.consume(p2.a)).o, composer2, 432, 0, 65528);
+                    TextKt.Text(TextHelper.localized("The app checks updates.example for a new version when it opens and twice a day, and notifies you.", "செயலி திறக்கும்போதும் தினமும் இருமுறையும் updates.example இல் புதிய பதிப்பைச் சரிபார்த்து உங்களுக்குத் தெரிவிக்கும்.", composer2), fillElement2, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelSmall, composer2, 432, 0, 65528);
                 }
                 return Unit.INSTANCE;
         }

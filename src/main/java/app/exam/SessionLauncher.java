@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.SetBuilder;
 
 public final class SessionLauncher implements Function0 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class SessionLauncher implements Function0 {
                 LocalizedText testTitle = new LocalizedText(name.english + " \u00b7 Chapter test", name.tamil + " \u00b7 \u0baa\u0bbe\u0b9f\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1");
                 AppState repo = this.repo;
                 String str = this.grade;
-                A1.k_2 seen = repo.settingsStore.loadAnswerIndex(str);
+                SetBuilder seen = repo.settingsStore.loadAnswerIndex(str);
                 Iterable questions = DayPlanner.pickUnseen(repo.progressStore, str, 25, seen);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : questions) {
@@ -65,7 +66,7 @@ public final class SessionLauncher implements Function0 {
                 LocalizedText practiceTitle = new LocalizedText(name2.english + " \u00b7 Practice", name2.tamil + " \u00b7 \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf");
                 AppState repo2 = this.repo;
                 String str2 = this.grade;
-                A1.k_2 seen2 = repo2.settingsStore.loadAnswerIndex(str2);
+                SetBuilder seen2 = repo2.settingsStore.loadAnswerIndex(str2);
                 List questions2 = DayPlanner.pickUnseen(repo2.progressStore, str2, 15, seen2);
                 ExamStyle practiceStyle = ExamStyle.PRACTICE;
                 AppScreens.startQuiz(repo2, str2, this.bankLoader, practiceTitle, questions2, true, null, 25, practiceStyle);

@@ -41,6 +41,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 /**
  * Invoked with three arguments through h, where all the drawing happens; the fields only carry the
@@ -57,9 +63,9 @@ public final class StatsPanel implements Function3 {
     /**
      * Looked up by chapter id; a chapter with no entry counts as zero answers.
      */
-    public final A1.h_2 answerCounts;
+    public final MapBuilder answerCounts;
 
-    public StatsPanel(AppState state, int bookId, int unitNumber, int questionCount, int correctCount, A1.h_2 answerCounts) {
+    public StatsPanel(AppState state, int bookId, int unitNumber, int questionCount, int correctCount, MapBuilder answerCounts) {
         this.state = state;
         this.bookId = bookId;
         this.unitNumber = unitNumber;
@@ -132,9 +138,9 @@ public final class StatsPanel implements Function3 {
             // One row per distinct timestamp, newest first. Different timestamps on the same day
             // each add that date, so dates can repeat in dateIndex.
             Cursor cursorRawQuery = appState.settingsStore.getReadableDatabase().rawQuery("SELECT DISTINCT ts FROM attempt ORDER BY ts DESC", null);
-            A1.k_2 dateYearMonth;
+            SetBuilder dateYearMonth;
             try {
-                A1.k_2 dateIndex = new A1.k_2();
+                SetBuilder dateIndex = new SetBuilder();
                 while (cursorRawQuery.moveToNext()) {
                     dateIndex.add(Instant.ofEpochMilli(cursorRawQuery.getLong(0)).atZone(ExamInfo.EXAM_ZONE).toLocalDate());
                 }
@@ -153,13 +159,13 @@ public final class StatsPanel implements Function3 {
             LocalDate date = LocalDate.now(ExamInfo.EXAM_ZONE);
             // Example: attempts on the three days ending yesterday and none today start the count
             // at yesterday, giving 3; an attempt today as well gives 4.
-            if (!dateYearMonth.d.containsKey(date)) {
+            if (!dateYearMonth.contains(date)) {
                 date = date.minusDays(1L);
             }
             int streak = 0;
             // Counts back one day at a time and stops at the first day missing from the set, so
             // any gap ends the streak.
-            while (dateYearMonth.d.containsKey(date)) {
+            while (dateYearMonth.contains(date)) {
                 streak++;
                 date = date.minusDays(1L);
             }
@@ -198,18 +204,18 @@ public final class StatsPanel implements Function3 {
                 Updater.set(composer, setBlock4, materializeModifier2);
                 String strLocalizedTitle = TextHelper.resolve(subjectSection.title, composer);
                 Modifier mModifierM = SizeKt.width(modifierCompanion, 96);
-                ProvidableCompositionLocal localTypography = D.p2.a;
-                A0.L_2 titleStyle = ((D.o2) composer.consume(localTypography)).m;
+                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                TextStyle titleStyle = ((Typography) composer.consume(localTypography)).labelLarge;
                 char code = subjectSection.code;
-                D.i2.b(strLocalizedTitle, mModifierM, AppColors.colorForCategory(code), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+                TextKt.Text(strLocalizedTitle, mModifierM, AppColors.colorForCategory(code), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 // Fraction of rungs done: 13 answers over 4 chapters gives 13 / 20 = 0.65 of the
                 // bar, and the count label reads 13/20.
                 TextHelper.progressIndicator((float) sum / i2, 0, 0,
                         AppColors.colorForCategory(code), composer, materialTheme.weight(modifierCompanion, 1.0f, true));
                 // Fixed 8-unit gap between the bar and the count text.
                 SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
-                D.i2.b(sum + "/" + i2, null, AppColors.blue,
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.o2) composer.consume(localTypography)).o, composer, 384, 0, 65530);
+                TextKt.Text(sum + "/" + i2, null, AppColors.blue,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).labelSmall, composer, 384, 0, 65530);
                 // Closes this subject's row before the next subject opens its own.
                 composer.endGroup(true);
             }

@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.MapBuilder;
 
 public final class StatsPanel2 implements Function3 {
     /**
@@ -46,10 +47,10 @@ public final class StatsPanel2 implements Function3 {
      * Only the values of this map are used: they are summed into the rungs figure, and the keys
      * play no part.
      */
-    public final A1.h_2 rungCounts;
+    public final MapBuilder rungCounts;
     public final AppState dbHelper;
 
-    public StatsPanel2(int i, int i2, A1.h_2 rungCounts, AppState appStore) {
+    public StatsPanel2(int i, int i2, MapBuilder rungCounts, AppState appStore) {
         this.attemptCount = i;
         this.correctCount = i2;
         this.rungCounts = rungCounts;

@@ -17,27 +17,16 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-import material.AlertDialog;
-import material.IconViews;
-import material.LocalTypography;
-import material.Slider;
-import material.Switch;
-import material.Text;
-import material.TextHelperKt;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NavController;
-import layout.FlowRows;
 import androidx.compose.ui.text.TextStyle;
-import shape.CornerShapes;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Triple;
-import widgets.Widgets;
 import app.ui.screens.AppScreens;
 import kotlin.ranges.RangesKt;
-import graphics.RectangleShapes;
 import app.quiz.Profile;
 import app.screens.ForwardingComposable;
 import app.screens.NavAction;
@@ -74,6 +63,17 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Abstract and holding only static members, so it is never instantiated; the screens are entered
@@ -178,7 +178,7 @@ public abstract class StudyAppScreens {
             if (back != null) {
                 Painter icon = PainterResources_androidKt.painterResource(2130968578, composer, 0);
                 String backLabel = TextHelper.localized("Back", "\u0baa\u0bbf\u0ba9\u0bcd", composer);
-                Modifier clipped = ClipKt.clip(modifier, CornerShapes.rounded(10));
+                Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10));
                 composer.startReplaceableGroup(-1510523267);
                 // Mask 0x70 isolates onBack's bits; the value 32 means the caller's lambda
                 // changed, so a new wrapper is stored, otherwise the first one is kept.
@@ -194,19 +194,19 @@ public abstract class StudyAppScreens {
                 composer.endGroup(false);
                 // The icon is clipped to a rounded shape before it is made clickable with
                 // onBackClick, and is tinted with the accent color.
-                IconViews.icon(icon, backLabel,
+                IconKt.Icon(icon, backLabel,
                         SizeKt.size(PaddingKt.padding(ClickableKt.clickable(clipped,
                         false, null, onBackClick, 7), padding), 24), AppColors.accent, composer, 3072, 0);
             }
             composer.endGroup(false);
             // The title style is read from the typography composition local, so a theme change
             // reaches the title through that read.
-            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).headline;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
             long titleColor = AppColors.accent;
             // Forwarding dirty & 0xe passes the title's comparison result into Text's first slot,
             // so an unchanged title lets Text skip too; 0x1b0 adds fixed bits for the following
             // arguments.
-            Text.text(title, PaddingKt.padding(modifier, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, null,
+            TextKt.Text(title, PaddingKt.padding(modifier, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x1b0, 0, 65528);
             // Closes the row node opened by startNode; without it every later group would nest
             // inside this row.
@@ -343,7 +343,7 @@ public abstract class StudyAppScreens {
             // The modifiers apply in the order written: background color in a rectangle,
             // LayoutSpec(3, 3), vertical scrolling with a remembered state, then the value 20.
             Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(ComposedModifierKt.composed(BackgroundKt.background(SizeKt.FillWholeMaxSize,
-                    AppColors.background, RectangleShapes.rectangle), new InsetsPaddingFactory(3, 3)), ScrollKt.rememberScrollState(composer)), 20);
+                    AppColors.background, RectangleShapeKt.RectangleShape), new InsetsPaddingFactory(3, 3)), ScrollKt.rememberScrollState(composer)), 20);
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -391,7 +391,7 @@ public abstract class StudyAppScreens {
             }
             Updater.set(composer, setModifier, rowMaterialized);
             // The image is drawn with a null content description.
-            Widgets.image(PainterResources_androidKt.painterResource(2130968610, composer, 0), null, SizeKt.size(modifier, 64), null, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(2130968610, composer, 0), null, SizeKt.size(modifier, 64), null, null,
                     0.0F, null, composer, 432);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
             // A nested column for the two title lines; its key hash and locals are read at this
@@ -413,17 +413,17 @@ public abstract class StudyAppScreens {
                 Updater.setCompoundKeyHash(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, textMaterialized);
-            ProvidableCompositionLocal typographyLocal = LocalTypography.local;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             // Both lines read typography from the composition local: headline for the app name in
             // the accent color, body for the second line in the subtitle color.
-            TextStyle textStyle1 = ((Typography) composer.consume(typographyLocal)).headline;
+            TextStyle textStyle1 = ((Typography) composer.consume(typographyLocal)).headlineMedium;
             long accent = AppColors.accent;
-            Text.text("JEE SIGARAM 2027", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer,
+            TextKt.Text("JEE SIGARAM 2027", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer,
                     390, 0, 65530);
-            TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).body;
+            TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             // The second line is a fixed literal that does not go through localized, so it shows
             // the same text regardless of the profile.
-            Text.text("\u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bbf\u0baf\u0bbe\u0b95 \u0b8f\u0bb1\u0bc1, \u0b9a\u0bbf\u0b95\u0bb0\u0bae\u0bcd \u0ba4\u0bca\u0b9f\u0bc1!",
+            TextKt.Text("\u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bbf\u0baf\u0bbe\u0b95 \u0b8f\u0bb1\u0bc1, \u0b9a\u0bbf\u0b95\u0bb0\u0bae\u0bcd \u0ba4\u0bca\u0b9f\u0bc1!",
                     null, AppColors.subtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 390, 0, 65530);
             // The first endGroup(true) closes the title column and the second closes the header
             // row; losing either would nest the card and form inside the header.
@@ -559,7 +559,7 @@ public abstract class StudyAppScreens {
             composer.endGroup(false);
             // Toggle labels come from ComposableSingletons, which capture nothing and need no
             // remembering here.
-            Switch.toggle(notTamil, paramBlock, ComposableSingletons.englishAlt, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(notTamil, paramBlock, ComposableSingletons.englishAlt, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.startReplaceableGroup(-274067405);
             boolean secondInvalid = composer.changedInstance(consume) | composer.changedInstance(profile);
             Object secondAction = composer.rememberedValue();
@@ -570,7 +570,7 @@ public abstract class StudyAppScreens {
             Function0 paramBlock2 = (Function0) secondAction;
             composer.endGroup(false);
             ComposableLambda secondLabel = ComposableSingletons.tamilAlt;
-            Switch.toggle(profile.tamil, paramBlock2, secondLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(profile.tamil, paramBlock2, secondLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.startReplaceableGroup(-274063523);
             boolean thirdInvalid = composer.changedInstance(consume) | composer.changedInstance(profile);
             Object thirdAction = composer.rememberedValue();
@@ -581,7 +581,7 @@ public abstract class StudyAppScreens {
             Function0 paramBlock3 = (Function0) thirdAction;
             composer.endGroup(false);
             ComposableLambda thirdLabel = ComposableSingletons.showBothQuestions;
-            Switch.toggle(profile.showBoth, paramBlock3, thirdLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(profile.showBoth, paramBlock3, thirdLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.endGroup(true);
             TextHelper.sectionTitle(TextHelper.localized("Your name", "\u0b89\u0ba9\u0bcd \u0baa\u0bc6\u0baf\u0bb0\u0bcd", composer), null, null, composer, 0, 6);
             // The field's text is nameState, which TextInputHandler receives together with the app
@@ -598,7 +598,7 @@ public abstract class StudyAppScreens {
             }
             Function1 onValueChange = (Function1) nameAction;
             composer.endGroup(false);
-            TextHelperKt.field(str, onValueChange, fillElement, false, false, null, null, null, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fillElement, false, false, null, null, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257528);
             TextHelper.sectionTitle(TextHelper.localized("Category (for target percentile)",
                     "\u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1 (\u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc1 \u0b9a\u0ba4\u0bb5\u0bc0\u0ba4\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1)",
@@ -606,14 +606,14 @@ public abstract class StudyAppScreens {
             float chipSpacing = 8;
             // Chips wrap onto new lines when they do not fit and are spaced by chipSpacing (8);
             // TopicListContent(0, profile, app state) supplies them.
-            FlowRows.flowRow(null, new Arrangement.SpacedAligned(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-239840616, new PlanListContent(0, profile, consume), composer), composer,
+            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-239840616, new PlanListContent(0, profile, consume), composer), composer,
                     1572912, 61);
             TextHelper.sectionTitle(TextHelper.localized("My JEE Main Session 1 date (from admit card)",
                     "\u0b8e\u0ba9\u0bcd JEE Main \u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 1 \u0ba4\u0bc7\u0ba4\u0bbf (\u0ba8\u0bc1\u0bb4\u0bc8\u0bb5\u0bc1\u0b9a\u0bcd \u0b9a\u0bc0\u0b9f\u0bcd\u0b9f\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1)",
                     composer), null, null, composer, 0, 6);
             // ReminderContent with trailing 0 and the Context fills the row under the session-date
             // title; the same class with trailing 1 draws the reminder card in SettingsScreen.
-            FlowRows.flowRow(null, new Arrangement.SpacedAligned(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(263545729, new ReminderContent(profile, consume, context, 0), composer), composer,
+            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(263545729, new ReminderContent(profile, consume, context, 0), composer), composer,
                     1572912, 61);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy dateRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(rowSpacing), centerVertically, composer, 54);
@@ -647,7 +647,7 @@ public abstract class StudyAppScreens {
             }
             Function0 onFirstDate = (Function0) firstDateAction;
             composer.endGroup(false);
-            Switch.toggle(firstDate, onFirstDate, ComposableSingletons.shiftOne, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(firstDate, onFirstDate, ComposableSingletons.shiftOne, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.startReplaceableGroup(-274017535);
             boolean secondDateInvalid = composer.changedInstance(consume);
             Object secondDateAction = composer.rememberedValue();
@@ -658,15 +658,15 @@ public abstract class StudyAppScreens {
             Function0 function06 = (Function0) secondDateAction;
             composer.endGroup(false);
             ComposableLambda secondDateLabel = ComposableSingletons.shiftTwo;
-            Switch.toggle(profile.afternoon, function06, secondDateLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(profile.afternoon, function06, secondDateLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.endGroup(true);
             // The hint passes through localized like the section titles and is drawn in the
             // caption style with the hint color.
             String hint = TextHelper.localized("Not sure yet? Keep 20 Jan \u2014 the city slip comes on 30 Dec 2026 and the admit card on 13 Jan 2027.",
                     "\u0b87\u0ba9\u0bcd\u0ba9\u0bc1\u0bae\u0bcd \u0ba4\u0bc6\u0bb0\u0bbf\u0baf\u0bbe\u0ba4\u0bbe? 20 \u0b9c\u0ba9 \u0bb5\u0bc8\u0ba4\u0bcd\u0ba4\u0bbf\u0bb0\u0bc1 \u2014 \u0ba8\u0b95\u0bb0 \u0b85\u0bb1\u0bbf\u0bb5\u0bbf\u0baa\u0bcd\u0baa\u0bc1 30 \u0b9f\u0bbf\u0b9a 2026, \u0ba8\u0bc1\u0bb4\u0bc8\u0bb5\u0bc1\u0b9a\u0bcd \u0b9a\u0bc0\u0b9f\u0bcd\u0b9f\u0bc1 13 \u0b9c\u0ba9 2027.",
                     composer);
-            TextStyle hintStyle = ((Typography) composer.consume(LocalTypography.local)).caption;
-            Text.text(hint, null, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(hint, null, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
             // Study hours feed both the section title, which shows the current number, and the
             // slider position.
             int i6 = profile.dailyHours;
@@ -687,7 +687,7 @@ public abstract class StudyAppScreens {
             composer.endGroup(false);
             // With the range 3 to 14, the 10 passed next equals the count of whole hours strictly
             // between the ends (4 through 13).
-            Slider.slider(f, function12, null, false, RangesKt.rangeTo(3.0F, 14.0F), 10, null, null, null, composer, 196608);
+            SliderKt.Slider(f, function12, null, false, RangesKt.rangeTo(3.0F, 14.0F), 10, null, null, null, composer, 196608);
             composer.startReplaceableGroup(-803849521);
             // The button has its own replaceable group, so its presence can differ between callers
             // without shifting the slots around it.
@@ -831,7 +831,7 @@ public abstract class StudyAppScreens {
                 // TopicListContent(app state, showLicence, 1) and ButtonContent(showLicence, 0) build the
                 // two button contents, both holding the visibility state; the title and text come
                 // from shared static lambdas.
-                AlertDialog.show(dismissLicence, ComposableLambdaKt.rememberComposableLambda(-95423870, new TopicListContent(consume, (MutableState) showLicence, 1), composer), null,
+                AndroidAlertDialog_androidKt.AlertDialog(dismissLicence, ComposableLambdaKt.rememberComposableLambda(-95423870, new TopicListContent(consume, (MutableState) showLicence, 1), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-680195520, new ButtonContent((MutableState) showLicence, 0), composer), null, ComposableSingletons.resetProgress, ComposableSingletons.eraseDataWarning, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }

@@ -9,9 +9,6 @@
  */
 package app.exam;
 
-import D.i2;
-import D.o2;
-import D.p2;
 import app.quiz.Day;
 import app.quiz.DayPlanner;
 import app.quiz.ExamStyle;
@@ -56,6 +53,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.builders.MapBuilder;
 
 public final class StudyPlanContent implements Function3 {
    /**
@@ -178,17 +182,17 @@ public final class StudyPlanContent implements Function3 {
                   Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   List subjects = QuestionBank.SUBJECTS;
-                  i2.b(TextHelper.resolve(AppScreens.subjectForCode(subject), composer),
+                  TextKt.Text(TextHelper.resolve(AppScreens.subjectForCode(subject), composer),
                         SizeKt.width(modifier, 100), AppColors.colorForCategory(subject), 0L,
-                        null, F0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0,
+                        null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0,
                         131032);
                   // A negative score is clamped to 0 for the bar, while the text beside it prints
                   // the raw score; -2 out of 10 gives an empty bar and the text -2/10.
                   TextHelper.progressIndicator((float) (score < 0 ? 0 : score) / maxScore, 0, 0,
                         AppColors.colorForCategory(subject), composer, rowScope.weight(modifier, 1.0F, true));
                   SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
-                  i2.b(score + "/" + maxScore, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((o2) composer.consume(p2.a)).n, composer, 0, 0, 65534);
+                  TextKt.Text(score + "/" + maxScore, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65534);
                   composer.endGroup(true);
                }
             }
@@ -215,7 +219,7 @@ public final class StudyPlanContent implements Function3 {
             Function0 onToggle = (Function0) toggle;
             // Closes the group opened by startReplaceableGroup(1369718578) before the expandable item is drawn.
             composer.endGroup(false);
-            D.N_2.a(expanded, onToggle, ComposableLambdaKt.rememberComposableLambda(510835994, new TextContent((String) third, 5), composer), null, false,
+            ChipKt.FilterChip(expanded, onToggle, ComposableLambdaKt.rememberComposableLambda(510835994, new TextContent((String) third, 5), composer), null, false,
                   null, null, null, null, null, null, null, composer, 384, 0, 4088);
          }
          return unit;
@@ -229,12 +233,12 @@ public final class StudyPlanContent implements Function3 {
             String title = TextHelper.localized("Phases until JEE Advanced",
                   "JEE Advanced \u0bb5\u0bb0\u0bc8 \u0b95\u0b9f\u0bcd\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bcd",
                   composer);
-            A0.L_2 titleStyle = ((o2) composer.consume(p2.a)).i;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             long titleColor = AppColors.primary;
             // The six slots are filled in phase order BUILD, REVISE, EXAM1, REPAIR, EXAM2,
             // ADVANCED, and rows are drawn in that order.
             Pair[] phases = new Pair[6];
-            i2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                   composer, 384, 0, 65530);
             TextHelper.spacer(6, composer, 6);
             LocalDate examDate = ((Profile) first).examDate;
@@ -296,8 +300,8 @@ public final class StudyPlanContent implements Function3 {
                      : AppColors.lightGray, 12, composer, 48, 0);
                // Two leading spaces, the date text, an em dash and the phase's localized text form
                // each row's line.
-               i2.b("  " + dates + " \u2014 " + TextHelper.resolve(phase.text, composer), null, 0L, 0L, null,
-                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).l, composer, 0, 0,
+               TextKt.Text("  " + dates + " \u2014 " + TextHelper.resolve(phase.text, composer), null, 0L, 0L, null,
+                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0,
                      65534);
                composer.endGroup(true);
             }
@@ -313,12 +317,12 @@ public final class StudyPlanContent implements Function3 {
             // LocalDate.toString gives the ISO form, which must match the keys stored in the
             // A1.h_2 map held in first.
             String dayKey = ((LocalDate) second).toString();
-            Integer answered = (Integer) ((A1.h_2) first).get(dayKey);
+            Integer answered = (Integer) ((MapBuilder) first).get(dayKey);
             // A day with no entry counts as 0 answered; 3 answered of a Day with 5 slots shows
             // 3/5.
             String progress = (answered != null ? answered.intValue() : 0) + "/" + ((Day) third).slots.size();
-            A0.L_2 style = ((o2) composer.consume(p2.a)).n;
-            i2.b(progress, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+            TextKt.Text(progress, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                   composer, 384, 0, 65530);
          }
          return unit;

@@ -9,9 +9,6 @@
  */
 package app.exam;
 
-import D.i2;
-import D.o2;
-import D.p2;
 import app.quiz.Chapter;
 import app.quiz.ChapterStat;
 import kotlin.Unit;
@@ -44,6 +41,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SubjectCardContent implements Function3 {
     /**
@@ -106,14 +113,14 @@ public final class SubjectCardContent implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier sized = SizeKt.size(companion, 40);
             float paddingDp = 12;
-            Modifier clipped = ClipKt.clip(sized, w.e_2.a(paddingDp));
+            Modifier clipped = ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(paddingDp));
             int index = AppColors.defaultIndex;
             Chapter chapter = subject;
             char subjectCode = chapter.subject;
             // The tint is the category colour at alpha 0.12 from colorForCategory: 'C' gives navy,
             // 'P' darkGreen, anything else slate. The text inside uses the full-strength colour.
-            long background = Z.u_2.b(0.12F, AppColors.colorForCategory(subjectCode));
-            A1.d_2 shape = Z.K_2.a_3;
+            long background = Color.copy(AppColors.colorForCategory(subjectCode), 0.12F);
+            Shape shape = RectangleShapeKt.RectangleShape;
             Modifier backgroundModifier = BackgroundKt.background(clipped, background, shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash2 = composer.compoundKeyHash;
@@ -131,7 +138,7 @@ public final class SubjectCardContent implements Function3 {
                 Updater.setCompoundKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, modifier2);
-            i2.b(StringsKt.drop(chapter.id, 1), null, AppColors.colorForCategory(subjectCode), 0L, null, F0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringsKt.drop(chapter.id, 1), null, AppColors.colorForCategory(subjectCode), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131034);
             // Closes the icon box, so the spacer and the columns that follow sit beside it in the
             // header row.
@@ -156,13 +163,13 @@ public final class SubjectCardContent implements Function3 {
             }
             Updater.set(composer, setModifier, modifier3);
             String subjectName = TextHelper.resolve(chapter.name, composer);
-            ProvidableCompositionLocal typography = p2.a;
-            i2.b(subjectName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o2) composer.consume(typography)).i, composer, 0, 0, 65534);
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextKt.Text(subjectName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typography)).titleSmall, composer, 0, 0, 65534);
             String subjectNcert = TextHelper.resolve(chapter.ncert, composer);
-            A0.L_2 ncertStyle = ((o2) composer.consume(typography)).o;
+            TextStyle ncertStyle = ((Typography) composer.consume(typography)).labelSmall;
             long blue = AppColors.blue;
-            i2.b(subjectNcert, null, blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ncertStyle, composer, 384, 3072, 57338);
+            TextKt.Text(subjectNcert, null, blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ncertStyle, composer, 384, 3072, 57338);
             // Closes the name column; the tier column opened next is its sibling in the header
             // row, not nested inside it.
             composer.endGroup(true);
@@ -193,22 +200,22 @@ public final class SubjectCardContent implements Function3 {
             if (tierCode.equals("A")) {
                 tierColor = AppColors.success;
                 tierAlpha = 0.12F;
-                tierBackground = Z.u_2.b(tierAlpha, tierColor);
+                tierBackground = Color.copy(tierColor, tierAlpha);
             } else if (!tierCode.equals("B")) {
                 tierBackground = AppColors.lightGray;
             } else {
                 tierColor = AppColors.warning;
                 tierAlpha = 0.18F;
-                tierBackground = Z.u_2.b(tierAlpha, tierColor);
+                tierBackground = Color.copy(tierColor, tierAlpha);
             }
-            TextHelper.badge(tierText, tierBackground, tierCode.equals("A") ? AppColors.success : tierCode.equals("B") ? Z.K_2.d(4286208768L) : blue, null, composer, 0);
+            TextHelper.badge(tierText, tierBackground, tierCode.equals("A") ? AppColors.success : tierCode.equals("B") ? ColorKt.Color(4286208768L) : blue, null, composer, 0);
             // This group is opened before the if and closed by endGroup(false) after it, so the
             // U/endGroup(false) pairing holds whether or not the ADV mark is drawn.
             composer.startReplaceableGroup(1361568455);
             if (chapter.advanced) {
                 TextHelper.spacer(4, composer, 6);
-                A0.L_2 advancedStyle = ((o2) composer.consume(typography)).o;
-                i2.b("ADV", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, advancedStyle, composer, 390, 0,
+                TextStyle advancedStyle = ((Typography) composer.consume(typography)).labelSmall;
+                TextKt.Text("ADV", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, advancedStyle, composer, 390, 0,
                         65530);
             }
             composer.endGroup(false);
@@ -244,7 +251,7 @@ public final class SubjectCardContent implements Function3 {
                 // All five bars share one modifier chain and differ only in colour: with
                 // currentIndex 3, steps 1, 2 and 3 are green and steps 4 and 5 lightGray.
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(PaddingKt.padding(rowScope.weight(companion,
-                        1.0F, true), 0.0F, 1, 1), 8), w.e_2.a(4)), step <= currentIndex ? AppColors.green : AppColors.lightGray, shape), composer, 0);
+                        1.0F, true), 0.0F, 1, 1), 8), RoundedCornerShapeKt.RoundedCornerShape(4)), step <= currentIndex ? AppColors.green : AppColors.lightGray, shape), composer, 0);
             }
             composer.endGroup(false);
             // Adds a further spacing-sized element between the last bar and the text, on top of
@@ -267,8 +274,8 @@ public final class SubjectCardContent implements Function3 {
                 counts = percent / attempted + "% · " + attempted;
             }
             composer.endGroup(false);
-            A0.L_2 countStyle = ((o2) composer.consume(p2.a)).o;
-            i2.b(counts, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 65530);
+            TextStyle countStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+            TextKt.Text(counts, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 65530);
             // Closes the bar row, the last container still open.
             composer.endGroup(true);
         }

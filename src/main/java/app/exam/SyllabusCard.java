@@ -8,9 +8,6 @@
  */
 package app.exam;
 
-import D.TextKt;
-import D.Typography;
-import D.TypographyKt;
 import kotlin.jvm.functions.Function3;
 import app.quiz.Chapter;
 import app.quiz.ChapterStat;
@@ -20,6 +17,7 @@ import kotlin.Unit;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
 
 public final class SyllabusCard implements Function3 {
     public final ChapterStat $stats;
@@ -47,7 +45,7 @@ public final class SyllabusCard implements Function3 {
             String strK = TextHelper.localized("Syllabus link", "பாடத்திட்ட இணைப்பு", composer);
             long j = AppColors.primary;
             Chapter topic = this.$topic;
-            TextKt.b(strK, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).i, composer, 384, 0, 65530);
+            androidx.compose.material3.TextKt.Text(strK, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleSmall, composer, 384, 0, 65530);
             TextHelper.spacer(4, composer, 6);
             // `ncert` is a localized value resolved through the composer, while `jee` on the next
             // icon line is passed as plain text.
@@ -71,7 +69,7 @@ public final class SyllabusCard implements Function3 {
             // JEE Main paper (Tier A) · in JEE Advanced syllabus".
             String strK2 = TextHelper.localized("Weightage ≈ " + str2 + " questions per JEE Main paper (Tier " + str3 + ')' + str, "முக்கியத்துவம் ≈ ஒரு JEE Main தாளில் " + String.format("%.1f", Arrays.copyOf(objArr, 1)) + " வினாக்கள் (நிலை " + str3 + ')' + (topic.advanced ? " · JEE Advanced பாடத்திட்டத்திலும்" : ""), composer);
             long j2 = AppColors.blue;
-            TextKt.b(strK2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 384, 0, 65530);
+            androidx.compose.material3.TextKt.Text(strK2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer, 384, 0, 65530);
             ChapterStat stats = this.$stats;
             // A null stats object means no accuracy line and no extra spacer, so the panel ends at
             // the weightage text.
@@ -81,7 +79,7 @@ public final class SyllabusCard implements Function3 {
                 // truncated. With 7 correct out of 9 attempted, 700 / 9 gives 77.
                 int i = (stats.correct * 100) / stats.attempted;
                 int i2 = stats.attempted;
-                TextKt.b(TextHelper.localized("Your accuracy: " + i + "% over " + i2 + " answers", "உன் துல்லியம்: " + i2 + " விடைகளில் " + i + '%', composer), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 384, 0, 65530);
+                androidx.compose.material3.TextKt.Text(TextHelper.localized("Your accuracy: " + i + "% over " + i2 + " answers", "உன் துல்லியம்: " + i2 + " விடைகளில் " + i + '%', composer), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer, 384, 0, 65530);
             }
         } else {
             composer.skipToGroupEnd();

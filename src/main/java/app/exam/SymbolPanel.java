@@ -4,9 +4,6 @@
  */
 package app.exam;
 
-import D.i2;
-import D.o2;
-import D.p2;
 import app.quiz.QuestionBank;
 import app.ui.screens.AppScreens;
 
@@ -18,6 +15,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SymbolPanel implements Function3 {
     public final char symbol;
@@ -41,9 +43,9 @@ public final class SymbolPanel implements Function3 {
             // character.
             char c = this.symbol;
             // Glyph shown for the subject code
-            i2.b(c != 'C' ? c != 'P' ? "∑" : "Φ" : "⚗", SizeKt.FillWholeMaxWidth, AppColors.colorForCategory(c), a.a_2.W(26), null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+            TextKt.Text(c != 'C' ? c != 'P' ? "∑" : "Φ" : "⚗", SizeKt.FillWholeMaxWidth, AppColors.colorForCategory(c), TextUnitKt.getSp(26), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             List list = QuestionBank.SUBJECTS;
-            i2.b(TextHelper.resolve(AppScreens.subjectForCode(c), composer), SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).m, composer, 48, 0, 65020);
+            TextKt.Text(TextHelper.resolve(AppScreens.subjectForCode(c), composer), SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 48, 0, 65020);
         }
         return Unit.INSTANCE;
     }

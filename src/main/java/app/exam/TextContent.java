@@ -6,10 +6,10 @@
  */
 package app.exam;
 
-import D.i2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 public final class TextContent implements Function2 {
     public final int mode;
@@ -36,7 +36,7 @@ public final class TextContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class TextContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class TextContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class TextContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class TextContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class TextContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;

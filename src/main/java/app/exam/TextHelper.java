@@ -5,7 +5,6 @@
  */
 package app.exam;
 
-import A0.L_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
@@ -28,6 +27,12 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TextHelper {
     /** The AppState of the running app; LayoutLambda provides it. */
@@ -51,12 +56,12 @@ public final class TextHelper {
         return text.resolve(tamil(composer));
     }
 
-    public static D.o2 typography(Composer composer) {
-        return (D.o2) composer.consume(D.p2.a);
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 
     /** Text in a style (a typography field, or null); a color of 0 keeps the style's, a null weight too. */
-    public static void text(String text, Modifier modifier, long color, L_2 style, F0.z_2 weight, Composer composer) {
+    public static void text(String text, Modifier modifier, long color, TextStyle style, FontWeight weight, Composer composer) {
         int defaults = 0x1FFFF & ~1 & ~(1 << 16);
         if (modifier != null) {
             defaults &= ~(1 << 1);
@@ -67,7 +72,7 @@ public final class TextHelper {
         if (weight != null) {
             defaults &= ~(1 << 5);
         }
-        D.i2.b(text, modifier, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, defaults);
+        TextKt.Text(text, modifier, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, defaults);
     }
 
     /** A vertical gap of height dp. */
@@ -85,7 +90,7 @@ public final class TextHelper {
     public static void sectionTitle(String title, Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         RowKt.Row(modifier, (Function3<Object, Object, Object, Object>) (row, rc, ch) -> {
-            text(title, ((RowScope) row).weight(Modifier.Companion, 1f, true), AppColors.heading, typography(c).h, F0.z_2.k, c);
+            text(title, ((RowScope) row).weight(Modifier.Companion, 1f, true), AppColors.heading, typography(c).titleMedium, FontWeight.Bold, c);
             if (trailing != null) {
                 ComposableLambdaImpl.call(trailing, row, rc, 0);
             }
@@ -108,7 +113,7 @@ public final class TextHelper {
         Modifier used = modifier != null ? modifier : SizeKt.FillWholeMaxWidth;
         CardKt.Card(null, used, AppColors.teal, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             if (title != null) {
-                text(title, null, AppColors.heading, typography(c).h, F0.z_2.k, c);
+                text(title, null, AppColors.heading, typography(c).titleMedium, FontWeight.Bold, c);
             }
             ComposableLambdaImpl.call(content, column, cc, 0);
             return Unit.INSTANCE;
@@ -127,7 +132,7 @@ public final class TextHelper {
         boolean on = (defaults & 4) != 0 || enabled;
         ButtonKt.Button(onClick, modifier, on, (defaults & 8) != 0 || color == 0L ? AppColors.warning : color,
                 (Function3<Object, Object, Object, Object>) (row, bc, ch) -> {
-                    text(label, null, AppColors.primary, typography(c).m, null, c);
+                    text(label, null, AppColors.primary, typography(c).labelLarge, null, c);
                     return Unit.INSTANCE;
                 }, c);
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -141,7 +146,7 @@ public final class TextHelper {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1085129441);
         ButtonKt.OutlinedButton(onClick, modifier, true, 0L, (Function3<Object, Object, Object, Object>) (row, bc, ch) -> {
-            text(label, null, AppColors.accent, typography(c).m, null, c);
+            text(label, null, AppColors.accent, typography(c).labelLarge, null, c);
             return Unit.INSTANCE;
         }, c);
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -167,8 +172,8 @@ public final class TextHelper {
     public static void statCard(String value, String label, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         ColumnKt.Column(modifier, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
-            text(value, null, color != 0L ? color : AppColors.accent, typography(c).h, F0.z_2.k, c);
-            text(label, null, AppColors.muted, typography(c).o, null, c);
+            text(value, null, color != 0L ? color : AppColors.accent, typography(c).titleMedium, FontWeight.Bold, c);
+            text(label, null, AppColors.muted, typography(c).labelSmall, null, c);
             return Unit.INSTANCE;
         }, c);
     }
@@ -178,7 +183,7 @@ public final class TextHelper {
             int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1466125043);
-        text(text, modifier, color, typography(c).n, null, c);
+        text(text, modifier, color, typography(c).labelMedium, null, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabelContent(text, contentDescription, modifier, color, changed, defaults);
@@ -190,7 +195,7 @@ public final class TextHelper {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1992862407);
         float used = (defaults & 2) != 0 ? 10f : size;
-        BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, used), color, Z.K_2.a_3), c, 0);
+        BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, used), color, RectangleShapeKt.RectangleShape), c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ColorRenderer(color, size, changed, defaults);
@@ -202,7 +207,7 @@ public final class TextHelper {
         Composer c = (Composer) composer;
         RowKt.Row(null, (Function3<Object, Object, Object, Object>) (row, rc, ch) -> {
             IconKt.Icon(b2.a_2.K(icon, c, 0), null, SizeKt.size(Modifier.Companion, 18), color != 0L ? color : AppColors.accent, c);
-            text(line, null, AppColors.body, typography(c).k, null, c);
+            text(line, null, AppColors.body, typography(c).bodyMedium, null, c);
             return Unit.INSTANCE;
         }, c);
     }
@@ -211,16 +216,16 @@ public final class TextHelper {
     public static void badge(String text, long background, long color, Modifier modifier, Composer composer, int changed) {
         Composer c = (Composer) composer;
         Modifier base = modifier != null ? modifier : Modifier.Companion;
-        text(text, BackgroundKt.background(base, background, Z.K_2.a_3), color, typography(c).o, F0.z_2.k, c);
+        text(text, BackgroundKt.background(base, background, RectangleShapeKt.RectangleShape), color, typography(c).labelSmall, FontWeight.Bold, c);
     }
 
     /** Text in one of the typography's styles, by index (0 the largest), at fontSize. */
     public static void StyledText(int style, String text, long fontSize, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-126397253);
-        D.o2 t = typography(c);
-        L_2[] styles = {t.h, t.i, t.k, t.l, t.m, t.n, t.o};
-        D.i2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Typography t = typography(c);
+        TextStyle[] styles = {t.titleMedium, t.titleSmall, t.bodyMedium, t.bodySmall, t.labelLarge, t.labelMedium, t.labelSmall};
+        TextKt.Text(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 styles[style], c, 0, 0, 0x1FFFF & ~1 & ~(1 << 3) & ~(1 << 16));
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -5,11 +5,11 @@
  */
 package app.exam;
 
-import D.i2;
 import app.quiz.Role;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 public final class TierLabelContent implements Function2 {
     public final boolean advanced;
@@ -28,7 +28,7 @@ public final class TierLabelContent implements Function2 {
         } else {
             boolean advanced = this.advanced;
             Role tier = this.tier;
-            i2.b(advanced ? tier.labelTa : tier.labelEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextKt.Text(advanced ? tier.labelTa : tier.labelEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         }
         return Unit.INSTANCE;

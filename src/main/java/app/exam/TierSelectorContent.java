@@ -8,9 +8,6 @@
  */
 package app.exam;
 
-import D.i2;
-import D.o2;
-import D.p2;
 import app.screens.NavAction;
 import app.quiz.Chapter;
 import app.quiz.Role;
@@ -25,6 +22,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TierSelectorContent implements Function3 {
     public final int mode;
@@ -76,7 +78,7 @@ public final class TierSelectorContent implements Function3 {
                             composer.endGroup(false);
                             // The label is a TierLabelContent, so the shared advanced flag picks
                             // advancedLabel or basicLabel for every chip alike.
-                            D.N_2.a(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-260678629, new TierLabelContent(advanced, tier), composer),
+                            ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-260678629, new TierLabelContent(advanced, tier), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
@@ -97,21 +99,21 @@ public final class TierSelectorContent implements Function3 {
                         String prefix = advanced ? "\u26a0 " : "";
                         Chapter chapter = (Chapter) this.source;
                         String title = prefix + TextHelper.resolve(chapter.name, composer);
-                        ProvidableCompositionLocal typography = p2.a;
-                        i2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((o2) composer.consume(typography)).i, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typography)).titleSmall, composer, 0, 0, 65534);
                         // ncert goes through TextHelper.localize like the name, but the jee line
                         // below is shown as stored, plus the suffix.
                         String ncert = TextHelper.resolve(chapter.ncert, composer);
-                        A0.L_2 bodySmall = ((o2) composer.consume(typography)).o;
-                        i2.b(ncert, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
+                        TextStyle bodySmall = ((Typography) composer.consume(typography)).labelSmall;
+                        TextKt.Text(ncert, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                                 384, 0, 65530);
                         String advancedSuffix = chapter.advanced ? " \u00b7 Advanced \u2713" : "";
                         // jee "Unit 4" with chapter.advanced true becomes "Unit 4" followed by the
                         // suffix; with it false, the line is just "Unit 4".
                         String jee = chapter.jee.concat(advancedSuffix);
-                        A0.L_2 bodySmall2 = ((o2) composer.consume(typography)).o;
-                        i2.b(jee, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer,
+                        TextStyle bodySmall2 = ((Typography) composer.consume(typography)).labelSmall;
+                        TextKt.Text(jee, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer,
                                 384, 0, 65530);
                     }
                     return Unit.INSTANCE;

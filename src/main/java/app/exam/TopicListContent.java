@@ -8,7 +8,6 @@
  */
 package app.exam;
 
-import D.V1_2;
 import app.screens.NavAction;
 import app.quiz.Subject;
 import kotlin.Unit;
@@ -19,6 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TabKt;
 
 public final class TopicListContent implements Function2 {
     /**
@@ -79,7 +80,7 @@ public final class TopicListContent implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
-                            V1_2.b(selected, onClick, null, false,
+                            TabKt.Tab(selected, onClick, null, false,
                                     ComposableLambdaKt.rememberComposableLambda(-1675649150, new QuizSummary(subject, i, selectedIndex), composer),
                                     null, 0L, 0L, null, composer, 24576);
                             i = nextIndex;
@@ -105,7 +106,7 @@ public final class TopicListContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        D.V0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.resetButton, composer, 805306368);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.resetButton, composer, 805306368);
                     }
                     return Unit.INSTANCE;
                 }

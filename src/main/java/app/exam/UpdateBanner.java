@@ -7,13 +7,13 @@
  */
 package app.exam;
 
-import D.i2;
 
 import app.quiz.ReleaseInfo;
 import app.ui.screens.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 public final class UpdateBanner implements Function2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class UpdateBanner implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String str = state.versionName;
-                    i2.b(TextHelper.localized("New version " + str + " available", "\u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 " + str + " \u0bb5\u0ba8\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(TextHelper.localized("New version " + str + " available", "\u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 " + str + " \u0bb5\u0ba8\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

@@ -65,6 +65,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -208,8 +213,8 @@ public final class AppHelpers {
         c.startRestartGroup(1870447418);
         TextHelper.card(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 0f, 0f, 10, 7), 0f, 0L, onClick,
                 ComposableLambdaKt.rememberComposableLambda(1870452077, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
-                    TextHelper.text(title, null, color, TextHelper.typography(c).h, F0.z_2.k, c);
-                    TextHelper.text(subtitle, null, AppColors.muted, TextHelper.typography(c).l, null, c);
+                    TextHelper.text(title, null, color, TextHelper.typography(c).titleMedium, FontWeight.Bold, c);
+                    TextHelper.text(subtitle, null, AppColors.muted, TextHelper.typography(c).bodySmall, null, c);
                     return Unit.INSTANCE;
                 }, c), c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -302,7 +307,7 @@ public final class AppHelpers {
                     if ((Float) rotation.getValue() <= 90f) {
                         composer.startReplaceableGroup(-1036437514);
                         app.exam.TextHelper.text(app.exam.TextHelper.resolve(card.front, composer), null, app.exam.AppColors.accent,
-                                app.exam.TextHelper.typography(composer).h, F0.z_2.k, composer);
+                                app.exam.TextHelper.typography(composer).titleMedium, FontWeight.Bold, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1036433417);
@@ -310,7 +315,7 @@ public final class AppHelpers {
                                 SizeKt.FillWholeMaxSize, new app.screens.NavigationRouteLambda(9)),
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
                                     app.exam.TextHelper.text(app.exam.TextHelper.resolve(card.back, composer), null, app.exam.AppColors.warning,
-                                            app.exam.TextHelper.typography(composer).h, null, composer);
+                                            app.exam.TextHelper.typography(composer).titleMedium, null, composer);
                                     return kotlin.Unit.INSTANCE;
                                 }, composer);
                         composer.endGroup(false);
@@ -345,14 +350,14 @@ public final class AppHelpers {
             composer.startReplaceableGroup(-1036412904);
             app.exam.TextHelper.spacer(8, composer, 6);
             app.exam.TextHelper.text(app.exam.TextHelper.localized("See it again:", "மீண்டும் பார்க்க:", composer), null,
-                    app.exam.AppColors.muted, app.exam.TextHelper.typography(composer).n, null, composer);
+                    app.exam.AppColors.muted, app.exam.TextHelper.typography(composer).labelMedium, null, composer);
             String[] waits = {
                     app.exam.TextHelper.localized("Today", "இன்று", composer),
                     app.exam.TextHelper.localized("1 day", "1 நாள்", composer),
                     app.exam.TextHelper.localized("3 days", "3 நாள்", composer),
                     app.exam.TextHelper.localized("7 days", "7 நாள்", composer),
                     app.exam.TextHelper.localized("21 days", "21 நாள்", composer)};
-            layout.FlowRows.flowRow(null, null, null, 0, 0, null,
+            FlowLayoutKt.FlowRow(null, null, null, 0, 0, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
                         for (int box = 0; box < waits.length; box++) {
                             composer.startReplaceableGroup(-1036403671);
@@ -367,7 +372,7 @@ public final class AppHelpers {
                             androidx.compose.material3.ButtonKt.OutlinedButton((Function0) grade, null, true, 0L,
                                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (b, bc, bch) -> {
                                         app.exam.TextHelper.text(wait, null, app.exam.AppColors.accent,
-                                                app.exam.TextHelper.typography(composer).m, null, composer);
+                                                app.exam.TextHelper.typography(composer).labelLarge, null, composer);
                                         return kotlin.Unit.INSTANCE;
                                     }, composer);
                         }
@@ -400,9 +405,9 @@ public final class AppHelpers {
         c.endGroup(false);
         java.time.LocalDate date = (java.time.LocalDate) selected.getValue();
         java.time.LocalDate monday = date.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
-        A1.h_2 counts = new A1.h_2();
+        MapBuilder counts = new MapBuilder();
         counts.putAll(db.getPlanCounts(monday, monday.plusDays(6L)));
-        A1.k_2 done = new A1.k_2();
+        SetBuilder done = new SetBuilder();
         done.addAll(db.getPlannedSlots(date));
         app.quiz.Day day = app.quiz.DayPlanner.buildDayPlan(appState.progressStore, profile, date);
         c.startReplaceableGroup(-1330436301);
@@ -474,7 +479,7 @@ public final class AppHelpers {
         }
         c.endGroup(false);
         androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, bc, ch) -> {
-            app.exam.TextHelper.text(label, null, app.exam.AppColors.primary, app.exam.TextHelper.typography(c).m, null, c);
+            app.exam.TextHelper.text(label, null, app.exam.AppColors.primary, app.exam.TextHelper.typography(c).labelLarge, null, c);
             return kotlin.Unit.INSTANCE;
         }, c);
     }
@@ -491,7 +496,7 @@ public final class AppHelpers {
         appState.stepCounter.getIntValue();
         QuizDatabase db = appState.settingsStore;
         java.util.Map passed = db.getPassedCounts();
-        A1.h_2 passedCounts = new A1.h_2();
+        MapBuilder passedCounts = new MapBuilder();
         passedCounts.putAll(passed);
         int passedTotal = 0;
         for (Object count : passed.values()) {
@@ -591,8 +596,8 @@ public final class AppHelpers {
     /** The chapters not attempted yet, as chips that open their chapter. */
     private static void untouchedChapters(m1.B_2 nav, java.util.List chapters, Composer composer) {
         app.exam.TextHelper.text(app.exam.TextHelper.localized("Not attempted yet", "இன்னும் முயலாதவை", composer), null,
-                app.exam.AppColors.muted, app.exam.TextHelper.typography(composer).n, null, composer);
-        layout.FlowRows.flowRow(null, null, null, 0, 0, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+                app.exam.AppColors.muted, app.exam.TextHelper.typography(composer).labelMedium, null, composer);
+        FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             for (Object chapter : chapters) {
                 composer.startReplaceableGroup(1183521330);
                 boolean chapterChanged = composer.changedInstance(nav) | composer.changed(chapter);
@@ -602,7 +607,7 @@ public final class AppHelpers {
                     composer.updateRememberedValue(open);
                 }
                 composer.endGroup(false);
-                D.N_2.a(false, (Function0) open, ComposableLambdaKt.rememberComposableLambda(1183525027, new app.exam.TextContent(app.exam.TextHelper.resolve(((app.quiz.Chapter) chapter).name,
+                ChipKt.FilterChip(false, (Function0) open, ComposableLambdaKt.rememberComposableLambda(1183525027, new app.exam.TextContent(app.exam.TextHelper.resolve(((app.quiz.Chapter) chapter).name,
                         composer), 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             return kotlin.Unit.INSTANCE;

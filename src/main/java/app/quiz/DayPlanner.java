@@ -31,6 +31,7 @@ import kotlin.random.Random;
 import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.builders.SetBuilder;
 
 public final class DayPlanner {
 	/**
@@ -43,7 +44,7 @@ public final class DayPlanner {
 	 * Random questions from a chapter that are not in `seen`, topped up with
 	 * previously seen ones only when unseen ones run out.
 	 */
-    public static List<Question> pickUnseen(QuestionBank bank, String chapterId, int count, A1.k_2 seen) {
+    public static List<Question> pickUnseen(QuestionBank bank, String chapterId, int count, SetBuilder seen) {
         Random rnd = Random.Default;
 
         Intrinsics.checkNotNullParameter(bank, "bank");
@@ -56,10 +57,10 @@ public final class DayPlanner {
 		// returns every question.
 		List<Question> qs = bank.loadQuestions(chapterId);
 		List<Question> fresh = new ArrayList<>();
-		for (Question q : qs) if (!seen.d.containsKey(q.id)) fresh.add(q);
+		for (Question q : qs) if (!seen.contains(q.id)) fresh.add(q);
 		fresh = CollectionsKt.shuffled(fresh, rnd);
 		List<Question> old = new ArrayList<>();
-		for (Question q : qs) if (seen.d.containsKey(q.id)) old.add(q);
+		for (Question q : qs) if (seen.contains(q.id)) old.add(q);
 		return CollectionsKt.take(CollectionsKt.plus(fresh, CollectionsKt.shuffled(old, rnd)), count);
 	}
 

@@ -323,8 +323,8 @@ public final class QuizDatabase extends SQLiteOpenHelper {
     }
 
     /** The attempted question ids of a chapter as the set the question pickers read (its d holds them). */
-    public final A1.k_2 loadAnswerIndex(String chapter) {
-        A1.k_2 index = new A1.k_2();
+    public final SetBuilder loadAnswerIndex(String chapter) {
+        SetBuilder index = new SetBuilder();
         index.addAll(getAttemptedQids(chapter));
         return index;
     }

@@ -4,7 +4,6 @@
  */
 package app.screens;
 
-import D.x0_2;
 
 import app.exam.AppColors;
 
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FixedIntInsets;
+import androidx.compose.material3.NavigationBarKt;
 
 public final class BannerContent implements Function2 {
     public final boolean visible;
@@ -33,7 +33,7 @@ public final class BannerContent implements Function2 {
         // When visible is false, nothing is drawn, but the unit value is still returned.
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
         else if (this.visible)
-            x0_2.a(null, AppColors.white, 0L, 0.0f, new FixedIntInsets(), ComposableLambdaKt.rememberComposableLambda(-566803754, new ScreenContent(this.message, 0, this.navController), composer), composer, 196656);
+            NavigationBarKt.NavigationBar(null, AppColors.white, 0L, 0.0f, new FixedIntInsets(), ComposableLambdaKt.rememberComposableLambda(-566803754, new ScreenContent(this.message, 0, this.navController), composer), composer, 196656);
         return Unit.INSTANCE;
     }
 }

@@ -9,23 +9,15 @@
  */
 package app.screens;
 
-import A0.L_2;
 
-import D.T0;
-import D.c1_2;
-import D.i2;
 import D.o0;
-import D.o2;
-import D.p2;
 
-import F0.z_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import Z.K_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -74,6 +66,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class HomeScreenKt {
     /**
@@ -106,7 +109,7 @@ public abstract class HomeScreenKt {
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
             Modifier modifier = Modifier.Companion;
             // Full-size box with the background color
-            Modifier boxModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppColors.background, K_2.a_3);
+            Modifier boxModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppColors.background, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             // The hash and locals are read before the node is opened, because they are written
             // into the node below.
@@ -158,30 +161,30 @@ public abstract class HomeScreenKt {
             Updater.set(composer, ComposeUiNode.SetModifier, columnMaterialized);
             // The image width is based on the screen width computed above, and the 48 passed last
             // is the flag value for this call.
-            c0.e_2.f(b2.a_2.K(2130968611, composer, 0), "JEE SIGARAM 2027 seal", SizeKt.size(modifier, RangesKt.coerceAtMost(((float) screenWidthDp) * 0.58f, 300)), null, null, 0.0f, null, composer, 48);
-            long titleSize = a.a_2.W(28);
-            z_2 fontWeight = z_2.l;
+            ImageKt.Image(b2.a_2.K(2130968611, composer, 0), "JEE SIGARAM 2027 seal", SizeKt.size(modifier, RangesKt.coerceAtMost(((float) screenWidthDp) * 0.58f, 300)), null, null, 0.0f, null, composer, 48);
+            long titleSize = TextUnitKt.getSp(28);
+            FontWeight fontWeight = FontWeight.ExtraBold;
             long primary = AppColors.primary;
-            i2.b("JEE SIGARAM 2027", null, primary, titleSize, null, fontWeight, null, a.a_2.W(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
-            i2.b("\u0b9c\u0bc7\u0b87\u0b87 \u0b9a\u0bbf\u0b95\u0bb0\u0bae\u0bcd 2027", null, AppColors.accent, a.a_2.W(18), null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            ProvidableCompositionLocal typography = p2.a;
-            L_2 subtitleStyle = ((o2) composer.consume(typography)).n;
-            i2.b("Sivagangai Initiative for Guided Aspirants' Rise to Advanced Mastery", null, primary, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 390, 0, 65018);
-            L_2 sloganStyle = ((o2) composer.consume(typography)).k;
-            i2.b("Climb the ladder. Crack the top 2.5 lakh. Reach IIT.", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, sloganStyle, composer, 390, 0, 65018);
-            L_2 mottoStyle = ((o2) composer.consume(typography)).i;
-            i2.b("\u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bbf\u0baf\u0bbe\u0b95 \u0b8f\u0bb1\u0bc1, \u0b9a\u0bbf\u0b95\u0bb0\u0bae\u0bcd \u0ba4\u0bca\u0b9f\u0bc1!", null, AppColors.highlight, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, mottoStyle, composer, 390, 0, 65018);
+            TextKt.Text("JEE SIGARAM 2027", null, primary, titleSize, null, fontWeight, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+            TextKt.Text("\u0b9c\u0bc7\u0b87\u0b87 \u0b9a\u0bbf\u0b95\u0bb0\u0bae\u0bcd 2027", null, AppColors.accent, TextUnitKt.getSp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).labelMedium;
+            TextKt.Text("Sivagangai Initiative for Guided Aspirants' Rise to Advanced Mastery", null, primary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 390, 0, 65018);
+            TextStyle sloganStyle = ((Typography) composer.consume(typography)).bodyMedium;
+            TextKt.Text("Climb the ladder. Crack the top 2.5 lakh. Reach IIT.", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, sloganStyle, composer, 390, 0, 65018);
+            TextStyle mottoStyle = ((Typography) composer.consume(typography)).titleSmall;
+            TextKt.Text("\u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bbf\u0baf\u0bbe\u0b95 \u0b8f\u0bb1\u0bc1, \u0b9a\u0bbf\u0b95\u0bb0\u0bae\u0bcd \u0ba4\u0bca\u0b9f\u0bc1!", null, AppColors.highlight, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, mottoStyle, composer, 390, 0, 65018);
             // The startReplaceableGroup/endGroup(false) pair wraps the conditional so the surrounding structure is the same
             // whether or not T0.a runs.
             composer.startReplaceableGroup(1061211641);
             if (showProgress) {
-                T0.a(SizeKt.size(modifier, padding), primary, 2.5f, 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, padding), primary, 2.5f, 0L, 0, composer, 438, 24);
             }
             composer.endGroup(false);
-            L_2 footerStyle = ((o2) composer.consume(typography)).o;
+            TextStyle footerStyle = ((Typography) composer.consume(typography)).labelSmall;
             long mutedText = AppColors.mutedText;
-            i2.b("NORTHWIND ACADEMY · Regional Learning Office", null, mutedText, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 384, 0, 65018);
-            i2.b("Version 1.2.0", null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(typography)).o, composer, 384, 0, 65530);
+            TextKt.Text("NORTHWIND ACADEMY · Regional Learning Office", null, mutedText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 384, 0, 65018);
+            TextKt.Text("Version 1.2.0", null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).labelSmall, composer, 384, 0, 65530);
             // The first endGroup(true) closes the column and the second closes the box, which is the
             // reverse of the order they were opened in.
             composer.endGroup(true);
@@ -307,7 +310,7 @@ public abstract class HomeScreenKt {
             InsetsPaddingFactory padding = new InsetsPaddingFactory(3, 3);
             // BannerContent receives onTabRoute, route and the controller. SectionLambda index 0
             // receives the same controller and builds the graph inside the padding it is given.
-            c1_2.a(ComposedModifierKt.composed(Modifier.Companion, padding), null, ComposableLambdaKt.rememberComposableLambda(833026580, new BannerContent(onTabRoute, route, navController), composer), null, null, 0, background, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-104902562, new SectionLambda(navController, 0), composer), composer, 806879616);
+            ScaffoldKt.Scaffold(ComposedModifierKt.composed(Modifier.Companion, padding), null, ComposableLambdaKt.rememberComposableLambda(833026580, new BannerContent(onTabRoute, route, navController), composer), null, null, 0, background, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-104902562, new SectionLambda(navController, 0), composer), composer, 806879616);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,8 +4,6 @@
  */
 package app.screens;
 
-import D.g0_2;
-import D.i2;
 
 import app.exam.TextHelper;
 import kotlin.Unit;
@@ -13,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class IconContent implements Function2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        g0_2.a(b2.a_2.K(this.item.iconRes, composer, 0), null, SizeKt.size(Modifier.Companion, 22), 0L, composer, 432, 8);
+                        IconKt.Icon(b2.a_2.K(this.item.iconRes, composer, 0), null, SizeKt.size(Modifier.Companion, 22), 0L, composer, 432, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -47,7 +48,7 @@ public final class IconContent implements Function2 {
                         Tab item = this.item;
                         // The label goes through TextHelper.bilingual, which is given both the
                         // English text and the alternate text.
-                        i2.b(TextHelper.localized(item.labelEn, item.labelTa, composer), null, 0L, a.a_2.W(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+                        TextKt.Text(TextHelper.localized(item.labelEn, item.labelTa, composer), null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,12 +7,10 @@
  */
 package app.screens;
 
-import D.V0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Z.K_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -38,6 +36,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class LayoutLambda implements Function2 {
 
@@ -70,7 +71,7 @@ public final class LayoutLambda implements Function2 {
                     AppState appState = (AppState) this.resultState.getValue();
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     long background = AppColors.background;
-                    A1.d_2 shape = K_2.a_3;
+                    Shape shape = RectangleShapeKt.RectangleShape;
                     Modifier outerModifier = ComposedModifierKt.composed(BackgroundKt.background(fillMaxSize, background, shape), new InsetsPaddingFactory(3, 4));
                     Alignment alignment = Alignment.TopStart;
                     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -161,7 +162,7 @@ public final class LayoutLambda implements Function2 {
                     composer.endGroup(false);
                     // Passes the remembered action first and ComposableSingletonsB.submitButton
                     // as the content, with every other argument null or false.
-                    V0_2.e(onClick, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                             ComposableSingletonsB.submitButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;

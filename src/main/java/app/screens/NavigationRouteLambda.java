@@ -5,7 +5,6 @@
  */
 package app.screens;
 
-import Z.M_2;
 
 import m1.F_2;
 
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 public final class NavigationRouteLambda implements Function1 {
 
@@ -90,10 +90,10 @@ public final class NavigationRouteLambda implements Function1 {
             case 8:
                 return String.valueOf("ABCD".charAt(((Integer) arg).intValue()));
             default: {
-                M_2 layer = (M_2) arg;
+                ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Passes 180.0f to the layer's f setter.
-                layer.f(180.0f);
+                layer.setRotationY(180.0f);
                 return Unit.INSTANCE;
             }
         }

@@ -8,26 +8,14 @@
  */
 package app.screens;
 
-import A0.L_2;
 
 
-import D.O_2;
-import D.Q_2;
-import D.W1_2;
-import D.Y1_2;
-import D.i2;
-import D.m0_2;
-import D.o2;
-import D.p2;
-import D.x0_2;
 
-import F0.z_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Z.u_2;
 
 import android.content.Context;
 
@@ -67,6 +55,19 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.material3.TabRowDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.NavigationBarTokens;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * state and holder carry different types per kind, e.g. the selected route and a B_2 for kind 0,
@@ -132,44 +133,44 @@ public final class ScreenContent implements Function3 {
                             ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(-739709255, new IconContent(tab, 0), composer);
                             ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1252227626, new IconContent(tab, 1), composer);
                             long activeColor = AppColors.primary;
-                            long inactiveColor = u_2.b(0.45F, AppColors.surfaceLight);
-                            long noColor = u_2.g;
-                            O_2 scheme = (O_2) composer.consume(Q_2.a);
-                            m0_2 navColors = scheme.P;
+                            long inactiveColor = Color.copy(AppColors.surfaceLight, 0.45F);
+                            long noColor = Color.Unspecified;
+                            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+                            NavigationBarItemColors navColors = scheme.defaultNavigationBarItemColorsCached;
                             // The default colour set is built once from the scheme's colour slots
                             // and stored in scheme.P, so later tabs and later passes read it back
                             // instead of rebuilding it.
                             if (navColors == null) {
-                                float tint = F.i_2.a;
-                                long onSurface = Q_2.c(scheme, 15);
-                                long onSurfaceVariant = Q_2.c(scheme, 18);
-                                long primaryColor = Q_2.c(scheme, 32);
-                                int colorIndexA = F.i_2.e;
-                                long surfaceVariant = Q_2.c(scheme, colorIndexA);
-                                int colorIndexB = F.i_2.f;
-                                long outline = Q_2.c(scheme, colorIndexB);
-                                long disabledIcon = u_2.b(0.38F, Q_2.c(scheme, colorIndexA));
-                                long disabledText = u_2.b(0.38F, Q_2.c(scheme, colorIndexB));
-                                navColors = new m0_2(onSurface, onSurfaceVariant, primaryColor, surfaceVariant, outline, disabledIcon, disabledText);
-                                scheme.P = navColors;
+                                float tint = NavigationBarTokens.ContainerHeight;
+                                long onSurface = ColorSchemeKt.fromToken(scheme, 15);
+                                long onSurfaceVariant = ColorSchemeKt.fromToken(scheme, 18);
+                                long primaryColor = ColorSchemeKt.fromToken(scheme, 32);
+                                int colorIndexA = NavigationBarTokens.InactiveIconColor;
+                                long surfaceVariant = ColorSchemeKt.fromToken(scheme, colorIndexA);
+                                int colorIndexB = NavigationBarTokens.InactiveLabelTextColor;
+                                long outline = ColorSchemeKt.fromToken(scheme, colorIndexB);
+                                long disabledIcon = Color.copy(ColorSchemeKt.fromToken(scheme, colorIndexA), 0.38F);
+                                long disabledText = Color.copy(ColorSchemeKt.fromToken(scheme, colorIndexB), 0.38F);
+                                navColors = new NavigationBarItemColors(onSurface, onSurfaceVariant, primaryColor, surfaceVariant, outline, disabledIcon, disabledText);
+                                scheme.defaultNavigationBarItemColorsCached = navColors;
                             }
                             // 16L is the unspecified colour; fall back to the theme defaults
-                            long selectedIconColor = activeColor != 16L ? activeColor : navColors.a;
+                            long selectedIconColor = activeColor != 16L ? activeColor : navColors.selectedIconColor;
                             if (activeColor == 16L) {
-                                activeColor = navColors.b;
+                                activeColor = navColors.selectedTextColor;
                             }
                             if (inactiveColor == 16L) {
-                                inactiveColor = navColors.c;
+                                inactiveColor = navColors.selectedIndicatorColor;
                             }
                             // The remaining four slots all come from noColor, and each falls back
                             // to its own navColors entry only when noColor is 16L.
-                            long selectedTextColor = noColor != 16L ? noColor : navColors.d;
-                            long indicatorColor = noColor != 16L ? noColor : navColors.e;
-                            long unselectedIconColor = noColor != 16L ? noColor : navColors.f;
-                            long unselectedTextColor = noColor != 16L ? noColor : navColors.g;
+                            long selectedTextColor = noColor != 16L ? noColor : navColors.unselectedIconColor;
+                            long indicatorColor = noColor != 16L ? noColor : navColors.unselectedTextColor;
+                            long unselectedIconColor = noColor != 16L ? noColor : navColors.disabledIconColor;
+                            long unselectedTextColor = noColor != 16L ? noColor : navColors.disabledTextColor;
                             // Only the scope bits of the flag (mask 0xe) are forwarded, combined
                             // with the constant 0x180c00.
-                            x0_2.b(navBarScope, selected, onClick, icon, null, false, label, false, new m0_2(selectedIconColor, activeColor, inactiveColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor), null, composer, intValue & 0xe | 0x180c00);
+                            NavigationBarKt.NavigationBarItem(navBarScope, selected, onClick, icon, null, false, label, false, new NavigationBarItemColors(selectedIconColor, activeColor, inactiveColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor), null, composer, intValue & 0xe | 0x180c00);
                         }
                     }
                     return unit;
@@ -212,14 +213,14 @@ public final class ScreenContent implements Function3 {
                         Chapter chapter = (Chapter) holder;
                         // The chapter name gets weight 1.0 through rowScope.b, while the
                         // percentage text beside it gets no weight.
-                        i2.b(TextHelper.resolve(chapter.name, composer), rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).i, composer, 0, 0, 65532);
+                        TextKt.Text(TextHelper.resolve(chapter.name, composer), rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 65532);
                         ChapterStat stat = (ChapterStat) state;
                         int correct = stat.correct;
                         int attempted = stat.attempted;
                         // Integer division truncates, e.g. 7 correct of 9 attempted gives 700 / 9
                         // = 77%. attempted must be non-zero, because zero makes this division
                         // throw ArithmeticException.
-                        i2.b(correct * 100 / attempted + "%", null, AppColors.mutedGray, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        TextKt.Text(correct * 100 / attempted + "%", null, AppColors.mutedGray, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         composer.endGroup(true);
                         // The bar uses float division instead, so the same 7 of 9 gives about
                         // 0.78, tinted by the colour of the chapter's subject.
@@ -243,11 +244,11 @@ public final class ScreenContent implements Function3 {
                         // while its colour is chosen from question.getChapterCode(). findRungById
                         // must return a chapter, because its name is read without a null check.
                         String title = TextHelper.resolve(appState.progressStore.findRungById(chapterCode).name, composer);
-                        ProvidableCompositionLocal typographyKey = p2.a;
-                        L_2 subtitleStyle = ((o2) composer.consume(typographyKey)).o;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                         int defaultIndex = AppColors.defaultIndex;
-                        i2.b(title, null, AppColors.colorForCategory(question.getChapterCode()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-                        i2.b(TextHelper.resolve(question.prompt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((o2) composer.consume(typographyKey)).l, composer, 0, 3072, 57342);
+                        TextKt.Text(title, null, AppColors.colorForCategory(question.getChapterCode()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                        TextKt.Text(TextHelper.resolve(question.prompt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 3072, 57342);
                     }
                     return unit;
                 }
@@ -257,15 +258,15 @@ public final class ScreenContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(items, "pos");
-                    Y1_2 indicator = Y1_2.a;
+                    TabRowDefaults indicator = TabRowDefaults.INSTANCE;
                     MutableIntState pager = (MutableIntState) holder;
                     // The same pager.getIntValue() index picks both the item position and the subject whose
                     // colour fills the indicator. So items and subjects must line up by index, and
                     // each must hold at least that index plus one entries.
-                    W1_2 item = (W1_2) items.get(pager.getIntValue());
+                    TabPosition item = (TabPosition) items.get(pager.getIntValue());
                     Modifier mod = ComposedModifierKt.composed(companion, new TabIndicatorOffsetFactory(1, item));
                     int defaultIndex = AppColors.defaultIndex;
-                    indicator.a(0.0F, 0, 2, AppColors.colorForCategory(((Subject) ((AppState) state).progressStore.subjects.get(pager.getIntValue())).code), composer, mod);
+                    indicator.Indicator(0.0F, 0, 2, AppColors.colorForCategory(((Subject) ((AppState) state).progressStore.subjects.get(pager.getIntValue())).code), composer, mod);
                     return unit;
                 }
             case 4:
@@ -283,8 +284,8 @@ public final class ScreenContent implements Function3 {
                         Registration registration = AppHelpers.loadRegistration(context);
                         String activated = TextHelper.localized("Activated on this phone \u2713", "\u0b87\u0ba8\u0bcd\u0ba4\u0b95\u0bcd \u0b95\u0bc8\u0baa\u0bc7\u0b9a\u0bbf\u0baf\u0bbf\u0bb2\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1 \u2713", composer);
                         long greenColor = AppColors.green;
-                        ProvidableCompositionLocal typographyKey = p2.a;
-                        i2.b(activated, null, greenColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(typographyKey)).i, composer, 384, 0, 65530);
+                        ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+                        TextKt.Text(activated, null, greenColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 384, 0, 65530);
                         composer.startReplaceableGroup(582738438);
                         String fallback = "";
                         if (registration != null) {
@@ -295,7 +296,7 @@ public final class ScreenContent implements Function3 {
                             // label, name "A", school "S", UDISE "1", EMIS "2" and detail "D" read
                             // as: label · A · S (UDISE 1) · EMIS 2 · D.
                             String schoolPart = role.showsSchool ? " \u00b7 " + registration.school + " (UDISE " + registration.udise + ")" : "";
-                            i2.b(primaryText + " \u00b7 " + registration.name + schoolPart + " \u00b7 EMIS " + registration.emis + " \u00b7 " + registration.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2) composer.consume(typographyKey)).l, composer, 0, 0, 65534);
+                            TextKt.Text(primaryText + " \u00b7 " + registration.name + schoolPart + " \u00b7 EMIS " + registration.emis + " \u00b7 " + registration.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
                         }
                         composer.endGroup(false);
                         String deviceLabel = TextHelper.localized("Device ID", "\u0b95\u0bb0\u0bc1\u0bb5\u0bbf \u0b85\u0b9f\u0bc8\u0baf\u0bbe\u0bb3\u0bae\u0bcd", composer);
@@ -305,8 +306,8 @@ public final class ScreenContent implements Function3 {
                         // null result is replaced by the empty fallback before the line is built.
                         String code = context.getSharedPreferences("sigaram_license", 0).getString("code", "");
                         String line = deviceLabel + ": " + deviceId + " \u00b7 " + codeLabel + ": " + (code != null ? code : fallback);
-                        L_2 captionStyle = ((o2) composer.consume(typographyKey)).o;
-                        i2.b(line, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+                        TextKt.Text(line, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
                     }
                     return unit;
                 }
@@ -319,18 +320,18 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long textColor = u_2.c;
-                        ProvidableCompositionLocal typographyKey = p2.a;
-                        L_2 titleStyle = ((o2) composer.consume(typographyKey)).h;
+                        long textColor = Color.White;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         // Shows state as the title, holder as the accent subtitle and a fixed
                         // bilingual start prompt, separated by spacers of 4 and 8.
-                        i2.b((String) state, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                        TextKt.Text((String) state, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                         TextHelper.spacer(4, composer, 6);
                         long accent = AppColors.accent;
-                        L_2 bodyStyle = ((o2) composer.consume(typographyKey)).l;
-                        i2.b((String) holder, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        TextKt.Text((String) holder, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         TextHelper.spacer(8, composer, 6);
-                        i2.b(TextHelper.localized("Start \u2192", "\u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1 \u2192", composer), null, AppColors.surfaceLight, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        TextKt.Text(TextHelper.localized("Start \u2192", "\u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1 \u2192", composer), null, AppColors.surfaceLight, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     }
                     return unit;
                 }

@@ -8,9 +8,6 @@
  */
 package app.screens;
 
-import D.i2;
-import D.o2;
-import D.p2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,6 +41,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class ScreenContentLambda implements Function2 {
 
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                     // Only the text is supplied; every other argument of i2.b is null, zero or
                     // false.
-                    i2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     String message = TextHelper.localized(english, tamil, composer);
                     composer.endGroup(false);
-                    i2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -191,10 +191,10 @@ public final class ScreenContentLambda implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     // The header uses the k style field of the o2 value read from
                     // composer.consume(p2.a); the note lines below use its l field.
-                    i2.b(TextHelper.localized("Your progress and activation are kept. What's new:",
+                    TextKt.Text(TextHelper.localized("Your progress and activation are kept. What's new:",
                             "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc7\u0bb1\u0bcd\u0bb1\u0bae\u0bc1\u0bae\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bc1\u0bae\u0bcd \u0b85\u0baa\u0bcd\u0baa\u0b9f\u0bbf\u0baf\u0bc7 \u0b89\u0bb3\u0bcd\u0bb3\u0ba9. \u0baa\u0bc1\u0ba4\u0bbf\u0baf\u0bb5\u0bc8:",
                             composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((o2) composer.consume(p2.a)).k, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                     TextHelper.spacer(6, composer, 6);
                     composer.startReplaceableGroup(1367861600);
                     // The tamil flag in the AppState settings selects UpdateChecker.notesTamil,
@@ -205,8 +205,8 @@ public final class ScreenContentLambda implements Function2 {
                     while (iterator.hasNext()) {
                         // Each note becomes its own text line with the same fixed prefix; for
                         // example, three notes yield three lines below the gap.
-                        i2.b("\u2022 " + (String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ((o2) composer.consume(p2.a)).l, composer, 0, 0, 65534);
+                        TextKt.Text("\u2022 " + (String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     }
                     // endGroup(false) closes the group opened before the loop, then endGroup(true) closes the
                     // column node, the reverse of the order in which they were opened.

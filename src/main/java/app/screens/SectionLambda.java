@@ -8,11 +8,7 @@
  */
 package app.screens;
 
-import A0.L_2;
 
-import D.i2;
-import D.o2;
-import D.p2;
 
 import m1.B_2;
 
@@ -32,6 +28,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SectionLambda implements Function3 {
     /**
@@ -94,8 +95,8 @@ public final class SectionLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String label = TextHelper.localized("All days →", "எல்லா நாட்கள் →", composer);
                     long color = AppColors.primary;
-                    L_2 style = ((o2) composer.consume(p2.a)).m;
-                    Modifier clipped = ClipKt.clip(Modifier.Companion, w.e_2.a(8));
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
+                    Modifier clipped = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(8));
                     composer.startReplaceableGroup(65369062);
                     B_2 controller = this.navController;
                     boolean controllerChanged = composer.changedInstance(controller);
@@ -111,7 +112,7 @@ public final class SectionLambda implements Function3 {
                     // The clickable wrapper is applied to the clipped modifier, and a padding of 4
                     // is then added around it. The style comes from field m of the value read
                     // through p2.a.
-                    i2.b(label, PaddingKt.padding(ClickableKt.clickable(clipped, false, null, clickAction, 7), 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
+                    TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(clipped, false, null, clickAction, 7), 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

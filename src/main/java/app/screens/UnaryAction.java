@@ -7,7 +7,6 @@ package app.screens;
 
 import androidx.compose.runtime.State;
 
-import Z.M_2;
 
 import m1.B_2;
 import m1.z_2;
@@ -19,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 public final class UnaryAction implements Function1 {
     public final int kind;
@@ -79,13 +79,13 @@ public final class UnaryAction implements Function1 {
                 }
             default:
                 {
-                    M_2 graphicsScope = (M_2) o;
+                    ReusableGraphicsLayerScope graphicsScope = (ReusableGraphicsLayerScope) o;
                     Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
                     // The holder's current number goes to graphicsScope.f, and twelve times
                     // graphicsScope.v.e() goes to graphicsScope.c; both are read again on every
                     // call.
-                    graphicsScope.f(((Number) ((State) this.holder).getValue()).floatValue());
-                    graphicsScope.c(graphicsScope.v.e() * 12);
+                    graphicsScope.setRotationY(((Number) ((State) this.holder).getValue()).floatValue());
+                    graphicsScope.setCameraDistance(graphicsScope.density.getDensity() * 12);
                     return Unit.INSTANCE;
                 }
         }

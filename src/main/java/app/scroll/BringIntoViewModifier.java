@@ -31,9 +31,11 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BringIntoViewModifier extends Modifier.Node implements BringIntoViewStrategy, LayoutAwareModifierNode, TraversableNode {
-    public static final A1.d_2 KEY = new A1.d_2(26);
+    public static final Object KEY = new Object();
     public boolean focused;
     public BringIntoViewResponder layoutState;
 
@@ -79,6 +81,6 @@ public final class BringIntoViewModifier extends Modifier.Node implements BringI
             return null;
         }
         Rect scopeBounds = coordinates.localBoundingBoxOf(scopeCoords, false);
-        return bounds.translate(a.a_2.d(scopeBounds.left, scopeBounds.top));
+        return bounds.translate(OffsetKt.Offset(scopeBounds.left, scopeBounds.top));
     }
 }

@@ -56,6 +56,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 public final class UiHelpers {
     private UiHelpers() {
@@ -96,11 +101,11 @@ public final class UiHelpers {
         c.endGroup(false);
         EffectsKt.LaunchedEffect(c, (Function2) (scope, continuation) -> app.exam.ClockTickerKt.clockTicker(now, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
         kotlin.Pair totals = db.getTotals();
-        A1.h_2 passed = new A1.h_2();
+        MapBuilder passed = new MapBuilder();
         passed.putAll(db.getPassedCounts());
         java.time.LocalDate today = java.time.LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE);
         app.quiz.Day day = app.quiz.DayPlanner.buildDayPlan(appState.progressStore, profile, today);
-        A1.k_2 done = new A1.k_2();
+        SetBuilder done = new SetBuilder();
         done.addAll(db.getPlannedSlots(today));
         app.quiz.ReleaseInfo release = (app.quiz.ReleaseInfo) app.quiz.UpdateChecker.INSTANCE.getUpdateState().getValue();
         androidx.compose.foundation.layout.ColumnKt.Column(PaddingKt.padding(ScrollKt.verticalScroll(
@@ -257,12 +262,12 @@ public final class UiHelpers {
         ColumnKt.Column(page, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             StudyAppScreens.ScreenTopBar(TextHelper.resolve(session.title, c), onLeave, c, 0, 0);
             RowKt.Row(SizeKt.FillWholeMaxWidth, (Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
-                TextHelper.text((at + 1) + " / " + count, ((RowScope) row).weight(Modifier.Companion, 1f, true), AppColors.accent, TextHelper.typography(c).i,
-                        F0.z_2.k, c);
-                TextHelper.text(clock, null, AppColors.highlight, TextHelper.typography(c).i, F0.z_2.k, c);
+                TextHelper.text((at + 1) + " / " + count, ((RowScope) row).weight(Modifier.Companion, 1f, true), AppColors.accent, TextHelper.typography(c).titleSmall,
+                        FontWeight.Bold, c);
+                TextHelper.text(clock, null, AppColors.highlight, TextHelper.typography(c).titleSmall, FontWeight.Bold, c);
                 return Unit.INSTANCE;
             }, c);
-            TextHelper.text(TextHelper.resolve(session.scheme.config, c), gap, AppColors.muted, TextHelper.typography(c).o, null, c);
+            TextHelper.text(TextHelper.resolve(session.scheme.config, c), gap, AppColors.muted, TextHelper.typography(c).labelSmall, null, c);
             TextHelper.actionButton(TextHelper.localized("Question palette", "\u0bb5\u0bbf\u0ba9\u0bbe \u0b85\u0b9f\u0bcd\u0b9f\u0bb5\u0ba3\u0bc8", c), null, onPalette, c, 0);
             c.startReplaceableGroup(-1420360874);
             if ((Boolean) palette.getValue()) {
@@ -272,10 +277,10 @@ public final class UiHelpers {
             // The open question, in a group of its own
             c.startReplaceableGroup(at);
             TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1420354130, (Function3<Object, Object, Object, Object>) (panel, pc, pch) -> {
-                TextHelper.text(question.prompt.resolve(profile.tamil), null, 0L, TextHelper.typography(c).k, null, c);
+                TextHelper.text(question.prompt.resolve(profile.tamil), null, 0L, TextHelper.typography(c).bodyMedium, null, c);
                 c.startReplaceableGroup(-1420350512);
                 if (profile.showBoth) {
-                    TextHelper.text(question.prompt.resolve(!profile.tamil), null, AppColors.blue, TextHelper.typography(c).l, null, c);
+                    TextHelper.text(question.prompt.resolve(!profile.tamil), null, AppColors.blue, TextHelper.typography(c).bodySmall, null, c);
                 }
                 c.endGroup(false);
                 return Unit.INSTANCE;
@@ -294,7 +299,7 @@ public final class UiHelpers {
                     Function0 onPick = (Function0) remember(c, -1420331620,
                             () -> new SelectionUpdater(question, picked, response, option, answers, index), response);
                     String label = "ABCD".charAt(i) + ". " + ((LocalizedText) options.get(i)).resolve(profile.tamil);
-                    D.N_2.a(picked, onPick, ComposableLambdaKt.rememberComposableLambda(-1420325308, new TextContent(label, 0), c), wide, !locked, null, null, null, null, null,
+                    ChipKt.FilterChip(picked, onPick, ComposableLambdaKt.rememberComposableLambda(-1420325308, new TextContent(label, 0), c), wide, !locked, null, null, null, null, null,
                             null, null, c, 384, 0, 4064);
                 }
                 c.endGroup(false);
@@ -319,7 +324,7 @@ public final class UiHelpers {
                 TextHelper.actionButton(TextHelper.localized("Clear response", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8 \u0b85\u0bb4\u0bbf", c), null, onClear, c, 0);
             }
             c.endGroup(false);
-            D.V0_2.e(onSubmit, null, false, null, null, null, null, null, null, ComposableSingletonsB.submitButton, c, 805306368);
+            ButtonKt.TextButton(onSubmit, null, false, null, null, null, null, null, null, ComposableSingletonsB.submitButton, c, 805306368);
             // Leaving: an instant session left unanswered closes, any other is submitted
             c.startReplaceableGroup(-1420282760);
             if ((Boolean) leave.getValue()) {

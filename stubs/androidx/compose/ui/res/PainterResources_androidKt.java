@@ -9,7 +9,7 @@ public final class PainterResources_androidKt {
     }
 
     public static Painter painterResource(int id, Composer composer) {
-        return new e0.b_2(id);
+        return new Painter(id);
     }
 
     public static Painter painterResource(int id, Composer composer, int changed) {

@@ -1,10 +1,6 @@
-/* Stand-in for Compose's Density; e() is getDensity under its R8 name. */
+/* Stand-in for Compose's Density. */
 package androidx.compose.ui.unit;
 
 public interface Density {
     float getDensity();
-
-    default float e() {
-        return getDensity();
-    }
 }

@@ -28,6 +28,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.Typography;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 public final class AppScreens {
     private AppScreens() {
@@ -71,13 +76,13 @@ public final class AppScreens {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
             app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(-1873070453, new app.exam.ActivationStep(step, 0), composer), composer, 0, 2);
             androidx.compose.foundation.layout.RowKt.Row(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
-                D.N_2.a(!tamil, (Function0) remember(composer, -1873066227, appState, () -> new app.exam.PracticeListProvider(appState, 0)),
+                ChipKt.FilterChip(!tamil, (Function0) remember(composer, -1873066227, appState, () -> new app.exam.PracticeListProvider(appState, 0)),
                         app.exam.DialogComposables.englishDialog, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-                D.N_2.a(tamil, (Function0) remember(composer, -1873064114, appState, () -> new app.exam.PracticeListProvider(appState, 1)),
+                ChipKt.FilterChip(tamil, (Function0) remember(composer, -1873064114, appState, () -> new app.exam.PracticeListProvider(appState, 1)),
                         app.exam.DialogComposables.tamilDialog, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            D.o2 typography = app.exam.TextHelper.typography(composer);
+            Typography typography = app.exam.TextHelper.typography(composer);
             if (((Number) step.getValue()).intValue() == 0) {
                 composer.startReplaceableGroup(-1873060011);
                 String roleLabel = app.exam.TextHelper.localized("Role", "பொறுப்பு", composer);
@@ -90,7 +95,7 @@ public final class AppScreens {
                 // School and UDISE are asked only of roles that belong to a school (as the licence card shows them)
                 boolean withSchool = chosen != null && chosen.showsSchool;
                 // What is still missing or invalid: Save stores nothing while this holds anything
-                A1.c_2 missing = new A1.c_2();
+                ListBuilder missing = new ListBuilder();
                 if (chosen == null) {
                     missing.add(roleLabel);
                 }
@@ -110,7 +115,7 @@ public final class AppScreens {
                     missing.add(emailLabel);
                 }
                 app.exam.TextHelper.sectionTitle(roleLabel, null, null, composer, 0, 6);
-                layout.FlowRows.flowRow(null, null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1873052536, new app.exam.TierSelectorContent(role, tamil), composer),
+                FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1873052536, new app.exam.TierSelectorContent(role, tamil), composer),
                         composer, 1572912, 63);
                 field(nameLabel, name, remember(composer, -1873049363, null, () -> new app.exam.TextSanitizer(name, 0)), null, composer);
                 composer.startReplaceableGroup(-1873047250);
@@ -124,7 +129,7 @@ public final class AppScreens {
                 composer.startReplaceableGroup(-1873036685);
                 if (((Boolean) error.getValue()).booleanValue() && !missing.isEmpty()) {
                     app.exam.TextHelper.text(app.exam.TextHelper.localized("Please fill in: ", "நிரப்ப வேண்டியவை: ", composer)
-                            + CollectionsKt.joinToString(missing, ", ", "", "", -1, "...", null), null, app.exam.AppColors.mutedGray, typography.l, null, composer);
+                            + CollectionsKt.joinToString(missing, ", ", "", "", -1, "...", null), null, app.exam.AppColors.mutedGray, typography.bodySmall, null, composer);
                 }
                 composer.endGroup(false);
                 app.exam.TextHelper.spacer(8, composer, 6);
@@ -135,7 +140,7 @@ public final class AppScreens {
             } else {
                 composer.startReplaceableGroup(-1873026120);
                 app.exam.TextHelper.text(app.exam.TextHelper.localized("Device ID", "கருவி அடையாளம்", composer) + ": "
-                        + app.flashcards.AppHelpers.getDeviceId(context), null, app.exam.AppColors.accent, typography.i, null, composer);
+                        + app.flashcards.AppHelpers.getDeviceId(context), null, app.exam.AppColors.accent, typography.titleSmall, null, composer);
                 app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(-1873022894, new app.exam.LabelContent2(activationRequest(context), 0), composer), composer, 0, 2);
                 ContactButtons(tamil, composer, 0);
                 app.exam.TextHelper.spacer(8, composer, 6);
@@ -144,7 +149,7 @@ public final class AppScreens {
                 composer.startReplaceableGroup(-1873015442);
                 if (((Boolean) codeError.getValue()).booleanValue()) {
                     app.exam.TextHelper.text(app.exam.TextHelper.localized("This code is not valid for this phone.", "இந்தக் குறியீடு இந்தக் கைபேசிக்குப் பொருந்தாது.", composer),
-                            null, app.exam.AppColors.mutedGray, typography.l, null, composer);
+                            null, app.exam.AppColors.mutedGray, typography.bodySmall, null, composer);
                 }
                 composer.endGroup(false);
                 app.exam.TextHelper.primaryButton(app.exam.TextHelper.localized("Activate", "செயல்படுத்து", composer), SizeKt.FillWholeMaxWidth, false, 0L,
@@ -154,7 +159,7 @@ public final class AppScreens {
                 String edit = app.exam.TextHelper.localized("Edit registration", "பதிவைத் திருத்து", composer);
                 androidx.compose.material3.ButtonKt.TextButton((Function0) remember(composer, -1873006990, null, () -> new app.screens.StateSetterAction(step, 1)), null,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, bc, bch) -> {
-                            app.exam.TextHelper.text(edit, null, app.exam.AppColors.accent, typography.m, null, composer);
+                            app.exam.TextHelper.text(edit, null, app.exam.AppColors.accent, typography.labelLarge, null, composer);
                             return kotlin.Unit.INSTANCE;
                         }, composer);
                 composer.endGroup(false);
@@ -294,7 +299,7 @@ public final class AppScreens {
         String notes = app.exam.TextHelper.resolve(new LocalizedText(release.notesEn, release.notesTa), composer);
         composer.startReplaceableGroup(-1157712194);
         if (!StringsKt.isBlank(notes)) {
-            app.exam.TextHelper.text(notes, null, 0L, app.exam.TextHelper.typography(composer).k, null, composer);
+            app.exam.TextHelper.text(notes, null, 0L, app.exam.TextHelper.typography(composer).bodyMedium, null, composer);
         }
         composer.endGroup(false);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -323,14 +328,14 @@ public final class AppScreens {
         boolean stale = c.changed(step);
         Object passedCounts = c.rememberedValue();
         if (stale || passedCounts == Composer.Empty) {
-            A1.h_2 counts = new A1.h_2();
+            MapBuilder counts = new MapBuilder();
             counts.putAll(appState.settingsStore.getPassedCounts());
             passedCounts = counts;
             c.updateRememberedValue(passedCounts);
         }
         Object attemptStats = c.rememberedValue();
         if (stale || attemptStats == Composer.Empty) {
-            A1.h_2 stats = new A1.h_2();
+            MapBuilder stats = new MapBuilder();
             stats.putAll(appState.settingsStore.getAttemptStats());
             attemptStats = stats;
             c.updateRememberedValue(attemptStats);
@@ -367,7 +372,7 @@ public final class AppScreens {
         app.exam.TextHelper.Panel(title, null, ComposableLambdaKt.rememberComposableLambda(-1540866313, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
             if (shownSubtitle != null) {
                 composer.startReplaceableGroup(-1540863108);
-                app.exam.TextHelper.text(shownSubtitle, null, app.exam.AppColors.muted, app.exam.TextHelper.typography(composer).o, null, composer);
+                app.exam.TextHelper.text(shownSubtitle, null, app.exam.AppColors.muted, app.exam.TextHelper.typography(composer).labelSmall, null, composer);
                 composer.endGroup(false);
             }
             app.exam.TextHelper.spacer(shownGap, composer, 6);

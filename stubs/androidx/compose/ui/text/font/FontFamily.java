@@ -2,6 +2,8 @@
 package androidx.compose.ui.text.font;
 
 public class FontFamily {
+    public static final FontFamily Monospace = new FontFamily("monospace");
+
     public final String name;
 
     protected FontFamily(String name) {

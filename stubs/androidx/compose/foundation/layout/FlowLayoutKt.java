@@ -1,0 +1,29 @@
+/*
+ * Stand-in: Compose's FlowRow under a readable name. It emits a "flow" node and composes its
+ * content inside it with the flow-row scope. Bit i of defaults set means parameter i takes its
+ * default (modifier, arrangements, maxItemsInEachRow, maxLines, overflow); nothing is measured, so
+ * only the modifier is used.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class FlowLayoutKt {
+    private FlowLayoutKt() {
+    }
+
+    public static void FlowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, int maxItemsInEachRow,
+                               int maxLines, Object overflow, Object content, Composer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Modifier used = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        c.startReplaceableGroup(1098475987);
+        c.emit("flow", used);
+        ComposableLambdaImpl.call(content, FlowRowScopeInstance.INSTANCE, c, 0);
+        c.endGroup(true);
+        c.endGroup(false);
+    }
+}
