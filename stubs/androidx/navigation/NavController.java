@@ -1,7 +1,7 @@
 /*
  * Stand-in for Navigation's NavController: the one navigation controller, also answering to
- * NavHostController and m1.B_2. It keeps a back stack of entries (m1.h_2) over the graph that
- * NavHost sets (m1.z_2), navigates by route with popUpTo / inclusive / launchSingleTop, pops, and
+ * NavHostController. It keeps a back stack of entries (NavBackStackEntry) over the graph that
+ * NavHost sets (NavGraphBuilder), navigates by route with popUpTo / inclusive / launchSingleTop, pops, and
  * publishes the current entry as a StateFlow. Every change schedules a recomposition.
  */
 package androidx.navigation;
@@ -20,29 +20,29 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class NavController {
     private static final AtomicInteger nextEntryId = new AtomicInteger(1);
 
-    private final List<m1.h_2> backStack = new ArrayList<>();
-    private final MutableStateFlow<m1.h_2> currentEntry = StateFlowKt.MutableStateFlow(null);
-    private m1.z_2 graph;
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
+    private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
+    private NavGraphBuilder graph;
 
     /** The context is not needed here; the constructor keeps the library's shape. */
     public NavController(Context context) {
     }
 
     /** Sets the graph the routes are looked up in; the back stack is kept. */
-    public synchronized void setGraph(m1.z_2 graph) {
+    public synchronized void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
     }
 
     /** The entries from the bottom (the start destination) to the top (the current one). */
-    public synchronized List<m1.h_2> getBackStack() {
+    public synchronized List<NavBackStackEntry> getBackStack() {
         return Collections.unmodifiableList(new ArrayList<>(backStack));
     }
 
-    public synchronized m1.h_2 getCurrentBackStackEntry() {
+    public synchronized NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public StateFlow<m1.h_2> getCurrentBackStackEntryFlow() {
+    public StateFlow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
         return currentEntry;
     }
 
@@ -66,7 +66,7 @@ public class NavController {
             if (graph == null) {
                 throw new IllegalStateException("Cannot navigate to " + route + ": the navigation graph has not been set");
             }
-            m1.v_2 destination = graph.find(route);
+            NavDestination destination = graph.find(route);
             if (destination == null) {
                 throw new IllegalArgumentException("Navigation destination that matches route " + route
                         + " cannot be found in the navigation graph " + graph);
@@ -74,7 +74,7 @@ public class NavController {
             Bundle arguments = destination.arguments(route);
             if (options != null) {
                 if (options.getPopUpToRoute() != null) {
-                    m1.v_2 popUpTo = graph.find(options.getPopUpToRoute());
+                    NavDestination popUpTo = graph.find(options.getPopUpToRoute());
                     if (popUpTo != null) {
                         popUpTo(popUpTo, -1, options.isPopUpToInclusive());
                     }
@@ -82,21 +82,21 @@ public class NavController {
                     popUpTo(null, options.getPopUpToId(), options.isPopUpToInclusive());
                 }
             }
-            m1.h_2 top = getCurrentBackStackEntry();
-            if (options != null && options.shouldLaunchSingleTop() && top != null && top.e == destination) {
-                backStack.set(backStack.size() - 1, new m1.h_2(destination, arguments, top.id));
+            NavBackStackEntry top = getCurrentBackStackEntry();
+            if (options != null && options.shouldLaunchSingleTop() && top != null && top.destination == destination) {
+                backStack.set(backStack.size() - 1, new NavBackStackEntry(destination, arguments, top.id));
             } else {
-                backStack.add(new m1.h_2(destination, arguments, nextEntryId.getAndIncrement()));
+                backStack.add(new NavBackStackEntry(destination, arguments, nextEntryId.getAndIncrement()));
             }
         }
         changed();
     }
 
     /** Pops the entries above the last one of this destination (or destination id), and that one too when inclusive. */
-    private void popUpTo(m1.v_2 destination, int destinationId, boolean inclusive) {
+    private void popUpTo(NavDestination destination, int destinationId, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
-            m1.v_2 candidate = backStack.get(i).e;
-            if (destination != null ? candidate == destination : candidate.j.hashCode() == destinationId) {
+            NavDestination candidate = backStack.get(i).destination;
+            if (destination != null ? candidate == destination : candidate.route.hashCode() == destinationId) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
                     backStack.remove(backStack.size() - 1);

@@ -1,4 +1,4 @@
-/* Stand-in for Navigation's NavHostController: the NavController that NavHost drives (m1.B_2 extends it). */
+/* Stand-in for Navigation's NavHostController: the NavController that NavHost drives. */
 package androidx.navigation;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Stand-in for Navigation's navOptions { } builder function; the builder is m1.F_2. */
+/* Stand-in for Navigation's navOptions { } builder function; the builder is a NavOptionsBuilder. */
 package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ public final class NavOptionsBuilderKt {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static NavOptions navOptions(Function1 optionsBuilder) {
-        m1.F_2 builder = new m1.F_2();
+        NavOptionsBuilder builder = new NavOptionsBuilder();
         optionsBuilder.invoke(builder);
         return builder.build();
     }

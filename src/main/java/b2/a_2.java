@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.navigation.NavHostController;
 
 public final class a_2 {
     private a_2() {
@@ -29,7 +30,7 @@ public final class a_2 {
     }
 
     /** navigation-compose's NavHost, start destination "home" */
-    public static void g(m1.B_2 navController, Modifier modifier, Object contentAlignment, Object route, Object enter, Object exit,
+    public static void g(NavHostController navController, Modifier modifier, Object contentAlignment, Object route, Object enter, Object exit,
             Object popEnter, Object popExit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "home", modifier, builder, composer);
     }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.collections.builders.SetBuilder;
+import androidx.navigation.NavHostController;
 
 public final class e_2 {
     private e_2() {
@@ -35,7 +36,7 @@ public final class e_2 {
      * rungs (rung 1 is open, rung n opens once rung n-1 is passed; an open rung starts a climb),
      * then the chapter test and the practice.
      */
-    public static void b(m1.B_2 nav, String chapterId, Composer composer, int changed) {
+    public static void b(NavHostController nav, String chapterId, Composer composer, int changed) {
         composer.startRestartGroup(-1861413532);
         app.exam.AppState appState = (app.exam.AppState) composer.consume(app.exam.TextHelper.LocalAppState);
         int step = appState.stepCounter.getIntValue();

@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.navigation.NavHostController;
 
 public final class ExamScreens {
     /** The palette's colour of a question marked for review (FlowRowItemsContent). */
@@ -54,7 +55,7 @@ public final class ExamScreens {
      * per-subject scores, and every question, which a tap opens with the answer, the key and the
      * explanation. Back leaves the quiz.
      */
-    public static void QuestionPage(m1.B_2 nav, QuizSession session, SnapshotStateMap answers, int seconds, Composer c, int changed) {
+    public static void QuestionPage(NavHostController nav, QuizSession session, SnapshotStateMap answers, int seconds, Composer c, int changed) {
         c.startRestartGroup(1318154921);
         AppState app = (AppState) c.consume(TextHelper.LocalAppState);
         boolean tamil = app.getSettings().tamil;

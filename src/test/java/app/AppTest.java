@@ -31,6 +31,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FixedIntInsets;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Test base: starts the app's content the way the shell joins it. Behind the licence gate (which
@@ -41,7 +43,7 @@ import androidx.compose.material3.ScaffoldKt;
 public abstract class AppTest {
     protected final Application context = RuntimeEnvironment.getApplication();
     protected AppState appState;
-    protected m1.B_2 nav;
+    protected NavHostController nav;
     protected ComposeView screen;
 
     /** The composition leaves with the test, so that no later state change recomposes it. */
@@ -75,11 +77,11 @@ public abstract class AppTest {
     protected ComposeView showApp() {
         appState = new AppState(context);
         appState.saveSettings(Profile.copy(appState.getSettings(), null, false, null, null, false, 0, null, false, 0, true, false, 1535));
-        nav = new m1.B_2(context);
+        nav = new NavHostController(context);
         return show((c, changed) -> {
             Composer composer = (Composer) c;
-            m1.h_2 entry = (m1.h_2) nav.D.getValue();
-            String route = entry != null && entry.e.j != null ? entry.e.j : "home";
+            NavBackStackEntry entry = (NavBackStackEntry) nav.getCurrentBackStackEntryFlow().getValue();
+            String route = entry != null && entry.destination.route != null ? entry.destination.route : "home";
             ScaffoldKt.Scaffold(Modifier.Companion, null, ComposableLambdaKt.rememberComposableLambda(833026580, new BannerContent(isTab(route), route, nav), composer), null, null, 0,
                     AppColors.background, 0L, new FixedIntInsets(), ComposableLambdaKt.rememberComposableLambda(-104902562, new SectionLambda(nav, 0), composer), composer, 0);
             return Unit.INSTANCE;

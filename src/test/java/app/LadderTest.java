@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import org.junit.Test;
+import androidx.navigation.NavBackStackEntry;
 
 /** The ladder, the chapter page and the sessions it starts (rung climb, chapter test, practice). */
 public class LadderTest extends AppTest {
@@ -46,9 +47,9 @@ public class LadderTest extends AppTest {
         assertTrue(shown, shown.contains("\"Structure of Atom\"") && shown.contains("\"50% · 2\""));
         assertFalse(shown.contains("Units and Measurement"));
         screen.click("Structure of Atom");
-        m1.h_2 entry = (m1.h_2) nav.D.getValue();
-        assertEquals("chapter/{id}", entry.e.j);
-        assertEquals("C02", entry.g().getString("id"));
+        NavBackStackEntry entry = (NavBackStackEntry) nav.getCurrentBackStackEntryFlow().getValue();
+        assertEquals("chapter/{id}", entry.destination.route);
+        assertEquals("C02", entry.getArguments().getString("id"));
         shown = dump();
         assertTrue(shown, shown.contains("Syllabus link") && shown.contains("Your accuracy: 50% over 2 answers"));
     }
@@ -138,7 +139,7 @@ public class LadderTest extends AppTest {
     }
 
     private String route() {
-        return ((m1.h_2) nav.D.getValue()).e.j;
+        return ((NavBackStackEntry) nav.getCurrentBackStackEntryFlow().getValue()).destination.route;
     }
 
     /** The session's size, checking that each of its questions is an unseen one and no MULTI. */

@@ -5,11 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import androidx.navigation.NavBackStackEntry;
 
 /** Behind the gate: every route as a person reaches it, by the bottom tabs, the More cards and back. */
 public class RoutesTest extends AppTest {
-    private m1.h_2 entry() {
-        return (m1.h_2) nav.D.getValue();
+    private NavBackStackEntry entry() {
+        return (NavBackStackEntry) nav.getCurrentBackStackEntryFlow().getValue();
     }
 
     @Test
@@ -19,7 +20,7 @@ public class RoutesTest extends AppTest {
                 {"Cards", "cards", "Formula flashcards"}, {"More", "more", "Mistakes notebook"}, {"Home", "home", "Today's plan"}};
         for (String[] tab : tabs) {
             screen.click(tab[0]);
-            assertEquals(tab[1], entry().e.j);
+            assertEquals(tab[1], entry().destination.route);
             assertTrue(tab[0] + ":\n" + dump(), dump().contains("\"" + tab[2] + "\""));
         }
         screen.click("More");
@@ -29,17 +30,17 @@ public class RoutesTest extends AppTest {
                 {"Bookmarked questions", "review/{kind}", "bookmarks"}, {"Settings & language", "settings", "Daily reminder"}};
         for (String[] card : cards) {
             screen.click(card[0]);
-            assertEquals(card[1], entry().e.j);
+            assertEquals(card[1], entry().destination.route);
             assertFalse("the bottom bar shows on tab routes only", dump().contains("navbar"));
             if (card[1].startsWith("review")) {
-                assertEquals(card[2], entry().g().getString("kind"));
+                assertEquals(card[2], entry().getArguments().getString("kind"));
             } else {
                 assertTrue(card[0] + ":\n" + dump(), dump().contains("\"" + card[2] + "\""));
             }
             screen.back();
-            assertEquals("more", entry().e.j);
+            assertEquals("more", entry().destination.route);
         }
         screen.back();
-        assertEquals("home", entry().e.j);
+        assertEquals("home", entry().destination.route);
     }
 }

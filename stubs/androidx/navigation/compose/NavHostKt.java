@@ -19,6 +19,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -31,7 +34,7 @@ public final class NavHostKt {
         boolean controllerChanged = composer.changedInstance(navController);
         Object graph = composer.rememberedValue();
         if (controllerChanged || graph == Composer.Empty) {
-            m1.z_2 built = new m1.z_2();
+            NavGraphBuilder built = new NavGraphBuilder();
             builder.invoke(built);
             graph = built;
             composer.updateRememberedValue(graph);
@@ -52,10 +55,10 @@ public final class NavHostKt {
             callback.setEnabled(navController.getBackStack().size() > 1);
         }
         composer.emit("navhost", modifier);
-        m1.h_2 entry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startReplaceableGroup(entry.id);
-            ComposableLambdaImpl.call(entry.e.content, l.h_2.INSTANCE, entry, composer, 0);
+            ComposableLambdaImpl.call(entry.destination.content, AnimatedContentScope.INSTANCE, entry, composer, 0);
             composer.endGroup(false);
         }
         composer.endGroup(true);

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.builders.SetBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 public final class ActionCallback implements Function0 {
     public final int kind;
@@ -55,7 +57,7 @@ public final class ActionCallback implements Function0 {
                 // through the m1.B_2 held in state.
                 final QuizSession session = new QuizSession(new LocalizedText(title, ttaTitle), CollectionsKt.take(topics, 20), ExamStyle.PRACTICE, true, 0, "review", null, null, false, 448);
                 owner.pending = session;
-                m1.B_2.l((m1.B_2) state, "quiz", null, 6);
+                NavController.navigate((NavHostController) state, "quiz", null, 6);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,12 +7,14 @@ package app.exam;
 import app.quiz.Chapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 public final class ChapterDownloadAction implements Function0 {
-    public final m1.B_2 storage;
+    public final NavHostController storage;
     public final Chapter chapter;
 
-    public ChapterDownloadAction(m1.B_2 storage, Chapter chapter) {
+    public ChapterDownloadAction(NavHostController storage, Chapter chapter) {
         this.storage = storage;
         this.chapter = chapter;
     }
@@ -20,7 +22,7 @@ public final class ChapterDownloadAction implements Function0 {
     @Override
     public final Object invoke() {
         String route = "chapter/".concat(chapter.id);
-        m1.B_2.l(storage, route, null, 6);
+        NavController.navigate(storage, route, null, 6);
         return Unit.INSTANCE;
     }
 }

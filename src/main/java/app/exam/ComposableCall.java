@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 public final class ComposableCall implements Function2 {
 
@@ -31,7 +32,7 @@ public final class ComposableCall implements Function2 {
     /**
      * Used for kinds 0 and 1; content must be the m1.B_2 that those branches cast it to.
      */
-    public ComposableCall(m1.B_2 content, String text, int changedBits, int kind) {
+    public ComposableCall(NavHostController content, String text, int changedBits, int kind) {
         this.kind = kind;
         this.content = content;
         this.text = text;
@@ -43,14 +44,14 @@ public final class ComposableCall implements Function2 {
         switch (kind) {
             case 0:
                 int flags2 = changedBits | 1;
-                m1.B_2 navController = (m1.B_2) content;
+                NavHostController navController = (NavHostController) content;
                 String str = text;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags2);
                 app.flashcards.x_2.k(navController, str, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int flags3 = changedBits | 1;
-                m1.B_2 navController2 = (m1.B_2) content;
+                NavHostController navController2 = (NavHostController) content;
                 String str2 = text;
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags3);
                 c0.e_2.b(navController2, str2, (Composer) composer, updatedFlags2);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 public final class ComposeDelegate implements Function2 {
 
@@ -84,7 +85,7 @@ public final class ComposeDelegate implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(extra | 1);
                 QuizSession session = (QuizSession) second;
                 SnapshotStateMap answers = (SnapshotStateMap) third;
-                ExamScreens.QuestionPage((m1.B_2) first, session, answers, flags, composer, changed);
+                ExamScreens.QuestionPage((NavHostController) first, session, answers, flags, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ChipKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.navigation.NavHostController;
 
 public final class ItemRowContent extends Lambda implements Function4 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
      * count, secondary maps chapter id to a ChapterStat, and owner is handed to
      * ChapterDownloadAction.
      */
-    public ItemRowContent(ArrayList chapters, MapBuilder chapterCounts, MapBuilder chapterStats, m1.B_2 navController) {
+    public ItemRowContent(ArrayList chapters, MapBuilder chapterCounts, MapBuilder chapterStats, NavHostController navController) {
         this.kind = 2;
         this.items = chapters;
         this.primary = chapterCounts;
@@ -180,7 +181,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     int answered = count != null ? count.intValue() : 0;
                     ChapterStat chapterStat = (ChapterStat) ((MapBuilder) this.secondary).get(chapter.id);
                     composer3.startReplaceableGroup(-623644469);
-                    m1.B_2 navController = (m1.B_2) this.owner;
+                    NavHostController navController = (NavHostController) this.owner;
                     // This branch checks with h instead of f. ChapterDownloadAction is rebuilt
                     // only when navController or chapter is reported changed, or when nothing is
                     // stored yet.

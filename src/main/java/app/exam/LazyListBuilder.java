@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.ItemsKeyLambda;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import kotlin.collections.builders.MapBuilder;
+import androidx.navigation.NavHostController;
 
 public final class LazyListBuilder implements Function1 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class LazyListBuilder implements Function1 {
                     ItemsContentTypeLambda typeLookup = new ItemsContentTypeLambda(5, chapters);
                     MapBuilder firstCounts = (MapBuilder) this.first;
                     MapBuilder secondCounts = (MapBuilder) this.second;
-                    m1.B_2 navigator = (m1.B_2) this.third;
+                    NavHostController navigator = (NavHostController) this.third;
                     ItemRowContent rowContent = new ItemRowContent(chapters, firstCounts, secondCounts, navigator);
                     ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, rowContent, true);
                     LazyListInterval interval = new LazyListInterval(keyLookup, typeLookup, content);

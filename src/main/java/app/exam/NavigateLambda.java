@@ -5,13 +5,15 @@ package app.exam;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 public final class NavigateLambda implements Function0 {
     public final int kind;
-    public final m1.B_2 repository;
+    public final NavHostController repository;
     public final String path;
 
-    public NavigateLambda(m1.B_2 navController, String route, int kind) {
+    public NavigateLambda(NavHostController navController, String route, int kind) {
         this.kind = kind;
         this.repository = navController;
         this.path = route;
@@ -24,11 +26,11 @@ public final class NavigateLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 String route = this.path;
-                m1.B_2.l(this.repository, route, null, 6);
+                NavController.navigate(this.repository, route, null, 6);
                 return Unit.INSTANCE;
             default:
                 String route2 = this.path;
-                m1.B_2.l(this.repository, route2, null, 6);
+                NavController.navigate(this.repository, route2, null, 6);
                 return Unit.INSTANCE;
         }
     }

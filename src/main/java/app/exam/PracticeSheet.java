@@ -10,13 +10,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import m1.B_2;
 import kotlin.Unit;
 import androidx.compose.material3.ButtonKt;
+import androidx.navigation.NavHostController;
 
 public final class PracticeSheet implements Function2 {
     public final QuizSession state;
-    public final B_2 navigator;
+    public final NavHostController navigator;
     public final SnapshotStateMap scope;
     public final MutableState startAction;
     public final MutableState exitAction;
@@ -25,7 +25,7 @@ public final class PracticeSheet implements Function2 {
      * Parameters are stored under different names: scope goes into navigator, pickup into scope,
      * and continuation into state.
      */
-    public PracticeSheet(MutableState startAction, MutableState exitAction, SnapshotStateMap pickup, B_2 scope, QuizSession continuation) {
+    public PracticeSheet(MutableState startAction, MutableState exitAction, SnapshotStateMap pickup, NavHostController scope, QuizSession continuation) {
         this.state = continuation;
         this.navigator = scope;
         this.scope = pickup;

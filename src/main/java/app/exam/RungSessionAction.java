@@ -20,15 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import kotlin.collections.builders.SetBuilder;
+import androidx.navigation.NavHostController;
 
 public final class RungSessionAction implements Function0 {
     public final Chapter chapter;
     public final int rung;
     public final AppState repo;
     public final String grade;
-    public final m1.B_2 bankLoader;
+    public final NavHostController bankLoader;
 
-    public RungSessionAction(int i, String str, m1.B_2 loader, Chapter chapter, AppState store) {
+    public RungSessionAction(int i, String str, NavHostController loader, Chapter chapter, AppState store) {
         this.chapter = chapter;
         this.rung = i;
         this.repo = store;

@@ -68,6 +68,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.builders.SetBuilder;
+import androidx.navigation.NavHostController;
 
 public final class ScreenPanel implements Function3 {
     /**
@@ -267,10 +268,10 @@ public final class ScreenPanel implements Function3 {
                             composer.startReplaceableGroup(-1729361148);
                             // The NavigateLambda is recreated when the store or the route string
                             // changes, so each row always opens its own route.
-                            boolean z2 = composer.changedInstance((m1.B_2) this.store) | composer.changed(chapter);
+                            boolean z2 = composer.changedInstance((NavHostController) this.store) | composer.changed(chapter);
                             Object onGo = composer.rememberedValue();
                             if (z2 || onGo == empty) {
-                                onGo = new NavigateLambda((m1.B_2) this.store, chapter, 0);
+                                onGo = new NavigateLambda((NavHostController) this.store, chapter, 0);
                                 composer.updateRememberedValue(onGo);
                             }
                             composer.endGroup(false);

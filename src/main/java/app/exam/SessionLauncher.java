@@ -21,15 +21,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.SetBuilder;
+import androidx.navigation.NavHostController;
 
 public final class SessionLauncher implements Function0 {
     public final int kind;
     public final Chapter chapter;
     public final AppState repo;
     public final String grade;
-    public final m1.B_2 bankLoader;
+    public final NavHostController bankLoader;
 
-    public SessionLauncher(int i, String str, m1.B_2 loader, Chapter chapter, AppState store) {
+    public SessionLauncher(int i, String str, NavHostController loader, Chapter chapter, AppState store) {
         this.kind = i;
         this.chapter = chapter;
         this.repo = store;

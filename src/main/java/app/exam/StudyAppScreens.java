@@ -74,6 +74,7 @@ import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Abstract and holding only static members, so it is never instantiated; the screens are entered
@@ -304,7 +305,7 @@ public abstract class StudyAppScreens {
                 if (invalid || remembered == Composer.Empty) {
                     // NavigateLambda(nav, route, 1) captures the controller and this card's route
                     // for the card's click.
-                    remembered = new NavigateLambda((m1.B_2) nav, route, 1);
+                    remembered = new NavigateLambda((NavHostController) nav, route, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -70,6 +70,9 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -128,7 +131,7 @@ public final class AppHelpers {
     }
 
     /** navigation-compose's composable(route) { content } */
-    public static void addNavigationEntry(m1.z_2 graph, String route, Object content) {
+    public static void addNavigationEntry(NavGraphBuilder graph, String route, Object content) {
         androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, content);
     }
 
@@ -233,9 +236,9 @@ public final class AppHelpers {
         app.exam.AppState appState = (app.exam.AppState) composer.consume(app.exam.TextHelper.LocalAppState);
         // A grade bumps the step counter; the card table is read again on that pass
         appState.stepCounter.getIntValue();
-        MutableIntState index = (MutableIntState) O1.a_2.N(new Object[0], null, new app.exam.PreviewStateProvider(1), composer, 0, 4);
-        MutableState filter = (MutableState) O1.a_2.N(new Object[0], null, new app.exam.PreviewStateProvider(3), composer, 0, 4);
-        MutableState dueOnly = (MutableState) O1.a_2.N(new Object[0], null, new app.exam.PreviewStateProvider(5), composer, 0, 4);
+        MutableIntState index = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, new app.exam.PreviewStateProvider(1), composer, 0, 4);
+        MutableState filter = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, new app.exam.PreviewStateProvider(3), composer, 0, 4);
+        MutableState dueOnly = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, new app.exam.PreviewStateProvider(5), composer, 0, 4);
         composer.startReplaceableGroup(-1036470231);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -528,7 +531,7 @@ public final class AppHelpers {
         Function0 onBack = (Function0) back;
         int cleared = passedTotal;
         int rungs = rungTotal;
-        m1.B_2 controller = (m1.B_2) nav;
+        NavHostController controller = (NavHostController) nav;
         androidx.compose.foundation.layout.ColumnKt.Column(PaddingKt.padding(ScrollKt.verticalScroll(
                 SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(c)), 16),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
@@ -594,7 +597,7 @@ public final class AppHelpers {
     }
 
     /** The chapters not attempted yet, as chips that open their chapter. */
-    private static void untouchedChapters(m1.B_2 nav, java.util.List chapters, Composer composer) {
+    private static void untouchedChapters(NavHostController nav, java.util.List chapters, Composer composer) {
         app.exam.TextHelper.text(app.exam.TextHelper.localized("Not attempted yet", "இன்னும் முயலாதவை", composer), null,
                 app.exam.AppColors.muted, app.exam.TextHelper.typography(composer).labelMedium, null, composer);
         FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {

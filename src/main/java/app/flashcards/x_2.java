@@ -26,6 +26,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 public final class x_2 {
     private x_2() {
@@ -41,7 +42,7 @@ public final class x_2 {
      * The review (route "review/{kind}"): the questions answered wrong ("mistakes", the newest
      * first) or bookmarked ("bookmarks"), each with its chapter; the first 20 can be practised.
      */
-    public static void k(m1.B_2 nav, String kind, Composer composer, int changed) {
+    public static void k(NavHostController nav, String kind, Composer composer, int changed) {
         composer.startRestartGroup(-1539209178);
         AppState app = (AppState) composer.consume(TextHelper.LocalAppState);
         // Read again after every write the step counter announces

@@ -7,7 +7,6 @@ package app.screens;
 
 import app.exam.AppColors;
 
-import m1.B_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,13 +14,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FixedIntInsets;
 import androidx.compose.material3.NavigationBarKt;
+import androidx.navigation.NavHostController;
 
 public final class BannerContent implements Function2 {
     public final boolean visible;
     public final String message;
-    public final B_2 navController;
+    public final NavHostController navController;
 
-    public BannerContent(boolean visible, String message, B_2 navController) {
+    public BannerContent(boolean visible, String message, NavHostController navController) {
         this.visible = visible;
         this.message = message;
         this.navController = navController;

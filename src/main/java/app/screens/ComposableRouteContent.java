@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ComposableRouteContent implements Function4 {
 
@@ -17,8 +19,8 @@ public final class ComposableRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l.h_2 scope = (l.h_2) scopeArg;
-        m1.h_2 entry = (m1.h_2) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

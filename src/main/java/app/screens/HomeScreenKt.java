@@ -10,7 +10,6 @@
 package app.screens;
 
 
-import D.o0;
 
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -28,9 +27,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import m1.B_2;
-import m1.H_2;
-import m1.v_2;
 
 
 
@@ -77,6 +73,14 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavControllerFactoryLambda;
+import androidx.navigation.compose.NavControllerRestoreLambda;
+import androidx.navigation.compose.NavControllerSaveLambda;
 
 public abstract class HomeScreenKt {
     /**
@@ -261,13 +265,13 @@ public abstract class HomeScreenKt {
             }
             composer.endGroup(false);
             AppScreens.UpdateBanner(0, composer);
-            H_2[] navigators = new H_2[0];
+            Navigator[] navigators = new Navigator[0];
             Context navContext = (Context) composer.consume(localContext);
             // Zero navigators are given, so inputs is an empty array. The saver pairs n1.q_2.e
             // with an o0 built from navContext.
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            n1.q_2 saveFunction = n1.q_2.e;
-            o0 restoreFunction = new o0(21, navContext);
+            NavControllerSaveLambda saveFunction = NavControllerSaveLambda.INSTANCE;
+            NavControllerRestoreLambda restoreFunction = new NavControllerRestoreLambda(21, navContext);
             Saver autoSaver = SaverKt.autoSaver();
             Saver saver = new Saver(saveFunction, 6, restoreFunction);
             boolean contextChanged = composer.changedInstance(navContext);
@@ -275,16 +279,16 @@ public abstract class HomeScreenKt {
             // The controller factory is created again only when the context changes or the slot is
             // empty.
             if (contextChanged || factory == empty) {
-                factory = new A.h_2(25, navContext);
+                factory = new NavControllerFactoryLambda(25, navContext);
                 composer.updateRememberedValue(factory);
             }
-            B_2 navController = (B_2) O1.a_2.N(inputs, saver, (Function0) factory, composer, 0, 4);
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
             // The back stack entry is collected from navController.D. When there is no entry, no
             // destination, or a null route, the route falls back to "home", which is itself a tab.
-            m1.h_2 backStackEntry = (m1.h_2) SnapshotStateKt.collectAsState(navController.D, null, null, composer, 48, 2).getValue();
-            v_2 destination = backStackEntry != null ? backStackEntry.e : null;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+            NavDestination destination = backStackEntry != null ? backStackEntry.destination : null;
             String route;
-            if (destination == null || (route = destination.j) == null) {
+            if (destination == null || (route = destination.route) == null) {
                 route = "home";
             }
             // Whether the current route is one of the tabs

@@ -18,7 +18,6 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import m1.B_2;
 
 import app.exam.AppState;
 import app.exam.StudyAppScreens;
@@ -31,6 +30,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 public final class NavAction implements Function0 {
     public final int kind;
@@ -55,9 +56,9 @@ public final class NavAction implements Function0 {
                     // on together with a NavigationRouteLambda builder and the value 4.
                     String route = ((Tab) extra).route;
                     List tabs = HomeScreenKt.tabs;
-                    B_2 nav = (B_2) target;
+                    NavHostController nav = (NavHostController) target;
                     Intrinsics.checkNotNullParameter(nav, "nav");
-                    B_2.l(nav, route, b2.a_2.H(new NavigationRouteLambda(0)), 4);
+                    NavController.navigate(nav, route, b2.a_2.H(new NavigationRouteLambda(0)), 4);
                     return unit;
                 }
             case 1:
@@ -68,13 +69,13 @@ public final class NavAction implements Function0 {
                     // Routes are the prefix plus the id, e.g. chapter "p1" gives "chapter/p1",
                     // which matches the "chapter/{id}" entry registered in UnaryAction.
                     String route = "chapter/".concat(((ChapterStat) extra).chapter);
-                    B_2.l((B_2) target, route, null, 6);
+                    NavController.navigate((NavHostController) target, route, null, 6);
                     return unit;
                 }
             case 3:
                 {
                     String route = "chapter/".concat(((Chapter) extra).id);
-                    B_2.l((B_2) target, route, null, 6);
+                    NavController.navigate((NavHostController) target, route, null, 6);
                     return unit;
                 }
             case 4:

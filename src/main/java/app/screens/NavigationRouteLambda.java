@@ -6,7 +6,6 @@
 package app.screens;
 
 
-import m1.F_2;
 
 import app.quiz.Question;
 import app.quiz.QuestionType;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.navigation.NavOptionsBuilder;
 
 public final class NavigationRouteLambda implements Function1 {
 
@@ -29,17 +29,17 @@ public final class NavigationRouteLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                F_2 options = (F_2) arg;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Throws before any field is set when StringsKt.isBlank reports the route as empty,
                 // leaving the options untouched.
                 if (StringsKt.isBlank("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                options.e = "home";
-                options.d = -1;
-                options.f = false;
-                options.b = true;
+                options.popUpToRoute = "home";
+                options.popUpToId = -1;
+                options.inclusive = false;
+                options.launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -21,7 +21,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import m1.B_2;
 
 
 import app.exam.AppColors;
@@ -68,6 +67,7 @@ import androidx.compose.material3.tokens.NavigationBarTokens;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavHostController;
 
 /**
  * state and holder carry different types per kind, e.g. the selected route and a B_2 for kind 0,
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function3 {
                             // e.g. state "learn" marks only the tab whose route is "learn".
                             boolean selected = ((String) state).equals(route);
                             composer.startReplaceableGroup(1779209194);
-                            B_2 nav = (B_2) holder;
+                            NavHostController nav = (NavHostController) holder;
                             // A fresh NavAction of kind 0 is built only when composer.changedInstance or
                             // composer.changed reports a change for the controller or the tab, or when
                             // composer.rememberedValue() returns Composer.Empty. Otherwise the stored callback is

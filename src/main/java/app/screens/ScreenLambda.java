@@ -10,7 +10,6 @@ package app.screens;
 
 import android.os.BaseBundle;
 
-import m1.B_2;
 
 import app.exam.StudyAppScreens;
 
@@ -22,6 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 public final class ScreenLambda implements Function4 {
     /**
@@ -34,9 +36,9 @@ public final class ScreenLambda implements Function4 {
      * Handed unchanged to every screen call, so all screens built by one instance share this
      * controller.
      */
-    public final B_2 navController;
+    public final NavHostController navController;
 
-    public ScreenLambda(B_2 navController, int index) {
+    public ScreenLambda(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -45,8 +47,8 @@ public final class ScreenLambda implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                l.h_2 scope = (l.h_2) scopeArg;
-                m1.h_2 entry = (m1.h_2) entryArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -55,8 +57,8 @@ public final class ScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                l.h_2 scope = (l.h_2) scopeArg;
-                m1.h_2 entry = (m1.h_2) entryArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -65,8 +67,8 @@ public final class ScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                l.h_2 scope = (l.h_2) scopeArg;
-                m1.h_2 entry = (m1.h_2) entryArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -75,8 +77,8 @@ public final class ScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                l.h_2 scope = (l.h_2) scopeArg;
-                m1.h_2 entry = (m1.h_2) entryArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -85,14 +87,14 @@ public final class ScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                l.h_2 scope = (l.h_2) scopeArg;
-                m1.h_2 entry = (m1.h_2) entryArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The bundle may be null. In that case the lookup is skipped and id stays null.
-                BaseBundle arguments = entry.g();
+                BaseBundle arguments = entry.getArguments();
                 String id = arguments != null ? arguments.getString("id") : null;
                 // A missing bundle and a bundle without an "id" key both end up here. For example,
                 // an empty bundle gives getString("id") == null, so the call below receives "P01".
@@ -103,8 +105,8 @@ public final class ScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                l.h_2 scope = (l.h_2) scopeArg;
-                m1.h_2 entry = (m1.h_2) entryArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -113,8 +115,8 @@ public final class ScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                l.h_2 scope = (l.h_2) scopeArg;
-                m1.h_2 entry = (m1.h_2) entryArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -123,8 +125,8 @@ public final class ScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                l.h_2 scope = (l.h_2) scopeArg;
-                m1.h_2 entry = (m1.h_2) entryArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -133,8 +135,8 @@ public final class ScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                l.h_2 scope = (l.h_2) scopeArg;
-                m1.h_2 entry = (m1.h_2) entryArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -143,8 +145,8 @@ public final class ScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                l.h_2 scope = (l.h_2) scopeArg;
-                m1.h_2 entry = (m1.h_2) entryArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -154,15 +156,15 @@ public final class ScreenLambda implements Function4 {
             }
             // Reached for index 10 and for any index not listed above.
             default: {
-                l.h_2 scope = (l.h_2) scopeArg;
-                m1.h_2 entry = (m1.h_2) entryArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // This follows the same fallback as case 4, but reads "kind" and defaults to
                 // "mistakes" when the bundle or the key is absent.
-                BaseBundle arguments = entry.g();
+                BaseBundle arguments = entry.getArguments();
                 String kind = arguments != null ? arguments.getString("kind") : null;
                 if (kind == null) {
                     kind = "mistakes";

@@ -10,7 +10,6 @@ package app.screens;
 
 
 
-import m1.B_2;
 
 
 import app.exam.TextHelper;
@@ -33,6 +32,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
 
 public final class SectionLambda implements Function3 {
     /**
@@ -40,7 +40,7 @@ public final class SectionLambda implements Function3 {
      */
     public final int index;
 
-    public SectionLambda(B_2 navController, int index) {
+    public SectionLambda(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -49,7 +49,7 @@ public final class SectionLambda implements Function3 {
      * Captured by the remembered UnaryAction and RouteNavigator. A different instance here
      * makes composer.changedInstance(controller) return true, and both are built again.
      */
-    public final B_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
@@ -66,7 +66,7 @@ public final class SectionLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
                     composer.startReplaceableGroup(222934704);
-                    B_2 controller = this.navController;
+                    NavHostController controller = this.navController;
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object builder = composer.rememberedValue();
                     // Composer.Empty is the same value AppShell stores as empty and compares with the
@@ -98,7 +98,7 @@ public final class SectionLambda implements Function3 {
                     TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
                     Modifier clipped = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(8));
                     composer.startReplaceableGroup(65369062);
-                    B_2 controller = this.navController;
+                    NavHostController controller = this.navController;
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object onClick = composer.rememberedValue();
                     if (controllerChanged || onClick == Composer.Empty) {

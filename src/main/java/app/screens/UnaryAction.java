@@ -8,8 +8,6 @@ package app.screens;
 import androidx.compose.runtime.State;
 
 
-import m1.B_2;
-import m1.z_2;
 
 import app.exam.AppState;
 import app.flashcards.AppHelpers;
@@ -19,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 public final class UnaryAction implements Function1 {
     public final int kind;
@@ -34,13 +34,13 @@ public final class UnaryAction implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    z_2 navHost = (z_2) o;
+                    NavGraphBuilder navHost = (NavGraphBuilder) o;
                     Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                    B_2 navController;
+                    NavHostController navController;
                     // Every route except "cards" gets a ScreenLambda bound to the same controller,
                     // with kinds 0 to 10 spread across the screens. "cards" reuses the shared
                     // ComposableLambdas.routeContent, which is not built from this controller here.
-                    ScreenLambda homeLambda = new ScreenLambda(navController = (B_2) this.holder, 2);
+                    ScreenLambda homeLambda = new ScreenLambda(navController = (NavHostController) this.holder, 2);
                     AppHelpers.addNavigationEntry(navHost, "home", new ComposableLambdaImpl(-627032805, homeLambda, true));
                     ScreenLambda learnLambda = new ScreenLambda(navController, 3);
                     AppHelpers.addNavigationEntry(navHost, "learn", new ComposableLambdaImpl(-1414486012, learnLambda, true));

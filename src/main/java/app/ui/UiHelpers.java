@@ -61,6 +61,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
+import androidx.navigation.NavHostController;
 
 public final class UiHelpers {
     private UiHelpers() {
@@ -84,7 +85,7 @@ public final class UiHelpers {
     public static void overviewScreen(NavController nav, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1904287375);
-        m1.B_2 navHost = (m1.B_2) nav;
+        NavHostController navHost = (NavHostController) nav;
         app.exam.AppState appState = (app.exam.AppState) c.consume(app.exam.TextHelper.LocalAppState);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.quiz.Profile profile = appState.getSettings();
@@ -173,7 +174,7 @@ public final class UiHelpers {
     }
 
     /** A RouteNavigator of this kind, remembered against the controller. */
-    private static Function0 rememberRoute(m1.B_2 nav, int kind, Composer c) {
+    private static Function0 rememberRoute(NavHostController nav, int kind, Composer c) {
         c.startReplaceableGroup(-1904221318);
         boolean invalid = c.changedInstance(nav);
         Object onClick = c.rememberedValue();
@@ -220,7 +221,7 @@ public final class UiHelpers {
         EffectsKt.LaunchedEffect(c, new SaveSessionCoroutine(app, session, answers, finished, elapsed, null), finished.getValue());
         if ((Boolean) finished.getValue()) {
             c.startReplaceableGroup(-1420405392);
-            ExamScreens.QuestionPage((m1.B_2) nav, session, answers, elapsed.getIntValue(), c, 0);
+            ExamScreens.QuestionPage((NavHostController) nav, session, answers, elapsed.getIntValue(), c, 0);
             c.endGroup(false);
             ScopeUpdateScope scope = c.endRestartGroup();
             if (scope != null) {
@@ -329,7 +330,7 @@ public final class UiHelpers {
             c.startReplaceableGroup(-1420282760);
             if ((Boolean) leave.getValue()) {
                 Function0 onDismiss = (Function0) remember(c, -1420280419, () -> new StateSetterAction(leave, 5), leave);
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1420275092, new PracticeSheet(leave, finished, answers, (m1.B_2) nav,
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1420275092, new PracticeSheet(leave, finished, answers, (NavHostController) nav,
                         session), c), null, ComposableLambdaKt.rememberComposableLambda(-1420269517, new ButtonContent(leave, 1), c), ComposableSingletonsB.leaveSession,
                         ComposableLambdaKt.rememberComposableLambda(-1420266845, new ScreenContentLambda(2, session), c), c);
             }

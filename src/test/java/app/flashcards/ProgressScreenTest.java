@@ -45,10 +45,10 @@ public class ProgressScreenTest extends AppTest {
         }
         assertTrue(shown.indexOf("Units and Measurement") < shown.indexOf("Some Basic Concepts of Chemistry"));
         screen.click("Units and Measurement");
-        assertEquals("P01", nav.getCurrentBackStackEntry().g().getString("id"));
+        assertEquals("P01", nav.getCurrentBackStackEntry().getArguments().getString("id"));
         screen.back();
         screen.click("Motion in a Straight Line");
-        assertEquals("P02", nav.getCurrentBackStackEntry().g().getString("id"));
+        assertEquals("P02", nav.getCurrentBackStackEntry().getArguments().getString("id"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.time.Duration;
 import java.util.List;
 import kotlin.Pair;
 import org.junit.Test;
+import androidx.navigation.NavController;
 
 /** The quiz runner, its result, the Tests screen's papers and the mistakes/bookmarks review (issue 9). */
 public class QuizTest extends AppTest {
@@ -33,12 +34,12 @@ public class QuizTest extends AppTest {
     /** Opens a session on route "quiz" as a session start does. */
     private void open(List<Question> questions, ExamStyle scheme, boolean instant, int seconds, String kind) {
         appState.pending = new QuizSession(new LocalizedText("Drill", "Drill"), questions, scheme, instant, seconds, kind, null, null, false, 0x1C0);
-        m1.B_2.l(nav, "quiz", null, 6);
+        NavController.navigate(nav, "quiz", null, 6);
         settle();
     }
 
     private String route() {
-        return nav.getCurrentBackStackEntry().e.j;
+        return nav.getCurrentBackStackEntry().destination.route;
     }
 
     @Test

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.robolectric.Shadows;
+import androidx.navigation.NavBackStackEntry;
 
 /** The home dashboard and the day-by-day planner, as a person uses them. */
 public class HomePlanTest extends AppTest {
@@ -56,9 +57,9 @@ public class HomePlanTest extends AppTest {
     }
 
     private String route() {
-        m1.h_2 entry = (m1.h_2) nav.D.getValue();
-        java.util.regex.Matcher arg = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(entry.e.j);
-        return arg.find() ? entry.e.j.replace(arg.group(), entry.g().getString(arg.group(1))) : entry.e.j;
+        NavBackStackEntry entry = (NavBackStackEntry) nav.getCurrentBackStackEntryFlow().getValue();
+        java.util.regex.Matcher arg = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(entry.destination.route);
+        return arg.find() ? entry.destination.route.replace(arg.group(), entry.getArguments().getString(arg.group(1))) : entry.destination.route;
     }
 
     @Test

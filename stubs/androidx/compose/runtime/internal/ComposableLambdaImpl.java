@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's ComposableLambdaImpl (the code passes key, block, tracked). Invoking it
- * runs its block inside a group with its key. Blocks are any Kotlin FunctionN, called with (composer, changed), (receiver, composer, changed)
- * or (receiver, item, composer, changed).
+ * runs its block inside a group with its key. Blocks are any Kotlin FunctionN, called with
+ * (composer, changed), (receiver, composer, changed) or (receiver, item, composer, changed).
  */
 package androidx.compose.runtime.internal;
 

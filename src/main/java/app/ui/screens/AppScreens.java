@@ -33,6 +33,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.Typography;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.MapBuilder;
+import androidx.navigation.NavHostController;
 
 public final class AppScreens {
     private AppScreens() {
@@ -344,7 +345,7 @@ public final class AppScreens {
         app.quiz.Subject subject = appState.progressStore.subjects.get(subjectIndex.getIntValue());
         Object tabs = ComposableLambdaKt.rememberComposableLambda(-1404630127, new app.exam.TopicListContent(appState, subjectIndex, 0), c);
         Object indicator = ComposableLambdaKt.rememberComposableLambda(-1404627355, new app.screens.ScreenContent(appState, 3, subjectIndex), c);
-        Object chapters = new app.exam.LazyListBuilder(subject, passedCounts, attemptStats, (m1.B_2) nav, 0);
+        Object chapters = new app.exam.LazyListBuilder(subject, passedCounts, attemptStats, (NavHostController) nav, 0);
         androidx.compose.foundation.layout.ColumnKt.Column(SizeKt.FillWholeMaxSize,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
                     androidx.compose.material3.TabRowKt.TabRow(subjectIndex.getIntValue(), SizeKt.FillWholeMaxWidth, indicator, tabs, c);
@@ -387,13 +388,13 @@ public final class AppScreens {
     }
 
     /** Builds a session, keeps it as the pending one and opens the quiz. */
-    public static void startQuiz(AppState app, String chapterId, m1.B_2 nav, LocalizedText title, List questions, boolean instantFeedback,
+    public static void startQuiz(AppState app, String chapterId, NavHostController nav, LocalizedText title, List questions, boolean instantFeedback,
             Integer rung, int minutes, ExamStyle scheme) {
         // The kind names the session where it is stored: a rung climb, a chapter practice, or a
         // chapter test (kept among the mock results as "chapter").
         String kind = rung != null ? "rung" : instantFeedback ? "practice" : "chapter";
         app.pending = new QuizSession(title, questions, scheme, instantFeedback, minutes * 60, kind, chapterId, rung, false, 0);
-        m1.B_2.l(nav, "quiz", null, 6);
+        NavController.navigate(nav, "quiz", null, 6);
     }
 
     /** Compose foundation's Modifier.border */

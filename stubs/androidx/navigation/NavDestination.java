@@ -1,16 +1,16 @@
-/* Stand-in: Navigation's NavDestination (a composable destination) under its R8 name; j is the route pattern. */
-package m1;
+/* Stand-in for Navigation's NavDestination (a composable destination); route is its route pattern. */
+package androidx.navigation;
 
 import android.os.Bundle;
 
-public final class v_2 {
-    public final String j;
+public final class NavDestination {
+    public final String route;
     /** The composable block drawing this destination: (AnimatedContentScope, entry, composer, changed). */
     public final Object content;
     private final String[] segments;
 
-    public v_2(String route, Object content) {
-        this.j = route;
+    public NavDestination(String route, Object content) {
+        this.route = route;
         this.content = content;
         this.segments = route.split("/", -1);
     }
