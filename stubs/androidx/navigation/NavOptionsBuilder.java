@@ -1,7 +1,7 @@
 /* Stand-in for Navigation's NavOptionsBuilder. */
 package androidx.navigation;
 
-import androidx.navigation.NavOptions;
+
 
 public final class NavOptionsBuilder {
     public boolean launchSingleTop;

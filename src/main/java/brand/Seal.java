@@ -6,6 +6,7 @@ package brand;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class Seal {
     private Seal() {
@@ -17,7 +18,7 @@ public final class Seal {
      */
     public static void render(boolean flag, Composer composer, int changed) {
         composer.startRestartGroup(-1913870711);
-        androidx.compose.foundation.ImageKt.Image(b2.a_2.K(2130968611, composer, 0), null,
+        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2130968611, composer, 0), null,
                 SizeKt.size(Modifier.Companion, 120), composer);
         composer.endRestartGroup();
     }

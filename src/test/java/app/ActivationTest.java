@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.provider.Settings;
 import app.flashcards.AppHelpers;
 import app.quiz.Registration;
@@ -20,6 +19,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import androidx.compose.runtime.Composer;
+import android.net.Uri;
 
 /** The activation gate as AppShell shows it while the phone is not activated. */
 public class ActivationTest extends AppTest {

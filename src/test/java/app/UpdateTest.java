@@ -8,20 +8,20 @@ import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import androidx.compose.ui.platform.ComposeView;
 import app.quiz.UpdateChecker;
-import app.ui.screens.AppScreens;
-import com.tanmayastech.jeesigaram.MainActivity;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 import releaseserver.ReleaseServer;
+import androidx.compose.ui.platform.ComposeView;
+import app.ui.screens.AppScreens;
+import com.tanmayastech.jeesigaram.MainActivity;
+import kotlin.Unit;
+import org.robolectric.Robolectric;
 import androidx.compose.runtime.Composer;
 
 /** The update jobs against the release server stand-in on 127.0.0.1. */

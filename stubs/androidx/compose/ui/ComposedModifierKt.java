@@ -1,8 +1,6 @@
 /* Stand-in for Compose's ComposedModifierKt: materializeModifier and composed. */
 package androidx.compose.ui;
 
-import androidx.compose.ui.ComposedModifier;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 

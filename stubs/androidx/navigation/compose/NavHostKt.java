@@ -106,4 +106,14 @@ public final class NavHostKt {
             remove();
         }
     }
+
+    /**
+     * The compiled form, its default mask kept: (navController, modifier, contentAlignment, route,
+     * enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder,
+     * composer, changed, default mask); the start destination "home" was folded into it.
+     */
+    public static void NavHost(NavHostController navController, Modifier modifier, Object contentAlignment, Object route, Object enter,
+            Object exit, Object popEnter, Object popExit, Object sizeTransform, Function1 builder, Composer composer, int changed, int defaults) {
+        NavHost(navController, "home", modifier, builder, composer);
+    }
 }

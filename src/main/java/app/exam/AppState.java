@@ -11,7 +11,6 @@ import app.quiz.Profile;
 import app.quiz.QuestionBank;
 import app.quiz.QuizDatabase;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 

@@ -38,6 +38,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ChapterHeader implements Function3 {
     public final int kind;
@@ -114,7 +115,7 @@ public final class ChapterHeader implements Function3 {
                     Updater.set(composer, setBlock4, materializeModifier2);
                     // iconRes is resolved to a painter. The icon gets a null content description
                     // and is tinted AppColors.primary at size 24.
-                    Painter painterPainterResource = b2.a_2.K(this.iconRes, composer, 0);
+                    Painter painterPainterResource = PainterResources_androidKt.painterResource(this.iconRes, composer, 0);
                     long spVar = AppColors.primary;
                     Modifier mModifierI = SizeKt.size(modifierCompanion, 24);
                     IconKt.Icon(painterPainterResource, null, mModifierI, spVar, composer, 3504, 0);
@@ -161,7 +162,7 @@ public final class ChapterHeader implements Function3 {
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materializeModifier3);
                     RowScopeInstance materialTheme = RowScopeInstance.INSTANCE;
-                    Painter painterPainterResource2 = b2.a_2.K(this.iconRes, composer2, 0);
+                    Painter painterPainterResource2 = PainterResources_androidKt.painterResource(this.iconRes, composer2, 0);
                     long spVar2 = AppColors.primary;
                     Modifier mModifierI2 = SizeKt.size(modifierCompanion2, 24);
                     IconKt.Icon(painterPainterResource2, null, mModifierI2, spVar2, composer2, 3504, 0);
@@ -173,7 +174,7 @@ public final class ChapterHeader implements Function3 {
                     TextKt.Text(this.label, modifierWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65532);
                     // The trailing drawable uses a fixed resource id rather than iconRes and is
                     // tinted AppColors.blue.
-                    IconKt.Icon(b2.a_2.K(2130968591, composer2, 0), null, null, AppColors.blue, composer2, 3120, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968591, composer2, 0), null, null, AppColors.blue, composer2, 3120, 4);
                     // Closes the single row; this branch opens only one node.
                     composer2.endGroup(true);
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
+import app.screens.ChapterScreenKt;
 
 public final class ComposableCall implements Function2 {
 
@@ -47,21 +48,21 @@ public final class ComposableCall implements Function2 {
                 NavHostController navController = (NavHostController) content;
                 String str = text;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags2);
-                app.flashcards.x_2.k(navController, str, (Composer) composer, updatedFlags);
+                app.flashcards.x_2.ReviewScreen(navController, str, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int flags3 = changedBits | 1;
                 NavHostController navController2 = (NavHostController) content;
                 String str2 = text;
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags3);
-                c0.e_2.b(navController2, str2, (Composer) composer, updatedFlags2);
+                ChapterScreenKt.ChapterScreen(navController2, str2, (Composer) composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 int flags4 = changedBits | 1;
                 String str3 = text;
                 List list = (List) content;
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags4);
-                app.flashcards.x_2.b(str3, list, (Composer) composer, updatedFlags3);
+                app.flashcards.x_2.BulletPanel(str3, list, (Composer) composer, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

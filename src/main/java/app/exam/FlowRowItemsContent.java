@@ -8,9 +8,7 @@
  */
 package app.exam;
 
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
@@ -28,12 +26,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FlowRowScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-
-
-
-
-
 
 import kotlin.collections.IntIterator;
 

@@ -39,7 +39,6 @@ import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;

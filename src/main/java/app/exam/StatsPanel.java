@@ -144,7 +144,7 @@ public final class StatsPanel implements Function3 {
                 while (cursorRawQuery.moveToNext()) {
                     dateIndex.add(Instant.ofEpochMilli(cursorRawQuery.getLong(0)).atZone(ExamInfo.EXAM_ZONE).toLocalDate());
                 }
-                dateYearMonth = c0.e_2.y(dateIndex);
+                dateYearMonth = (SetBuilder) dateIndex.build();
             } catch (Throwable th) {
                 // On failure the cursor is handed to CloseableKt.closeFinally together with the throwable before
                 // it is rethrown; on success CloseableKt.closeFinally gets null instead.

@@ -33,6 +33,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class TextHelper {
     /** The AppState of the running app; LayoutLambda provides it. */
@@ -206,7 +207,7 @@ public final class TextHelper {
     public static void iconLine(int icon, String line, long color, Composer composer, int changed) {
         Composer c = (Composer) composer;
         RowKt.Row(null, (Function3<Object, Object, Object, Object>) (row, rc, ch) -> {
-            IconKt.Icon(b2.a_2.K(icon, c, 0), null, SizeKt.size(Modifier.Companion, 18), color != 0L ? color : AppColors.accent, c);
+            IconKt.Icon(PainterResources_androidKt.painterResource(icon, c, 0), null, SizeKt.size(Modifier.Companion, 18), color != 0L ? color : AppColors.accent, c);
             text(line, null, AppColors.body, typography(c).bodyMedium, null, c);
             return Unit.INSTANCE;
         }, c);

@@ -669,7 +669,7 @@ public final class AppHelpers {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
                     app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Exam insights", "தேர்வு நுண்ணறிவு", c),
                             onBack, c, 0, 0);
-                    x_2.b(app.exam.TextHelper.localized("JEE Main 2027 pattern", "JEE Main 2027 அமைப்பு", c), app.quiz.ExamInfo.EXAM_PATTERN, c, 0);
+                    x_2.BulletPanel(app.exam.TextHelper.localized("JEE Main 2027 pattern", "JEE Main 2027 அமைப்பு", c), app.quiz.ExamInfo.EXAM_PATTERN, c, 0);
                     app.exam.TextHelper.spacer(12, c, 6);
                     app.exam.TextHelper.Panel(app.exam.TextHelper.localized("Qualifying percentile by category",
                             "பிரிவு வாரியான தகுதி சதவீதம்", c), null, app.exam.ScreenLambdas.stepLambda4, c, 0, 2);
@@ -677,11 +677,11 @@ public final class AppHelpers {
                     app.exam.TextHelper.Panel(app.exam.TextHelper.localized("Marks → percentile → rank (approx.)",
                             "மதிப்பெண் → சதவீதம் → தரவரிசை (தோராயம்)", c), null, app.exam.ScreenLambdas.stepLambda1, c, 0, 2);
                     app.exam.TextHelper.spacer(12, c, 6);
-                    x_2.b(app.exam.TextHelper.localized("Percentile reality check", "சதவீத நிலவரம்", c), app.quiz.ExamInfo.PERCENTILE_TIPS, c, 0);
+                    x_2.BulletPanel(app.exam.TextHelper.localized("Percentile reality check", "சதவீத நிலவரம்", c), app.quiz.ExamInfo.PERCENTILE_TIPS, c, 0);
                     app.exam.TextHelper.spacer(12, c, 6);
-                    x_2.b(app.exam.TextHelper.localized("JEE Advanced eligibility", "JEE Advanced தகுதி", c), app.quiz.ExamInfo.ELIGIBILITY, c, 0);
+                    x_2.BulletPanel(app.exam.TextHelper.localized("JEE Advanced eligibility", "JEE Advanced தகுதி", c), app.quiz.ExamInfo.ELIGIBILITY, c, 0);
                     app.exam.TextHelper.spacer(12, c, 6);
-                    x_2.b(app.exam.TextHelper.localized("JEE Advanced papers", "JEE Advanced தாள்கள்", c), app.quiz.ExamInfo.ADVANCED_PAPER_INFO,
+                    x_2.BulletPanel(app.exam.TextHelper.localized("JEE Advanced papers", "JEE Advanced தாள்கள்", c), app.quiz.ExamInfo.ADVANCED_PAPER_INFO,
                             c, 0);
                     app.exam.TextHelper.spacer(12, c, 6);
                     app.exam.TextHelper.Panel(app.exam.TextHelper.localized("JEE Advanced shortlist by category (2,50,000)",

@@ -42,7 +42,7 @@ public final class x_2 {
      * The review (route "review/{kind}"): the questions answered wrong ("mistakes", the newest
      * first) or bookmarked ("bookmarks"), each with its chapter; the first 20 can be practised.
      */
-    public static void k(NavHostController nav, String kind, Composer composer, int changed) {
+    public static void ReviewScreen(NavHostController nav, String kind, Composer composer, int changed) {
         composer.startRestartGroup(-1539209178);
         AppState app = (AppState) composer.consume(TextHelper.LocalAppState);
         // Read again after every write the step counter announces
@@ -92,7 +92,7 @@ public final class x_2 {
     }
 
     /** A titled panel listing items (LocalizedText), one bullet line each. */
-    public static void b(String title, List items, Composer composer, int changed) {
+    public static void BulletPanel(String title, List items, Composer composer, int changed) {
         composer.startRestartGroup(1712318163);
         app.exam.TextHelper.Panel(title, null, ComposableLambdaKt.rememberComposableLambda(1712320251, new app.exam.PanelContent(0, items), composer), composer, 0, 2);
         ScopeUpdateScope scope = composer.endRestartGroup();

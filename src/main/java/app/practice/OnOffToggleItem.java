@@ -5,11 +5,9 @@
  */
 package app.practice;
 
-import material.ToggleCallback;
 
 
 
-import node.ClickListener;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -24,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.state.ToggleableState;
 import kotlin.reflect.KProperty;
+import androidx.compose.foundation.selection.ToggleCallback;
 
 /**
  * An on/off toggle: holds a {@code boolean} state and a callback that

@@ -8,8 +8,6 @@ package app.quiz;
 
 import java.util.ArrayList;
 
-
-import util.UnboxedEnum;
 import util.Hashes;
 
 public final class Chapter {

@@ -6,7 +6,6 @@ package app.quiz;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.UnboxedEnum;
 import util.Hashes;
 
 public final class ChapterStat {

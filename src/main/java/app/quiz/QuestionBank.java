@@ -35,6 +35,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
+import kotlin.LazyKt;
 
 public final class QuestionBank {
     /**
@@ -57,7 +58,7 @@ public final class QuestionBank {
             this.cache = new ConcurrentHashMap();
             // context is assigned before this line because the loader reads the bank's context
             // through the this reference passed here.
-            this.flashcards = b2.a_2.F(new FlashcardLoader(0, this));
+            this.flashcards = LazyKt.lazy(new FlashcardLoader(0, this));
             InputStream inputStream = context.getAssets().open("qbank/index.json");
             Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
@@ -257,7 +258,7 @@ public final class QuestionBank {
                     } else {
                         // For an MCQ, a holds one int, and b2.a_2.G turns it into the answers
                         // list.
-                        answers = b2.a_2.G(questionJson.getInt("a"));
+                        answers = CollectionsKt.listOf(questionJson.getInt("a"));
                     }
                     String id = questionJson.getString("id");
                     Intrinsics.checkNotNullExpressionValue(id, "getString(...)");

@@ -81,6 +81,7 @@ import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavControllerFactoryLambda;
 import androidx.navigation.compose.NavControllerRestoreLambda;
 import androidx.navigation.compose.NavControllerSaveLambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class HomeScreenKt {
     /**
@@ -165,7 +166,7 @@ public abstract class HomeScreenKt {
             Updater.set(composer, ComposeUiNode.SetModifier, columnMaterialized);
             // The image width is based on the screen width computed above, and the 48 passed last
             // is the flag value for this call.
-            ImageKt.Image(b2.a_2.K(2130968611, composer, 0), "JEE SIGARAM 2027 seal", SizeKt.size(modifier, RangesKt.coerceAtMost(((float) screenWidthDp) * 0.58f, 300)), null, null, 0.0f, null, composer, 48);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2130968611, composer, 0), "JEE SIGARAM 2027 seal", SizeKt.size(modifier, RangesKt.coerceAtMost(((float) screenWidthDp) * 0.58f, 300)), null, null, 0.0f, null, composer, 48);
             long titleSize = TextUnitKt.getSp(28);
             FontWeight fontWeight = FontWeight.ExtraBold;
             long primary = AppColors.primary;

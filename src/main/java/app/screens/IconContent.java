@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class IconContent implements Function2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(b2.a_2.K(this.item.iconRes, composer, 0), null, SizeKt.size(Modifier.Companion, 22), 0L, composer, 432, 8);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(this.item.iconRes, composer, 0), null, SizeKt.size(Modifier.Companion, 22), 0L, composer, 432, 8);
                     }
                     return Unit.INSTANCE;
                 }

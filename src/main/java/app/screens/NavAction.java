@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 public final class NavAction implements Function0 {
     public final int kind;
@@ -58,7 +59,7 @@ public final class NavAction implements Function0 {
                     List tabs = HomeScreenKt.tabs;
                     NavHostController nav = (NavHostController) target;
                     Intrinsics.checkNotNullParameter(nav, "nav");
-                    NavController.navigate(nav, route, b2.a_2.H(new NavigationRouteLambda(0)), 4);
+                    NavController.navigate(nav, route, NavOptionsBuilderKt.navOptions(new NavigationRouteLambda(0)), 4);
                     return unit;
                 }
             case 1:

@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function4 {
                 if (id == null) {
                     id = "P01";
                 }
-                c0.e_2.b(this.navController, id, composer, 0);
+                ChapterScreenKt.ChapterScreen(this.navController, id, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -169,7 +169,7 @@ public final class ScreenLambda implements Function4 {
                 if (kind == null) {
                     kind = "mistakes";
                 }
-                x_2.k(this.navController, kind, composer, 0);
+                x_2.ReviewScreen(this.navController, kind, composer, 0);
                 return Unit.INSTANCE;
             }
         }

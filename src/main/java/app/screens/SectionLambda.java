@@ -33,6 +33,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 public final class SectionLambda implements Function3 {
     /**
@@ -79,7 +80,7 @@ public final class SectionLambda implements Function3 {
                     // This closes the block opened by startReplaceableGroup(222934704). The startReplaceableGroup/endGroup(false) pair around the
                     // cached lookup must stay balanced.
                     composer.endGroup(false);
-                    b2.a_2.g(this.navController, paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
+                    NavHostKt.NavHost(this.navController, paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

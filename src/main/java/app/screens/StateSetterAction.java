@@ -60,16 +60,16 @@ public final class StateSetterAction implements Function0 {
             }
             case 5:
                 // Delegates to b2.a_2.o with false; kinds 7 and 8 pass true.
-                b2.a_2.o(this.state, false);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                b2.a_2.o(this.state, true);
+                this.state.setValue(true);
                 return Unit.INSTANCE;
             case 8:
-                b2.a_2.o(this.state, true);
+                this.state.setValue(true);
                 return Unit.INSTANCE;
             case 9: {
                 final MutableState state = this.state;
@@ -90,7 +90,7 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 13:
-                b2.a_2.o(this.state, false);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n.BringIntoViewRequest;
 
 
 import kotlin.Unit;

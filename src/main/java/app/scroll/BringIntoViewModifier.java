@@ -6,15 +6,7 @@
  */
 package app.scroll;
 
-
 import kotlinx.coroutines.CoroutineScopeKt;
-
-import n.BringIntoViewRequest;
-
-
-
-
-
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -32,7 +24,6 @@ import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.graphics.Shape;
 
 public final class BringIntoViewModifier extends Modifier.Node implements BringIntoViewStrategy, LayoutAwareModifierNode, TraversableNode {
     public static final Object KEY = new Object();

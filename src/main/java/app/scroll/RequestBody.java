@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import n.BringIntoViewRequest;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.Rect;
 

@@ -62,6 +62,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
+import kotlin.collections.CollectionsKt;
 
 public final class UiHelpers {
     private UiHelpers() {
@@ -69,12 +71,12 @@ public final class UiHelpers {
 
     /** navigation's navOptions { } */
     public static androidx.navigation.NavOptions navOptions(Function1 builder) {
-        return b2.a_2.H(builder);
+        return NavOptionsBuilderKt.navOptions(builder);
     }
 
     /** The subject list of a one-subject sprint. */
     public static List subjectFor(char subject) {
-        return b2.a_2.G(subject);
+        return CollectionsKt.listOf(subject);
     }
 
     /**

@@ -17,16 +17,16 @@ import app.quiz.QuizDatabase;
 import app.quiz.ReleaseInfo;
 import app.quiz.Slot;
 import app.quiz.UpdateChecker;
-import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.temporal.TemporalAdjusters;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import androidx.navigation.NavBackStackEntry;
+import java.time.DayOfWeek;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
 
 /** The home dashboard and the day-by-day planner, as a person uses them. */
 public class HomePlanTest extends AppTest {

@@ -6,11 +6,9 @@
  */
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.Arrangement;
 
 public final class FlowLayoutKt {
     private FlowLayoutKt() {

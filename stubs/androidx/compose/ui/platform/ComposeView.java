@@ -21,7 +21,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.NodeCoordinator;
 

@@ -1,10 +1,9 @@
 /*
  * The _onClick lambda of Compose's ToggleableNode under a readable name: it turns the toggle item's
- * current value over, onChange(!on). It lives here because it reads the project class OnOffToggleItem.
+ * current value over, onChange(!on). It lives here because it reads OnOffToggleItem.
  */
-package node;
+package app.practice;
 
-import app.practice.OnOffToggleItem;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickListener implements Function0<Object> {

@@ -1,11 +1,10 @@
 /*
- * The parent-rectangle lambda of Compose's BringIntoViewResponderNode, renamed by R8 into package n:
+ * The parent-rectangle lambda of Compose's BringIntoViewResponderNode:
  * the rectangle the node's content asks to show, as BringIntoViewModifier.findScrollTarget finds it.
- * It lives here because it calls that project class.
+ * It lives here because it calls that class.
  */
-package n;
+package app.scroll;
 
-import app.scroll.BringIntoViewModifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.NodeCoordinator;
 

@@ -1,8 +1,5 @@
-/*
- * R8-merged top-level functions: the chapter screen (b), and library functions that hand on to
- * their stand-in or real implementations (f Image, y buildSet).
- */
-package c0;
+/* The chapter screen. */
+package app.screens;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -12,23 +9,10 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.collections.builders.SetBuilder;
 import androidx.navigation.NavHostController;
 
-public final class e_2 {
-    private e_2() {
-    }
-
-    /** Compose's Image */
-    public static void f(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
-            Object colorFilter, Composer composer, int changed) {
-        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, composer);
-    }
-
-    /** Kotlin's buildSet: the builder, done */
-    public static SetBuilder y(SetBuilder builder) {
-        return builder;
+public final class ChapterScreenKt {
+    private ChapterScreenKt() {
     }
 
     /**
@@ -36,7 +20,7 @@ public final class e_2 {
      * rungs (rung 1 is open, rung n opens once rung n-1 is passed; an open rung starts a climb),
      * then the chapter test and the practice.
      */
-    public static void b(NavHostController nav, String chapterId, Composer composer, int changed) {
+    public static void ChapterScreen(NavHostController nav, String chapterId, Composer composer, int changed) {
         composer.startRestartGroup(-1861413532);
         app.exam.AppState appState = (app.exam.AppState) composer.consume(app.exam.TextHelper.LocalAppState);
         int step = appState.stepCounter.getIntValue();

@@ -1,5 +1,5 @@
-/* Stand-in: the onClick lambda of Compose's ToggleableNode under a readable name: onValueChange(!value), with the value it was given. */
-package material;
+/* Stand-in for the onClick lambda of Compose's ToggleableNode: onValueChange(!value), with the value it was given. */
+package androidx.compose.foundation.selection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
