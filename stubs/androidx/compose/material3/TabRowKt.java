@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3's TabRow: a "tabrow" node; the tabs are composed inside it, then the
- * indicator is given the positions of the tabs (D.W1_2, one for each tab composed, at least up
+ * indicator is given the positions of the tabs (TabPosition, one for each tab composed, at least up
  * to the selected one).
  */
 package androidx.compose.material3;

@@ -54,14 +54,14 @@ public final class ActionCallback implements Function0 {
                     ttaTitle = "தவறுகள்";
                 }
                 // The session is stored in owner.pending first, then navigation to quiz goes
-                // through the m1.B_2 held in state.
+                // through the NavHostController held in state.
                 final QuizSession session = new QuizSession(new LocalizedText(title, ttaTitle), CollectionsKt.take(topics, 20), ExamStyle.PRACTICE, true, 0, "review", null, null, false, 448);
                 owner.pending = session;
                 NavController.navigate((NavHostController) state, "quiz", null, 6);
                 return Unit.INSTANCE;
             }
             default: {
-                // Default branch: value is a date, items is a Slot, and state is an A1.k_2 of
+                // Default branch: value is a date, items is a Slot, and state is an SetBuilder of
                 // marked slot indexes.
                 final LocalDate date = (LocalDate) value;
                 final int slotIndex = ((Slot) items).index;

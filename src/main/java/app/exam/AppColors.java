@@ -1,5 +1,5 @@
 /*
- * Holds the app's colour constants, each made once by Z.K_2.d from a fixed long, along with
+ * Holds the app's colour constants, each made once by ColorKt.Color from a fixed long, along with
  * getters and a category-to-colour mapping that the card layouts use.
  */
 package app.exam;

@@ -23,7 +23,7 @@ public abstract class AppTypography {
     public static final Typography typography;
 
     static {
-        // Four faces of the same family, built by O1.a_2.c from the h, medium, semiBold and bold
+        // Four faces of the same family, built by FontKt.Font from the h, medium, semiBold and bold
         // weights, are combined into appFont.
         ResourceFont[] fonts = new ResourceFont[4];
         fonts[0] = FontKt.Font(FontWeight.Normal);

@@ -1,5 +1,5 @@
 /*
- * Draws one of four buttons chosen by mode, each through D.V0_2.e. Each button takes a StateAction
+ * Draws one of four buttons chosen by mode, each through ButtonKt.TextButton. Each button takes a StateAction
  * over the shared state as its tap handler and a fixed text from DialogButtons, SheetButtons or
  * PromptButtons. The modes differ only in the StateAction code (4, 13, 14 or 19), the key given to
  * composer.startReplaceableGroup and the text. The handler is kept across calls through composer.rememberedValue and composer.updateRememberedValue.

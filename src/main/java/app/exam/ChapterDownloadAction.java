@@ -1,5 +1,5 @@
 /*
- * Click action that builds the route "chapter/" plus chapter.id and passes it to m1.B_2.l together
+ * Click action that builds the route "chapter/" plus chapter.id and passes it to NavController.navigate together
  * with storage, null and 6; an id of "p3" gives "chapter/p3".
  */
 package app.exam;

@@ -121,7 +121,7 @@ public final class ChapterHeader implements Function3 {
                     IconKt.Icon(painterPainterResource, null, mModifierI, spVar, composer, 3504, 0);
                     TextHelper.spacer(4, composer, 6);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
-                    // The label uses typography slot n and passes L0.i_2(3) and 2 to D.i2.b; the
+                    // The label uses typography slot n and passes TextAlign(3) and 2 to TextKt.Text; the
                     // row layout passes neither.
                     TextAlign transform = new TextAlign(3);
                     TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, transform, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 56830);

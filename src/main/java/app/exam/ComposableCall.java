@@ -1,7 +1,7 @@
 /*
  * Re-invokes one of three composables with saved arguments, setting bit 1 in changedBits and
- * passing it through updateChangedFlags. Kinds 0 and 1 both take an m1.B_2 and text, but call x_2.k and
- * c0.e_2.b respectively. Kind 2 passes text and a List to x_2.b.
+ * passing it through updateChangedFlags. Kinds 0 and 1 both take a NavHostController and text, but call x_2.ReviewScreen and
+ * ChapterScreenKt.ChapterScreen respectively. Kind 2 passes text and a List to x_2.BulletPanel.
  */
 package app.exam;
 
@@ -31,7 +31,7 @@ public final class ComposableCall implements Function2 {
     }
 
     /**
-     * Used for kinds 0 and 1; content must be the m1.B_2 that those branches cast it to.
+     * Used for kinds 0 and 1; content must be the NavHostController that those branches cast it to.
      */
     public ComposableCall(NavHostController content, String text, int changedBits, int kind) {
         this.kind = kind;

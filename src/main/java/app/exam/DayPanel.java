@@ -104,7 +104,7 @@ public final class DayPanel implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
                 // The remembered action becomes the row's click, wrapped around cardModifier, and
-                // b_2.j then adds a further modifier layer on top.
+                // PaddingKt.padding then adds a further modifier layer on top.
                 Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(cardModifier, false, null, onClick, 7), 0.0f, 6, 1);
                 RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int compositeKeyHash = composer.compoundKeyHash;

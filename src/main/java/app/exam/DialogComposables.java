@@ -1,5 +1,5 @@
 /*
- * Wraps the ENGLISH, TAMIL and CODE_FORMAT dialog contents in shared a_2 objects, each built once
+ * Wraps the ENGLISH, TAMIL and CODE_FORMAT dialog contents in shared ComposableLambdaImpl objects, each built once
  * with a fixed integer key.
  */
 package app.exam;

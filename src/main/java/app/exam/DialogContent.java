@@ -4,7 +4,7 @@
  * integer flags object. j switches on variant, picks the text for that slot and hands it to i2.b
  * together with the composer. Variants 0 to 3 and 5 pass fixed strings straight through. The
  * others first give an English and a Tamil string to TextHelper.bilingual, which also needs the
- * composer. Every branch returns n_2.a, so callers get no per-slot result back.
+ * composer. Every branch returns Unit.INSTANCE, so callers get no per-slot result back.
  */
 package app.exam;
 
@@ -70,7 +70,7 @@ public final class DialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Every branch repeats the same steps: cast the first argument to p_2, unbox the second as
+        // Every branch repeats the same steps: cast the first argument to Composer, unbox the second as
         // a Number, test the flags, then either call skipToGroupEnd() or emit text; only the text and the
         // trailing int arguments differ between branches.
         switch (variant) {
@@ -251,7 +251,7 @@ public final class DialogContent implements Function2 {
                             "\u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 1.2.0 \u0b95\u0bcd\u0b95\u0bc1 \u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1",
                             $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                // As in every branch, n_2.a is returned whether or not any text was emitted.
+                // As in every branch, Unit.INSTANCE is returned whether or not any text was emitted.
                 return Unit.INSTANCE;
             }
         }

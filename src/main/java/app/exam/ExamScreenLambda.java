@@ -87,7 +87,7 @@ public final class ExamScreenLambda implements Function3 {
 
     /**
      * The receiver must be the type the chosen case casts to, or the cast throws
-     * ClassCastException: RowScope for the empty-row and button cases, ColumnScope for the panels, s.c_2
+     * ClassCastException: RowScope for the empty-row and button cases, ColumnScope for the panels, LazyItemScope
      * for the spacer items. changedObject must be a Number; a null throws NullPointerException at
      * intValue().
      */
@@ -141,7 +141,7 @@ public final class ExamScreenLambda implements Function3 {
                             // the percentile cell and the two rank strings below.
                             double percentile = app.quiz.ExamInfo.marksToPercentile(score);
                             Modifier modifier = Modifier.Companion;
-                            // Row setup, repeated in the fact panels: a modifier from b_2.j with
+                            // Row setup, repeated in the fact panels: a modifier from PaddingKt.padding with
                             // (0.0F, 2, 1), then a row policy from RowKt.rowMeasurePolicy with Arrangement.Start and
                             // Alignment.Top. The composer state is read before the node calls.
                             Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 2, 1);
@@ -186,7 +186,7 @@ public final class ExamScreenLambda implements Function3 {
                             // fixed text, not derived from the score list.
                             String scoreText = score + " / 300";
                             // The width of 90 is applied to the score and percentile cells through
-                            // c_2.l. The rank cell gets no such modifier.
+                            // SizeKt.width. The rank cell gets no such modifier.
                             float columnWidth = 90;
                             TextKt.Text(scoreText, SizeKt.width(modifier, columnWidth), 0L, 0L,
                                     null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -272,7 +272,7 @@ public final class ExamScreenLambda implements Function3 {
                             }
                             Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                             // The label cell gets rowScopeInstance.b(modifier, 1.0F, true) and the
-                            // value cell no modifier. This differs from the fixed c_2.l width of
+                            // value cell no modifier. This differs from the fixed SizeKt.width width of
                             // 70 used by the plain facts panel.
                             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                             // Only the label goes through TextHelper.resolve with the composer.
@@ -280,7 +280,7 @@ public final class ExamScreenLambda implements Function3 {
                             TextKt.Text(TextHelper.resolve(label, composer), rowScopeInstance.weight(modifier, 1.0F, true), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     131068);
-                            // The value cell passes F0.z_2.j, the same argument given to the score
+                            // The value cell passes FontWeight.SemiBold, the same argument given to the score
                             // column and the plain facts' label column.
                             TextKt.Text(value, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 196608, 0, 131038);
@@ -326,8 +326,8 @@ public final class ExamScreenLambda implements Function3 {
                                 Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
-                            // The label column uses c_2.l(modifier, 70), narrower than the 90 used
-                            // by the score table, together with F0.z_2.j. The value cell takes no
+                            // The label column uses SizeKt.width(modifier, 70), narrower than the 90 used
+                            // by the score table, together with FontWeight.SemiBold. The value cell takes no
                             // modifier.
                             TextKt.Text(label, SizeKt.width(modifier, 70), 0L, 0L, null,
                                     FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656,
@@ -408,7 +408,7 @@ public final class ExamScreenLambda implements Function3 {
                         // cutoffYears; nothing here compares the two lengths.
                         for (app.quiz.Row cutoffRow : (List<app.quiz.Row>) app.quiz.ExamInfo.CATEGORY_CUTOFFS) {
                             // This passes 3 where the fact and score rows pass 2. The header row
-                            // has no b_2.j call at all.
+                            // has no PaddingKt.padding call at all.
                             Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 3, 1);
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 0);
                             // Each data row reads its own key hash, local map and materialized
@@ -470,7 +470,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
             case 5:
                 {
-                    // Item bodies cast the receiver to s.c_2 rather than a row or column scope.
+                    // Item bodies cast the receiver to LazyItemScope rather than a row or column scope.
                     // Passing a panel scope here throws ClassCastException.
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObject;
@@ -509,7 +509,7 @@ public final class ExamScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String title = TextHelper.localized("Your goal", "\u0b89\u0ba9\u0bcd \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc1", composer);
-                        // The title uses AppColors.accent, the goal line uses Z.u_2.c, and the
+                        // The title uses AppColors.accent, the goal line uses Color.White, and the
                         // feature line uses AppColors.body.
                         long titleColor = AppColors.accent;
                         // p2.a is looked up through composer.consume once per text. The title takes

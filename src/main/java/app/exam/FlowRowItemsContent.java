@@ -102,7 +102,7 @@ public final class FlowRowItemsContent implements Function3 {
                 // corners line up.
                 float corner = 4f + 4f;
                 m = ClipKt.clip(m, RoundedCornerShapeKt.RoundedCornerShape(corner));
-                // This colour is passed into a_2.b on the next line, not used for the label text.
+                // This colour is passed into BackgroundKt.background on the next line, not used for the label text.
                 // The selected cell keeps bg at alpha 1 and the others get alpha 0.85.
                 long textColor = index == selIdx
                         ? Color.copy(bg, 1f)

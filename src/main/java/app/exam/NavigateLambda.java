@@ -1,5 +1,5 @@
 /*
- * When invoked, calls m1.B_2.l on the stored object with the stored route, null and 6.
+ * When invoked, calls NavController.navigate on the stored object with the stored route, null and 6.
  */
 package app.exam;
 

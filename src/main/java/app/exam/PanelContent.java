@@ -120,7 +120,7 @@ public final class PanelContent implements Function3 {
                             }
                             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                             // The marker passes null for the style and takes its colour from
-                            // AppColors.highlight and its F0.z_2.k argument, while the item text
+                            // AppColors.highlight and its FontWeight.Bold argument, while the item text
                             // below takes field k of the o2 read from p2.a.
                             TextKt.Text("\u2022  ", null, AppColors.highlight, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196998, 0, 131034);

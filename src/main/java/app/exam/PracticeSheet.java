@@ -1,5 +1,5 @@
 /*
- * Emits a V0_2.e element whose action is a ToggleSelectionAction built from the session state, the
+ * Emits a ButtonKt.TextButton element whose action is a ToggleSelectionAction built from the session state, the
  * navigator, the scope and two MutableState actions. The same action object is reused across calls until
  * the state or the navigator changes.
  */

@@ -61,8 +61,8 @@ public final class QuizSummary implements Function2 {
         switch ($kind) {
             case 0:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    // `F0.z_2.k` is chosen when `getIntValue()` equals `$answered`, for example 5 and 5. Any
-                    // other pair, such as 4 and 5, gets `F0.z_2.h`.
+                    // `FontWeight.Bold` is chosen when `getIntValue()` equals `$answered`, for example 5 and 5. Any
+                    // other pair, such as 4 and 5, gets `FontWeight.Normal`.
                     androidx.compose.material3.TextKt.Text(TextHelper.resolve(((Subject) $session).title, composer), null, 0L, 0L, null, ((MutableIntState) $state).getIntValue() == $answered ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();

@@ -76,8 +76,8 @@ public final class ScreenPanel implements Function3 {
      */
     public final int kind;
     /**
-     * With kind 0, data is a Day, state an A1.k_2, theme an AppState, value a LocalDate, store an
-     * m1.B_2 and flags a Profile. Otherwise data is a Context, state the up-to-date message
+     * With kind 0, data is a Day, state an SetBuilder, theme an AppState, value a LocalDate, store an
+     * NavHostController and flags a Profile. Otherwise data is a Context, state the up-to-date message
      * String, theme an RememberedCoroutineScope, value a String, and store and flags are MutableState holders of a String
      * and a Boolean.
      */
@@ -164,7 +164,7 @@ public final class ScreenPanel implements Function3 {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Integer index = slot.index;
                         // A slot counts as done when its id is a key in dateIndex.d, and that flag
-                        // is the first argument to D.F_2.a below.
+                        // is the first argument to CheckboxKt.Checkbox below.
                         boolean containsKey = dateIndex.contains(index);
                         composer.startReplaceableGroup(-1729400412);
                         AppState appState = (AppState) this.theme;

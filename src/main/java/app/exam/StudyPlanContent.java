@@ -315,7 +315,7 @@ public final class StudyPlanContent implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // LocalDate.toString gives the ISO form, which must match the keys stored in the
-            // A1.h_2 map held in first.
+            // MapBuilder map held in first.
             String dayKey = ((LocalDate) second).toString();
             Integer answered = (Integer) ((MapBuilder) first).get(dayKey);
             // A day with no entry counts as 0 answered; 3 answered of a Day with 5 slots shows

@@ -225,7 +225,7 @@ public final class SubjectCardContent implements Function3 {
             composer.endGroup(true);
             TextHelper.spacer(10, composer, 6);
             float spacing = 6;
-            // Bar row with r.g_2(6) spacing and the same vertical alignment as the header row;
+            // Bar row with Arrangement.SpacedAligned(6) spacing and the same vertical alignment as the header row;
             // both the bars and the trailing text are its children.
             RowMeasurePolicy barsRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), verticalAlignment, composer, 54);
             int compositeKeyHash5 = composer.compoundKeyHash;

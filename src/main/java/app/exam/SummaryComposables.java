@@ -1,5 +1,5 @@
 /*
- * Holds one shared a_2 built once around ExamScreenLambda.emptyRowContent.
+ * Holds one shared ComposableLambdaImpl built once around ExamScreenLambda.emptyRowContent.
  */
 package app.exam;
 

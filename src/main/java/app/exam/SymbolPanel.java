@@ -1,6 +1,6 @@
 /*
  * Draws a subject heading for one code character: a large coloured glyph above the localised
- * subject name, with both getting the same layout modifier and L0.i_2(3).
+ * subject name, with both getting the same layout modifier and TextAlign(3).
  */
 package app.exam;
 

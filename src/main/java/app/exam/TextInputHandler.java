@@ -50,7 +50,8 @@ public final class TextInputHandler implements Function1 {
                     // "ab-12_x" becomes "AB-12_X", then "AB-12X" once the underscore is dropped.
                     String upperCase = v.toUpperCase(Locale.ROOT);
                     // Keep only letters, digits, dashes and spaces.
-                    Appendable builder = A.k_2.j(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    Appendable builder = new StringBuilder();
                     int length = upperCase.length();
                     for (int i = 0; i < length; i++) {
                         char charAt = upperCase.charAt(i);

@@ -375,7 +375,7 @@ public abstract class ExamInfo {
 
         // The same day list is iterated twice, once to size the list and once in the loop.
         Iterable<Integer> sessionOne = CollectionsKt.listOf(new Integer[]{20, 21, 22, 23, 24, 28});
-        // The value from n_2.c0 is passed to the ArrayList constructor, so it only sets the
+        // The value from CollectionsKt.collectionSizeOrDefault is passed to the ArrayList constructor, so it only sets the
         // initial capacity. The list still grows if more days are added.
         ArrayList<LocalDate> sessionOneDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessionOne, 10));
         for (Integer day : sessionOne) {
@@ -390,7 +390,7 @@ public abstract class ExamInfo {
         // these fields can see a partly built list through this code path.
         SESSION_ONE_DATES = sessionOneDates;
         SESSION_TWO_START = LocalDate.of(2027, 4, 2);
-        // The iterator's values are used below as days of the month. The d_2 arguments must
+        // The iterator's values are used below as days of the month. The IntRange's bounds must
         // therefore stay within that month's valid days, or LocalDate.of will throw during class
         // initialization.
         IntProgression sessionTwoDays = new IntRange(2, 7);

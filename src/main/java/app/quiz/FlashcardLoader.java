@@ -3,7 +3,7 @@
  * constructor stores unchanged. With classId 0 the owner must be a QuestionBank. The method then
  * opens flashcards.json through that bank's context, reads it into one string, parses it as a JSON
  * array, and returns one Flashcard per object in it. QuestionBank creates it this way and hands it
- * to b2.a_2.F. Any checked exception leaves invoke() undeclared through sneakyThrow.
+ * to LazyKt.lazy. Any checked exception leaves invoke() undeclared through sneakyThrow.
  */
 package app.quiz;
 

@@ -2,7 +2,7 @@
  * Loads the quiz content from the app's assets. The constructor reads qbank/index.json at once and
  * builds the subject list. Each subject's chapters come from its chapters array, and the subject's
  * code and name come from a chapter's id letter via AppScreens.subjectForCode. Flashcards come
- * from a FlashcardLoader wrapped by b2.a_2.F, which reads through this bank's context. Questions
+ * from a FlashcardLoader wrapped by LazyKt.lazy, which reads through this bank's context. Questions
  * are parsed per chapter on demand from gzip-compressed qbank/<id>.qz files and kept in a
  * concurrent cache keyed by chapter id.
  */
@@ -256,7 +256,7 @@ public final class QuestionBank {
                             answers = emptyList;
                         }
                     } else {
-                        // For an MCQ, a holds one int, and b2.a_2.G turns it into the answers
+                        // For an MCQ, a holds one int, and CollectionsKt.listOf turns it into the answers
                         // list.
                         answers = CollectionsKt.listOf(questionJson.getInt("a"));
                     }

@@ -5,7 +5,7 @@
  * AppShell picks one of three paths. If a remembered state seeded from x_2.I(context) is false, it
  * calls AppScreens.ActivationScreen. If setup is incomplete, it shows HomeScreen. Otherwise it obtains a
  * saved/restorable controller, works out the current route, checks whether that route is a tab,
- * and hands both to c1_2.a with BannerContent and SectionLambda(0).
+ * and hands both to ScaffoldKt.Scaffold with BannerContent and SectionLambda(0).
  */
 package app.screens;
 
@@ -110,7 +110,7 @@ public abstract class HomeScreenKt {
         }
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Used only to size the image below: 0.58 of this width is passed together with 300 to
-            // T1.h_2.p. A width of 400 gives 232.
+            // RangesKt.coerceAtMost. A width of 400 gives 232.
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
             Modifier modifier = Modifier.Companion;
             // Full-size box with the background color
@@ -268,7 +268,7 @@ public abstract class HomeScreenKt {
             AppScreens.UpdateBanner(0, composer);
             Navigator[] navigators = new Navigator[0];
             Context navContext = (Context) composer.consume(localContext);
-            // Zero navigators are given, so inputs is an empty array. The saver pairs n1.q_2.e
+            // Zero navigators are given, so inputs is an empty array. The saver pairs NavControllerSaveLambda.INSTANCE
             // with an o0 built from navContext.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             NavControllerSaveLambda saveFunction = NavControllerSaveLambda.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Runs one of nine handlers chosen by kind, casting target and extra to whatever types that case
- * needs, and always returns the unit value. Route cases pass a string to B_2.l with target as
+ * needs, and always returns the unit value. Route cases pass a string to NavController.navigate with target as
  * receiver. Settings cases copy the AppState profile and save it. The rest write into MutableState
  * holders. Pairing a kind with the wrong argument types fails with ClassCastException.
  */
@@ -53,7 +53,7 @@ public final class NavAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    // Kind 0 expects extra to be a Tab and target a B_2; the tab's route is passed
+                    // Kind 0 expects extra to be a Tab and target a NavHostController; the tab's route is passed
                     // on together with a NavigationRouteLambda builder and the value 4.
                     String route = ((Tab) extra).route;
                     List tabs = HomeScreenKt.tabs;

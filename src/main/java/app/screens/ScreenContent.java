@@ -70,7 +70,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavHostController;
 
 /**
- * state and holder carry different types per kind, e.g. the selected route and a B_2 for kind 0,
+ * state and holder carry different types per kind, e.g. the selected route and a NavHostController for kind 0,
  * or a ChapterStat and a Chapter for kind 1.
  */
 public final class ScreenContent implements Function3 {

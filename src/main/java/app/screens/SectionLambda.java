@@ -1,7 +1,7 @@
 /*
  * Supplies two composable bodies, picked by a fixed index, that both use a stored navController.
  * Index 0 takes padding from its receiver and passes a padded modifier plus a remembered
- * UnaryAction to b2.a_2.g. Any other index draws a localized label whose click handler is a
+ * UnaryAction to NavHostKt.NavHost. Any other index draws a localized label whose click handler is a
  * remembered RouteNavigator. In both branches the remembered object is created again only when
  * composer.changedInstance(controller) reports true or the slot still holds Composer.Empty, so the same controller
  * keeps the same object.

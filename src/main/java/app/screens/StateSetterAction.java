@@ -1,7 +1,7 @@
 /*
  * Zero-argument action that writes a fixed change into one captured state, chosen by kind.
  * Depending on kind it sets true, sets false, sets 0, toggles a Boolean, moves a LocalDate by a
- * week, or passes the state to b2.a_2.o with true or false. Kind 18 and the default also clear
+ * week, or sets the state to true or false. Kind 18 and the default also clear
  * UpdateChecker.showWhatsNew.
  */
 package app.screens;
@@ -59,7 +59,7 @@ public final class StateSetterAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                // Delegates to b2.a_2.o with false; kinds 7 and 8 pass true.
+                // Sets false; kinds 7 and 8 set true.
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             case 6:

@@ -1,7 +1,7 @@
 /*
  * Runs one of three single-argument callbacks chosen by kind: it registers every screen route on a
  * NavHost builder, saves a slider value into the profile, or sets two values on a graphics layer
- * scope. holder is the B_2, the AppState or the W0_2 that the chosen case reads.
+ * scope. holder is the NavHostController, the AppState or the State that the chosen case reads.
  */
 package app.screens;
 

@@ -1,7 +1,7 @@
 /*
  * Node that answers bring-into-view requests. bringIntoView wraps the layout scope and requester
  * in a BringIntoViewRequest and runs a BringIntoViewLambda with them. findScrollTarget computes
- * the rectangle to reveal, which it yields only once the node's p_3 flag is set and y has marked
+ * the rectangle to reveal, which it yields only once the node's isAttached flag is set and y has marked
  * the node focused.
  */
 package app.scroll;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Modifier.graphicsLayer { }: the block (run on a Z.M_2 when drawing) is
+ * Stand-in for Compose's Modifier.graphicsLayer { }: the block (run on a ReusableGraphicsLayerScope when drawing) is
  * kept in the chain and, like every drawing-only element, does nothing here.
  */
 package androidx.compose.ui.graphics;
