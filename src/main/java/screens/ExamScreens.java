@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import app.exam.AppColors;
 import app.exam.AppState;
-import app.exam.ChoiceRenderer;
 import app.exam.ClickAction;
 import app.exam.ComposeDelegate;
 import app.exam.FlowRowItemsContent;
@@ -42,6 +41,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavHostController;
+import app.exam.AnswerGridRenderer;
 
 public final class ExamScreens {
     /** The palette's colour of a question marked for review (FlowRowItemsContent). */
@@ -55,10 +55,10 @@ public final class ExamScreens {
      * per-subject scores, and every question, which a tap opens with the answer, the key and the
      * explanation. Back leaves the quiz.
      */
-    public static void QuestionPage(NavHostController nav, QuizSession session, SnapshotStateMap answers, int seconds, Composer c, int changed) {
+    public static void ResultPage(NavHostController nav, QuizSession session, SnapshotStateMap answers, int seconds, Composer c, int changed) {
         c.startRestartGroup(1318154921);
-        AppState app = (AppState) c.consume(TextHelper.LocalAppState);
-        boolean tamil = app.getSettings().tamil;
+        AppState appState = (AppState) c.consume(TextHelper.LocalAppState);
+        boolean tamil = appState.getSettings().tamil;
         List questions = session.questions;
         int correct = 0;
         int wrong = 0;
@@ -134,7 +134,7 @@ public final class ExamScreens {
                 null, ComposableLambdaKt.rememberComposableLambda(-726401786, new FlowRowItemsContent(count, answers, visited, current, onSelect), composer), composer, 0, 62);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChoiceRenderer(count, answers, visited, current, onSelect, changed);
+            scope.updateBlock = new AnswerGridRenderer(count, answers, visited, current, onSelect, changed);
         }
     }
 
@@ -142,7 +142,7 @@ public final class ExamScreens {
      * A quiz action button in the palette's colours: 0 green (answered), 1 purple (marked for
      * review), anything else the kit's main button colour.
      */
-    public static void IndexedButton(int index, String label, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static void QuizActionButton(int index, String label, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1450391717);
         long color = index == 0 ? AppColors.green : index == 1 ? MARKED : AppColors.warning;
         ButtonKt.Button(onClick, modifier, true, color, (Function3<Object, Object, Object, Object>) (row, bc, ch) -> {
@@ -156,7 +156,7 @@ public final class ExamScreens {
     }
 
     /** Check, in an instant-feedback session: the current question is checked (its answer is locked and judged). */
-    public static void saveAnswer(QuizSession session, SnapshotStateMap checked, MutableIntState index) {
+    public static void markChecked(QuizSession session, SnapshotStateMap checked, MutableIntState index) {
         checked.put(index.getIntValue(), Boolean.TRUE);
     }
 }

@@ -10,7 +10,6 @@ import app.exam.AppState;
 import app.exam.AppTypography;
 import app.exam.TextHelper;
 import app.quiz.Profile;
-import app.screens.BannerContent;
 import app.screens.HomeScreenKt;
 import app.screens.SectionLambda;
 import app.screens.Tab;
@@ -33,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import app.screens.BottomBarContent;
 
 /**
  * Test base: starts the app's content the way the shell joins it. Behind the licence gate (which
@@ -65,7 +65,7 @@ public abstract class AppTest {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (c, changed) -> {
-            AppTypography.Label(new ComposableLambdaImpl(1, provided, true), (Composer) c, 0);
+            AppTypography.AppTheme(new ComposableLambdaImpl(1, provided, true), (Composer) c, 0);
             return Unit.INSTANCE;
         });
         screen = activity.getComposeView();
@@ -82,7 +82,7 @@ public abstract class AppTest {
             Composer composer = (Composer) c;
             NavBackStackEntry entry = (NavBackStackEntry) nav.getCurrentBackStackEntryFlow().getValue();
             String route = entry != null && entry.destination.route != null ? entry.destination.route : "home";
-            ScaffoldKt.Scaffold(Modifier.Companion, null, ComposableLambdaKt.rememberComposableLambda(833026580, new BannerContent(isTab(route), route, nav), composer), null, null, 0,
+            ScaffoldKt.Scaffold(Modifier.Companion, null, ComposableLambdaKt.rememberComposableLambda(833026580, new BottomBarContent(isTab(route), route, nav), composer), null, null, 0,
                     AppColors.background, 0L, new FixedIntInsets(), ComposableLambdaKt.rememberComposableLambda(-104902562, new SectionLambda(nav, 0), composer), composer, 0);
             return Unit.INSTANCE;
         });

@@ -28,18 +28,18 @@ public class DrawingTest extends AppTest {
         LocalDate date = LocalDate.of(2026, 11, 3);
         show((c, ch) -> {
             Profile profile = appState.getSettings();
-            Day day = DayPlanner.buildDayPlan(appState.progressStore, profile, date);
+            Day day = DayPlanner.buildDayPlan(appState.questionBank, profile, date);
             SetBuilder done = new SetBuilder();
-            done.addAll(appState.settingsStore.getPlannedSlots(date));
-            appState.getStepCount();
+            done.addAll(appState.database.getPlannedSlots(date));
+            appState.getChangeCount();
             TextHelper.Panel(null, null, new DayPanel(day, appState, date, done, profile), (Composer) c, 0, 2);
             return Unit.INSTANCE;
         });
-        Slot first = (Slot) DayPlanner.buildDayPlan(appState.progressStore, appState.getSettings(), date).slots.get(0);
+        Slot first = (Slot) DayPlanner.buildDayPlan(appState.questionBank, appState.getSettings(), date).slots.get(0);
         String row = "  " + first.title.english + " (rung " + first.rungs.getFirst() + "\u2013" + first.rungs.getLast() + ")";
         assertTrue(dump(), dump().contains("\u2610"));
         screen.click(row);
-        assertTrue(appState.settingsStore.getPlannedSlots(date).contains(0));
+        assertTrue(appState.database.getPlannedSlots(date).contains(0));
         assertTrue(dump(), dump().contains("text \"\u2611\""));
     }
 
@@ -47,13 +47,13 @@ public class DrawingTest extends AppTest {
     public void resultRowExpandsOnClickAndShowsTheKey() {
         MutableIntState expanded = SnapshotStateKt.mutableIntStateOf(-1);
         show((c, ch) -> {
-            Question q = (Question) appState.progressStore.loadQuestions("P01").get(0);
+            Question q = (Question) appState.questionBank.loadQuestions("P01").get(0);
             TextHelper.card(null, 0f, 0L, new ClickAction(0, expanded, 2),
                     new QuestionResultContent(0, q, new Response(Set.of(3), "", false), false, false, expanded), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
         assertFalse(dump().contains("Key: "));
-        screen.click("1. " + ((Question) appState.progressStore.loadQuestions("P01").get(0)).prompt.english);
+        screen.click("1. " + ((Question) appState.questionBank.loadQuestions("P01").get(0)).prompt.english);
         assertTrue(dump(), dump().contains("Your answer: D \u00b7 Key: "));
     }
 }

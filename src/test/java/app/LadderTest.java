@@ -29,9 +29,9 @@ public class LadderTest extends AppTest {
         showApp();
         passRung("P01", 1);
         passRung("P01", 2);
-        List<Question> c02 = appState.progressStore.loadQuestions("C02");
-        appState.settingsStore.recordAttempt(c02.get(0), true, "practice");
-        appState.settingsStore.recordAttempt(c02.get(1), false, "practice");
+        List<Question> c02 = appState.questionBank.loadQuestions("C02");
+        appState.database.recordAttempt(c02.get(0), true, "practice");
+        appState.database.recordAttempt(c02.get(1), false, "practice");
         screen.click("Ladder");
         String shown = dump();
         assertTrue(shown, shown.contains("\"Physics\"") && shown.contains("\"Chemistry\"") && shown.contains("\"Mathematics\""));
@@ -58,12 +58,12 @@ public class LadderTest extends AppTest {
     public void aLockedRungDoesNothingAndAnOpenOneClimbsItsRungUnseenFirst() {
         showApp();
         passRung("P01", 1);
-        List<Question> p01 = appState.progressStore.loadQuestions("P01");
+        List<Question> p01 = appState.questionBank.loadQuestions("P01");
         List<Question> rung2 = p01.stream().filter(q -> q.rung == 2).collect(Collectors.toList());
         for (Question q : rung2.subList(0, 3)) {
-            appState.settingsStore.recordAttempt(q, true, "rung");
+            appState.database.recordAttempt(q, true, "rung");
         }
-        Set<Object> seen = appState.settingsStore.getAttemptedQids("P01");
+        Set<Object> seen = appState.database.getAttemptedQids("P01");
         screen.click("Ladder");
         screen.click("Units and Measurement");
         String shown = dump();
@@ -93,13 +93,13 @@ public class LadderTest extends AppTest {
     @Test
     public void theChapterTestAndThePracticeTakeUnseenQuestionsWithTheirTimes() {
         showApp();
-        List<Question> p01 = appState.progressStore.loadQuestions("P01");
+        List<Question> p01 = appState.questionBank.loadQuestions("P01");
         for (Question q : p01) {
             if (q.type == QuestionType.MULTI) {
-                appState.settingsStore.recordAttempt(q, true, "rung");
+                appState.database.recordAttempt(q, true, "rung");
             }
         }
-        Set<Object> seen = appState.settingsStore.getAttemptedQids("P01");
+        Set<Object> seen = appState.database.getAttemptedQids("P01");
         screen.click("Ladder");
         screen.click("Units and Measurement");
 
@@ -135,7 +135,7 @@ public class LadderTest extends AppTest {
         row.put("best", 80);
         row.put("passed", 1);
         row.put("tries", 1);
-        appState.settingsStore.getWritableDatabase().insert("rung", null, row);
+        appState.database.getWritableDatabase().insert("rung", null, row);
     }
 
     private String route() {

@@ -58,7 +58,7 @@ public class UpdateTest extends AppTest {
     /** The prompt host as AppShell calls it after its gates (a new start each time). */
     private void startHost() {
         show((c, changed) -> {
-            AppScreens.UpdateBanner(0, (Composer) c);
+            AppScreens.UpdateDialogs(0, (Composer) c);
             return Unit.INSTANCE;
         });
     }
@@ -107,7 +107,7 @@ public class UpdateTest extends AppTest {
     public void manualCheckSaysUpToDateOrFailed() throws Exception {
         serve(3);
         show((c, changed) -> {
-            AppScreens.VersionCheckScreen(0, (Composer) c);
+            AppScreens.VersionCheckPanel(0, (Composer) c);
             return Unit.INSTANCE;
         });
         assertTrue(dump().contains("Installed version: 1.2.0"));

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import app.practice.SelectableItem;
 
 public final class ChipKt {
     private ChipKt() {
@@ -14,16 +15,16 @@ public final class ChipKt {
     public static void FilterChip(boolean selected, Function0<?> onClick, Object label, Modifier modifier, boolean enabled, Composer composer) {
         composer.startReplaceableGroup(1036418432);
         Object remembered = composer.rememberedValue();
-        app.practice.BooleanToggleItem item;
-        if (remembered instanceof app.practice.BooleanToggleItem kept) {
+        SelectableItem item;
+        if (remembered instanceof SelectableItem kept) {
             item = kept;
         } else {
-            item = new app.practice.BooleanToggleItem(null, null, enabled, null, null, onClick::invoke);
+            item = new SelectableItem(null, null, enabled, null, null, onClick::invoke);
             composer.updateRememberedValue(item);
         }
         item.onClick = onClick;
         item.enabled = enabled;
-        item.checked = selected;
+        item.selected = selected;
         LayoutNode node = composer.emit("chip", modifier);
         item.applyAdditionalSemantics(node);
         node.set("onClick", item.onClick);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
+import app.practice.SelectableGroupSemantics;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
@@ -21,7 +22,7 @@ public final class NavigationBarKt {
     public static void NavigationBar(Modifier modifier, long containerColor, Object content, Composer composer) {
         composer.startReplaceableGroup(1596802123);
         LayoutNode node = composer.emit("navbar", modifier);
-        app.practice.EmptyAction.INSTANCE.invoke(node);
+        SelectableGroupSemantics.INSTANCE.invoke(node);
         node.set("_color", Color.toHex(containerColor));
         ComposableLambdaImpl.call(content, RowScopeInstance.INSTANCE, composer, 0);
         composer.endGroup(true);

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import app.practice.SelectableGroupSemantics;
 
 public final class TabRowKt {
     /** Counts the tabs of the TabRow being composed (composition runs on one thread). */
@@ -28,7 +29,7 @@ public final class TabRowKt {
     public static void TabRow(int selectedIndex, Modifier modifier, Object indicator, Object tabs, Composer composer) {
         composer.startReplaceableGroup(-1199178586);
         LayoutNode node = composer.emit("tabrow", modifier);
-        app.practice.EmptyAction.INSTANCE.invoke(node);
+        SelectableGroupSemantics.INSTANCE.invoke(node);
         node.set("_selectedIndex", selectedIndex);
         int[] outer = tabCount;
         int[] count = {0};

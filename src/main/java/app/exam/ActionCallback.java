@@ -39,7 +39,7 @@ public final class ActionCallback implements Function0 {
         switch (kind) {
             case 0: {
                 final String mode = (String) value;
-                final ArrayList topics = (ArrayList) items;
+                final ArrayList questions = (ArrayList) items;
                 final String title;
                 // Any mode other than bookmarks gets the Mistakes title, in English and Tamil.
                 if (mode.equals("bookmarks")) {
@@ -47,15 +47,15 @@ public final class ActionCallback implements Function0 {
                 } else {
                     title = "Mistakes";
                 }
-                final String ttaTitle;
+                final String tamilTitle;
                 if (mode.equals("bookmarks")) {
-                    ttaTitle = "குறித்தவை";
+                    tamilTitle = "குறித்தவை";
                 } else {
-                    ttaTitle = "தவறுகள்";
+                    tamilTitle = "தவறுகள்";
                 }
                 // The session is stored in owner.pending first, then navigation to quiz goes
                 // through the NavHostController held in state.
-                final QuizSession session = new QuizSession(new LocalizedText(title, ttaTitle), CollectionsKt.take(topics, 20), ExamStyle.PRACTICE, true, 0, "review", null, null, false, 448);
+                final QuizSession session = new QuizSession(new LocalizedText(title, tamilTitle), CollectionsKt.take(questions, 20), ExamStyle.PRACTICE, true, 0, "review", null, null, false, 448);
                 owner.pending = session;
                 NavController.navigate((NavHostController) state, "quiz", null, 6);
                 return Unit.INSTANCE;
@@ -65,11 +65,11 @@ public final class ActionCallback implements Function0 {
                 // marked slot indexes.
                 final LocalDate date = (LocalDate) value;
                 final int slotIndex = ((Slot) items).index;
-                final SetBuilder index = (SetBuilder) state;
+                final SetBuilder doneSlots = (SetBuilder) state;
                 // Passes the opposite of current membership: slot 2 already in index gives
                 // markSlot(date, 2, false), otherwise true.
-                owner.settingsStore.setPlanSlot(date, slotIndex, !index.contains(Integer.valueOf(slotIndex)));
-                MutableIntState stepCounter = owner.stepCounter;
+                owner.database.setPlanSlot(date, slotIndex, !doneSlots.contains(Integer.valueOf(slotIndex)));
+                MutableIntState stepCounter = owner.changeCounter;
                 // stepCounter rises by one after each mark, whichever way the mark went.
                 stepCounter.setIntValue(stepCounter.getIntValue() + 1);
                 return Unit.INSTANCE;

@@ -26,14 +26,14 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class AnswerFeedback implements Function3 {
     public final Question question;
     public final Response answer;
-    public final boolean showAnswerFirst;
-    public final boolean showSecondary;
+    public final boolean tamil;
+    public final boolean showBoth;
 
-    public AnswerFeedback(Question question, Response answer, boolean showAnswerFirst, boolean showSecondary) {
+    public AnswerFeedback(Question question, Response answer, boolean tamil, boolean showBoth) {
         this.question = question;
         this.answer = answer;
-        this.showAnswerFirst = showAnswerFirst;
-        this.showSecondary = showSecondary;
+        this.tamil = tamil;
+        this.showBoth = showBoth;
     }
 
     @Override
@@ -65,18 +65,18 @@ public final class AnswerFeedback implements Function3 {
             TextKt.Text(heading, null, DayPlanner.isAnswerCorrect(this.question, this.answer) ? AppColors.green : AppColors.mutedGray, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
             TextHelper.spacer(4, $composer, 6);
             LocalizedText explanation = this.question.explanation;
-            boolean showAnswerFirst = this.showAnswerFirst;
-            String primaryText = explanation.resolve(showAnswerFirst);
+            boolean tamil = this.tamil;
+            String primaryText = explanation.resolve(tamil);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodyMedium, $composer, 0, 0, 65534);
-            if (this.showSecondary) {
+            if (this.showBoth) {
                 TextHelper.spacer(4, $composer, 6);
                 // Passing the negated flag resolves the other side of the explanation, so the
                 // second line never repeats the first. It is drawn in AppColors.blue with the l
                 // style read through localTypography.
-                String secondaryText = explanation.resolve(!showAnswerFirst);
-                TextStyle secondary = ((Typography) $composer.consume(localTypography)).bodySmall;
-                TextKt.Text(secondaryText, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, $composer, 384, 0, 65530);
+                String secondaryText = explanation.resolve(!tamil);
+                TextStyle secondaryStyle = ((Typography) $composer.consume(localTypography)).bodySmall;
+                TextKt.Text(secondaryText, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 384, 0, 65530);
             }
         }
         return Unit.INSTANCE;

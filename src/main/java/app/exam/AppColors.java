@@ -48,11 +48,11 @@ public abstract class AppColors {
      * Each getter returns the field shown, which can differ from its name: getPrimary gives
      * accent, getBackground surfaceLight, getPrimaryLight primary and getAccent accentBlue.
      */
-    public static long getPrimary() {
+    public static long getAccentColor() {
         return accent;
     }
 
-    public static long getBackground() {
+    public static long getSurfaceLight() {
         return surfaceLight;
     }
 
@@ -68,11 +68,11 @@ public abstract class AppColors {
         return blue;
     }
 
-    public static long getPrimaryLight() {
+    public static long getPrimaryColor() {
         return primary;
     }
 
-    public static long getAccent() {
+    public static long getAccentBlue() {
         return accentBlue;
     }
 

@@ -20,16 +20,16 @@ public final class AppState {
      * it.
      */
     public QuizSession pending;
-    public final QuestionBank progressStore;
-    public final QuizDatabase settingsStore;
+    public final QuestionBank questionBank;
+    public final QuizDatabase database;
     public final MutableState settingsState;
-    public final MutableIntState stepCounter;
+    public final MutableIntState changeCounter;
 
     public AppState(Context context) {
-        progressStore = new QuestionBank(context);
-        settingsStore = new QuizDatabase(context);
-        settingsState = SnapshotStateKt.mutableStateOf(settingsStore.loadSettings(), SnapshotStateKt.structuralEqualityPolicy());
-        stepCounter = SnapshotStateKt.mutableIntStateOf(0);
+        questionBank = new QuestionBank(context);
+        database = new QuizDatabase(context);
+        settingsState = SnapshotStateKt.mutableStateOf(database.loadSettings(), SnapshotStateKt.structuralEqualityPolicy());
+        changeCounter = SnapshotStateKt.mutableIntStateOf(0);
     }
 
     public final Profile getSettings() {
@@ -40,26 +40,26 @@ public final class AppState {
         return pending;
     }
 
-    public final QuizDatabase getSettingsStore() {
-        return settingsStore;
+    public final QuizDatabase getDatabase() {
+        return database;
     }
 
-    public final int getStepCount() {
-        return stepCounter.getIntValue();
+    public final int getChangeCount() {
+        return changeCounter.getIntValue();
     }
 
     public final void saveSettings(Profile settings) {
-        QuizDatabase store = this.settingsStore;
-        store.getClass();
+        QuizDatabase database = this.database;
+        database.getClass();
         // apply() on a SharedPreferences editor updates memory at once and writes to disk in the
         // background, so the state update below does not wait for the write. examDate and
         // planStart are stored as their toString() text.
-        store.prefs.edit().putString("name", settings.name).putBoolean("tamil", settings.tamil).putString("category", settings.category)
+        database.prefs.edit().putString("name", settings.name).putBoolean("tamil", settings.tamil).putString("category", settings.category)
                 .putString("examDate", settings.examDate.toString()).putBoolean("afternoon", settings.afternoon).putInt("hours", settings.dailyHours)
                 .putString("planStart", settings.planStart.toString()).putBoolean("reminder", settings.reminderOn).putInt("reminderHour", settings.reminderHour)
                 .putBoolean("onboarded", settings.onboarded).putBoolean("showBoth", settings.showBoth).apply();
         this.settingsState.setValue(settings);
-        MutableIntState counter = this.stepCounter;
+        MutableIntState counter = this.changeCounter;
         // The counter rises on every save, even when the Profile is unchanged, so readers of
         // getStepCount see a new value after each save.
         counter.setIntValue(counter.getIntValue() + 1);

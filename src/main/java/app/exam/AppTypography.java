@@ -51,17 +51,17 @@ public abstract class AppTypography {
                 47);
     }
 
-    public static final void Label(ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void AppTheme(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-570759835);
-        int i2;
+        int dirty;
         // When bits 6 of i are clear, the change state comes from composer.changedInstance(content): 4 if it
         // reports a change, 2 otherwise.
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(content) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.getSkipping()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // The content flags are shifted up nine bits into the 7168 mask and 384 is added: i2 =
             // 4 gives 2048 | 384 = 2432.
             MaterialThemeKt.MaterialTheme(ColorSchemeKt.lightColorScheme(
@@ -71,15 +71,15 @@ public abstract class AppTypography {
                     AppColors.white, AppColors.mutedGray,
                     -4317220),
                     null,
-                    typography, content, composer, ((i2 << 9) & 7168) | 384);
+                    typography, content, composer, ((dirty << 9) & 7168) | 384);
         } else {
             composer.skipToGroupEnd();
         }
         // When a restart scope exists, it gets a RecomposeAction that calls Label again with the
         // same content and the original i.
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new RecomposeAction(i, 0, content);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RecomposeAction(changed, 0, content);
         }
     }
 }

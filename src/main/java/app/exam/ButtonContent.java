@@ -44,10 +44,10 @@ public final class ButtonContent implements Function2 {
                         cached = new StateSetterAction(state, 4);
                         composer.updateRememberedValue(cached);
                     }
-                    Function0 onMulti = (Function0) cached;
+                    Function0 onCancel = (Function0) cached;
                     composer.endGroup(false);
                     ButtonKt.TextButton(
-                        onMulti, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButton, composer, 805306374);
+                        onCancel, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -65,10 +65,10 @@ public final class ButtonContent implements Function2 {
                         cached = new StateSetterAction(state, 13);
                         composer.updateRememberedValue(cached);
                     }
-                    Function0 onDragEnd = (Function0) cached;
+                    Function0 onStay = (Function0) cached;
                     composer.endGroup(false);
                     ButtonKt.TextButton(
-                        onDragEnd, null, false, null, null, null, null, null, null, ComposableSingletonsB.stayButton, composer, 805306374);
+                        onStay, null, false, null, null, null, null, null, null, QuizSingletons.stayButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -83,10 +83,10 @@ public final class ButtonContent implements Function2 {
                         cached = new StateSetterAction(state, 14);
                         composer.updateRememberedValue(cached);
                     }
-                    Function0 onDelete = (Function0) cached;
+                    Function0 onReview = (Function0) cached;
                     composer.endGroup(false);
                     ButtonKt.TextButton(
-                        onDelete, null, false, null, null, null, null, null, null, ComposableSingletonsB.reviewButton, composer, 805306374);
+                        onReview, null, false, null, null, null, null, null, null, QuizSingletons.reviewButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             default:
@@ -101,10 +101,10 @@ public final class ButtonContent implements Function2 {
                         cached = new StateSetterAction(state, 19);
                         composer.updateRememberedValue(cached);
                     }
-                    Function0 onConfirm = (Function0) cached;
+                    Function0 onOk = (Function0) cached;
                     composer.endGroup(false);
                     ButtonKt.TextButton(
-                        onConfirm, null, false, null, null, null, null, null, null, ComposableSingletonsD.okButton, composer, 805306374);
+                        onOk, null, false, null, null, null, null, null, null, UpdateDialogSingletons.okButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;
         }

@@ -36,28 +36,28 @@ public final class ClickAction implements Function0 {
         switch (kind) {
             // Cases 0 and 1 behave the same: both store value in the state unconditionally.
             case 0:
-                MutableIntState mutableIntStateM6049mutableIntStateOf = (MutableIntState) target;
-                mutableIntStateM6049mutableIntStateOf.setIntValue(this.value);
+                MutableIntState state = (MutableIntState) target;
+                state.setIntValue(this.value);
                 return Unit.INSTANCE;
 
                 case 1:
-                MutableIntState mutableIntStateM6049mutableIntStateOf2 = (MutableIntState) target;
-                mutableIntStateM6049mutableIntStateOf2.setIntValue(this.value);
+                MutableIntState state2 = (MutableIntState) target;
+                state2.setIntValue(this.value);
                 return Unit.INSTANCE;
 
                 case 2:
-                MutableIntState mutableIntStateM6049mutableIntStateOf3 = (MutableIntState) target;
+                MutableIntState state3 = (MutableIntState) target;
                 // Example with value 3: a state of 3 becomes -1, and a state of 5 becomes 3.
-                int intValue = mutableIntStateM6049mutableIntStateOf3.getIntValue();
+                int current = state3.getIntValue();
                 // Selecting the current entry again clears the selection
-                mutableIntStateM6049mutableIntStateOf3.setIntValue(intValue == this.value ? -1 : this.value);
+                state3.setIntValue(current == this.value ? -1 : this.value);
                 return Unit.INSTANCE;
 
                 default:
                 // value is boxed before it reaches k.
-                Integer numValueOf = Integer.valueOf(this.value);
-                Function1 composeLambda1 = (Function1) target;
-                composeLambda1.invoke(numValueOf);
+                Integer boxedValue = Integer.valueOf(this.value);
+                Function1 callback = (Function1) target;
+                callback.invoke(boxedValue);
                 return Unit.INSTANCE;
         }
     }

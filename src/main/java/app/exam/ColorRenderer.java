@@ -13,21 +13,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ColorRenderer implements Function2 {
     public final long color;
 
-    public final float width;
+    public final float size;
 
-    public final int flags;
+    public final int changed;
 
-    public final int extra;
+    public final int defaults;
 
     public ColorRenderer(
             long color,
-            float width,
-            int flags,
-            int extra) {
+            float size,
+            int changed,
+            int defaults) {
         this.color = color;
-        this.width = width;
-        this.flags = flags;
-        this.extra = extra;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class ColorRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         long color = this.color;
-        float width = this.width;
-        int flags = this.flags;
-        int extra = this.extra;
-        TextHelper.label(color, width, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extra);
+        float size = this.size;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        TextHelper.colorMark(color, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -46,23 +46,23 @@ public final class ComposableCall implements Function2 {
             case 0:
                 int flags2 = changedBits | 1;
                 NavHostController navController = (NavHostController) content;
-                String str = text;
+                String reviewKind = text;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags2);
-                app.flashcards.x_2.ReviewScreen(navController, str, (Composer) composer, updatedFlags);
+                app.flashcards.x_2.ReviewScreen(navController, reviewKind, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int flags3 = changedBits | 1;
                 NavHostController navController2 = (NavHostController) content;
-                String str2 = text;
+                String chapterId = text;
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags3);
-                ChapterScreenKt.ChapterScreen(navController2, str2, (Composer) composer, updatedFlags2);
+                ChapterScreenKt.ChapterScreen(navController2, chapterId, (Composer) composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 int flags4 = changedBits | 1;
-                String str3 = text;
-                List list = (List) content;
+                String title = text;
+                List items = (List) content;
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags4);
-                app.flashcards.x_2.BulletPanel(str3, list, (Composer) composer, updatedFlags3);
+                app.flashcards.x_2.BulletPanel(title, items, (Composer) composer, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

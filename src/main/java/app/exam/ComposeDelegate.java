@@ -75,7 +75,7 @@ public final class ComposeDelegate implements Function2 {
                 String label = (String) first;
                 Modifier modifier = (Modifier) second;
                 Function0 onClick = (Function0) third;
-                ExamScreens.IndexedButton(flags, label, modifier, onClick, composer, changed);
+                ExamScreens.QuizActionButton(flags, label, modifier, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -85,7 +85,7 @@ public final class ComposeDelegate implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(extra | 1);
                 QuizSession session = (QuizSession) second;
                 SnapshotStateMap answers = (SnapshotStateMap) third;
-                ExamScreens.QuestionPage((NavHostController) first, session, answers, flags, composer, changed);
+                ExamScreens.ResultPage((NavHostController) first, session, answers, flags, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -17,10 +17,10 @@ public final class CopyRequestAction implements Function0 {
     public final String text;
     public final boolean useTamil;
 
-    public CopyRequestAction(Context context, String str, boolean z) {
+    public CopyRequestAction(Context context, String text, boolean useTamil) {
         this.context = context;
-        this.text = str;
-        this.useTamil = z;
+        this.text = text;
+        this.useTamil = useTamil;
     }
 
     @Override

@@ -45,32 +45,32 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.builders.SetBuilder;
 
 public final class DayPanel implements Function3 {
-    public final Day section;
-    public final AppState toggleState;
+    public final Day day;
+    public final AppState appState;
     public final LocalDate date;
-    public final SetBuilder selections;
+    public final SetBuilder doneSlots;
     public final Profile settings;
 
-    public DayPanel(Day day, AppState appState, LocalDate localDate, SetBuilder dateIndex, Profile profile) {
-        this.section = day;
-        this.toggleState = appState;
-        this.date = localDate;
-        this.selections = dateIndex;
+    public DayPanel(Day day, AppState appState, LocalDate date, SetBuilder doneSlots, Profile profile) {
+        this.day = day;
+        this.appState = appState;
+        this.date = date;
+        this.doneSlots = doneSlots;
         this.settings = profile;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope panel = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope panel = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(panel, "$this$Panel");
         // When changed & 17 equals 16 and composer.getSkipping() returns true, skipToGroupEnd() skips the whole body.
         // Otherwise the heading, subtitle and every slot row are emitted.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Day day = this.section;
+            Day day = this.day;
             TextKt.Text(TextHelper.resolve(day.phase.text, composer), null, AppColors.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 384, 0, 65530);
             // The startReplaceableGroup/endGroup(false) pair always brackets the subtitle step, even when subtitle is null
             // and no text is drawn.
@@ -89,16 +89,16 @@ public final class DayPanel implements Function3 {
                 Modifier modifierCompanion = Modifier.Companion;
                 Modifier cardModifier = ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(8));
                 composer.startReplaceableGroup(97576215);
-                AppState appState = this.toggleState;
+                AppState appState = this.appState;
                 // Each slot remembers one ActionCallback with tag 1. It is rebuilt when any of
                 // appState, date, slot or dateIndex is reported changed, or when rememberedValue() returns the
                 // Composer.Empty marker.
                 boolean changedState = composer.changedInstance(appState) | composer.changedInstance(this.date) | composer.changedInstance(slot);
-                SetBuilder dateIndex = this.selections;
-                boolean changedAll = changedState | composer.changedInstance(dateIndex);
+                SetBuilder doneSlots = this.doneSlots;
+                boolean changedAll = changedState | composer.changedInstance(doneSlots);
                 Object remembered = composer.rememberedValue();
                 if (changedAll || remembered == Composer.Empty) {
-                    remembered = new ActionCallback(appState, this.date, slot, dateIndex, 1);
+                    remembered = new ActionCallback(appState, this.date, slot, doneSlots, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -133,9 +133,9 @@ public final class DayPanel implements Function3 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Membership of slot.id in dateIndex.d picks both the glyph and its colour
                 // (checked or secondaryText), so the two always agree.
-                String box = dateIndex.contains(slot.index) ? "\u2611" : "\u2610";
+                String box = doneSlots.contains(slot.index) ? "\u2611" : "\u2610";
                 long boxSize = TextUnitKt.getSp(18);
-                TextKt.Text(box, null, dateIndex.contains(slot.index) ? AppColors.checked : AppColors.secondaryText, boxSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(box, null, doneSlots.contains(slot.index) ? AppColors.checked : AppColors.secondaryText, boxSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 String label = TextHelper.resolve(slot.title, composer);
                 boolean tamil = this.settings.tamil;
                 IntProgression range = slot.rungs;

@@ -16,43 +16,43 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class DigitsOnlyFilter implements Function1 {
 
-    public final boolean allowEmpty;
+    public final boolean locked;
 
-    public final SnapshotStateMap map;
+    public final SnapshotStateMap answers;
 
-    public final Response state;
+    public final Response response;
 
-    public final MutableIntState key;
+    public final MutableIntState questionIndex;
 
-    public DigitsOnlyFilter(boolean allowEmpty, SnapshotStateMap map, Response state, MutableIntState key) {
-        this.allowEmpty = allowEmpty;
-        this.map = map;
-        this.state = state;
-        this.key = key;
+    public DigitsOnlyFilter(boolean locked, SnapshotStateMap answers, Response response, MutableIntState questionIndex) {
+        this.locked = locked;
+        this.answers = answers;
+        this.response = response;
+        this.questionIndex = questionIndex;
     }
 
     @Override
     public final Object invoke(Object arg) {
         String v = (String) arg;
         Intrinsics.checkNotNullParameter(v, "v");
-        if (!allowEmpty) {
-            Integer qIndex = key.getIntValue();
+        if (!locked) {
+            Integer qIndex = questionIndex.getIntValue();
             // keeps only digits and '-'
-            StringBuilder shrinkTo = new StringBuilder();
+            StringBuilder digitsBuilder = new StringBuilder();
             int length = v.length();
             for (int i = 0; i < length; i++) {
-                char charAt = v.charAt(i);
+                char ch = v.charAt(i);
                 // Character.isDigit also accepts non-ASCII digits, and '-' is kept wherever it
                 // appears, so "1a-2.5" becomes "1-25".
-                if (Character.isDigit(charAt) || charAt == '-') {
-                    shrinkTo.append(charAt);
+                if (Character.isDigit(ch) || ch == '-') {
+                    digitsBuilder.append(ch);
                 }
             }
-            String digits = shrinkTo.toString();
+            String digits = digitsBuilder.toString();
             Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-            String findAnyOf = StringsKt.take(digits, 8);
-            Response updated = Response.copy$default(state, null, findAnyOf, false, 5);
-            map.put(qIndex, updated);
+            String clipped = StringsKt.take(digits, 8);
+            Response updated = Response.copy$default(response, null, clipped, false, 5);
+            answers.put(qIndex, updated);
         }
         return Unit.INSTANCE;
     }

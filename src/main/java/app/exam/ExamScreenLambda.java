@@ -67,9 +67,9 @@ public final class ExamScreenLambda implements Function3 {
     public static final ExamScreenLambda submitAnswer = new ExamScreenLambda(12);
     public static final ExamScreenLambda goToReview = new ExamScreenLambda(13);
     public static final ExamScreenLambda reviewNoCards = new ExamScreenLambda(14);
-    public static final ExamScreenLambda dismissDueAll = new ExamScreenLambda(15);
-    public static final ExamScreenLambda downloadBundle = new ExamScreenLambda(16);
-    public static final ExamScreenLambda downloadLater = new ExamScreenLambda(17);
+    public static final ExamScreenLambda okLabel = new ExamScreenLambda(15);
+    public static final ExamScreenLambda downloadLabel = new ExamScreenLambda(16);
+    public static final ExamScreenLambda laterLabel = new ExamScreenLambda(17);
     /**
      * Set once in the constructor and read only by the switch in h. Two instances with the same
      * index behave identically, so a new instance that reuses an existing index just duplicates
@@ -92,25 +92,25 @@ public final class ExamScreenLambda implements Function3 {
      * intValue().
      */
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Each case is its own block, so local names such as composer, intValue and modifier can
         // be declared again in every case without clashing.
         switch (this.index) {
             case 0:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    Composer composer = (Composer) composerArg;
                     // (intValue & 0x11) == 16 holds only when bit 0x10 is set and bit 0x01 is
                     // clear. For example, 16 and 18 pass, while 17 and 0 fail. When the test
                     // fails, composer.getSkipping() is never consulted and the body runs. Every case repeats
                     // this exact test.
-                    int intValue = ((Number) changedObject).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     // Case 0 has the same receiver check and skip test as the others but no else
                     // branch. When the skip test fails it emits nothing and still returns
                     // Unit.INSTANCE.
                     Intrinsics.checkNotNullParameter(rowScope, "<this>");
                     // Skip when nothing changed and the composer allows skipping
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     // Every branch returns this same Unit.INSTANCE value, including the path that only
@@ -120,10 +120,10 @@ public final class ExamScreenLambda implements Function3 {
             case 1:
                 {
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Opens a group with this key before the loop. The matching
@@ -237,10 +237,10 @@ public final class ExamScreenLambda implements Function3 {
             case 2:
                 {
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Each entry of ExamInfo.localizedFacts is a Pair whose first must be a
@@ -292,10 +292,10 @@ public final class ExamScreenLambda implements Function3 {
             case 3:
                 {
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Same row structure as case 2, but both halves of each Pair in
@@ -342,10 +342,10 @@ public final class ExamScreenLambda implements Function3 {
             case 4:
                 {
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // modifier, arrangement and alignment are shared by the header row and
@@ -473,10 +473,10 @@ public final class ExamScreenLambda implements Function3 {
                     // Item bodies cast the receiver to LazyItemScope rather than a row or column scope.
                     // Passing a panel scope here throws ClassCastException.
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The sizes 4 here and 16 in case 6 are the only difference between the
@@ -489,10 +489,10 @@ public final class ExamScreenLambda implements Function3 {
             case 6:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextHelper.spacer(16, composer, 6);
@@ -502,10 +502,10 @@ public final class ExamScreenLambda implements Function3 {
             case 7:
                 {
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String title = TextHelper.localized("Your goal", "\u0b89\u0ba9\u0bcd \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc1", composer);
@@ -534,10 +534,10 @@ public final class ExamScreenLambda implements Function3 {
             case 8:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Reset is the only button label given a color, AppColors.warning. The
@@ -551,10 +551,10 @@ public final class ExamScreenLambda implements Function3 {
             case 9:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Button cases 9 to 13, 15, 16 and the default share the same call shape.
@@ -568,10 +568,10 @@ public final class ExamScreenLambda implements Function3 {
             case 10:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(TextHelper.localized("Yes", "\u0b86\u0bae\u0bcd", composer), null, 0L, 0L, null, null,
@@ -582,10 +582,10 @@ public final class ExamScreenLambda implements Function3 {
             case 11:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(TextHelper.localized("Stay", "\u0b87\u0bb0\u0bc1", composer), null, 0L, 0L, null, null,
@@ -596,10 +596,10 @@ public final class ExamScreenLambda implements Function3 {
             case 12:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(TextHelper.localized("Submit", "\u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf", composer),
@@ -611,10 +611,10 @@ public final class ExamScreenLambda implements Function3 {
             case 13:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(TextHelper.localized("Review", "\u0bae\u0bc0\u0bb3\u0bbe\u0baf\u0bcd\u0bb5\u0bc1", composer),
@@ -626,10 +626,10 @@ public final class ExamScreenLambda implements Function3 {
             case 14:
                 {
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Unlike the button cases, this body takes a panel scope and sets its
@@ -644,10 +644,10 @@ public final class ExamScreenLambda implements Function3 {
             case 15:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(TextHelper.localized("OK", "\u0b9a\u0bb0\u0bbf", composer), null, 0L, 0L, null, null,
@@ -658,10 +658,10 @@ public final class ExamScreenLambda implements Function3 {
             case 16:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(TextHelper.localized("Download", "\u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0bc1", composer),
@@ -675,10 +675,10 @@ public final class ExamScreenLambda implements Function3 {
                     // Reached for index 17 and for any index outside 0 to 16. An out-of-range
                     // index therefore shows this button label instead of throwing.
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(TextHelper.localized("Later", "\u0baa\u0bbf\u0bb1\u0b95\u0bc1", composer), null, 0L, 0L,

@@ -54,16 +54,16 @@ public final class FlowRowItemsContent implements Function3 {
 
     public final int count;
     public final SnapshotStateMap answers;
-    public final SnapshotStateMap markedMap;
+    public final SnapshotStateMap visited;
     public final int selectedIndex;
     public final Function1 onSelect;
 
     public FlowRowItemsContent(int count, SnapshotStateMap answers,
-                               SnapshotStateMap markedMap, int selectedIndex,
+                               SnapshotStateMap visited, int selectedIndex,
                                Function1 onSelect) {
         this.count = count;
         this.answers = answers;
-        this.markedMap = markedMap;
+        this.visited = visited;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
     }
@@ -92,24 +92,24 @@ public final class FlowRowItemsContent implements Function3 {
                 // Cell colour: marked for review, answered, visited, or default
                 long bg = (resp != null && resp.marked) ? ColorKt.Color(0xFF6A1B9AL)
                         : (resp != null && resp.hasAnswer()) ? AppColors.green
-                        : Intrinsics.areEqual(markedMap.get(Integer.valueOf(index)), Boolean.TRUE)
+                        : Intrinsics.areEqual(visited.get(Integer.valueOf(index)), Boolean.TRUE)
                         ? AppColors.mutedGray
                         : AppColors.blue;
 
                 int selIdx = selectedIndex;
-                Modifier m = SizeKt.size(Modifier.Companion, 34f);
+                Modifier cellModifier = SizeKt.size(Modifier.Companion, 34f);
                 // The value 8 is shared by the clip shape and the border shape so that their
                 // corners line up.
                 float corner = 4f + 4f;
-                m = ClipKt.clip(m, RoundedCornerShapeKt.RoundedCornerShape(corner));
+                cellModifier = ClipKt.clip(cellModifier, RoundedCornerShapeKt.RoundedCornerShape(corner));
                 // This colour is passed into BackgroundKt.background on the next line, not used for the label text.
                 // The selected cell keeps bg at alpha 1 and the others get alpha 0.85.
-                long textColor = index == selIdx
+                long cellColor = index == selIdx
                         ? Color.copy(bg, 1f)
                         : Color.copy(bg, 0.85f);
                 // Border width is 2 for the selected index and 0 for the others, in
                 // AppColors.primary, with the same rounded shape as the clip.
-                m = AppScreens.withBorder(BackgroundKt.background(m, textColor, RectangleShapeKt.RectangleShape),
+                cellModifier = AppScreens.withBorder(BackgroundKt.background(cellModifier, cellColor, RectangleShapeKt.RectangleShape),
                         index == selIdx ? 2f : 0f,
                         AppColors.primary,
                         RoundedCornerShapeKt.RoundedCornerShape(corner));
@@ -120,19 +120,19 @@ public final class FlowRowItemsContent implements Function3 {
                 Function1 cb = onSelect;
                 // The non-short-circuit | makes both changed calls run every time, so each records
                 // its current value even when the first already reports a change.
-                boolean rememberKey = $composer.changed(cb) | $composer.changed(index);
+                boolean inputsChanged = $composer.changed(cb) | $composer.changed(index);
                 Object remembered = $composer.rememberedValue();
-                if (rememberKey || remembered == Composer.Empty) {
+                if (inputsChanged || remembered == Composer.Empty) {
                     remembered = new ClickAction(index, (Function1) cb);
                     $composer.updateRememberedValue(remembered);
                 }
                 Function0 clickBlock = (Function0) remembered;
                 $composer.endGroup(false);
-                Modifier fn = ClickableKt.clickable(m, false, null, clickBlock, 7);
+                Modifier clickableModifier = ClickableKt.clickable(cellModifier, false, null, clickBlock, 7);
                 MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int hash = $composer.compoundKeyHash;
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier($composer, fn);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickableModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Constructor;
                 // The node is created when inserting and reused otherwise. Its measure policy,
@@ -146,17 +146,17 @@ public final class FlowRowItemsContent implements Function3 {
                 }
                 Updater.set($composer, ComposeUiNode.SetMeasurePolicy, policy);
                 Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
-                Function2 block = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The hash is reconciled only while inserting or when the stored value differs
                 // from the current hash, which avoids a redundant update on every recomposition.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash))) {
-                    Updater.setCompoundKeyHash(hash, $composer, hash, block);
+                    Updater.setCompoundKeyHash(hash, $composer, hash, setKeyHash);
                 }
                 Updater.set($composer, ComposeUiNode.SetModifier, materialized);
                 // Labels are 1-based: position 0 shows "1" and position 9 shows "10".
                 String label = String.valueOf(index + 1);
-                long textColor2 = Color.White;
-                TextKt.Text(label, null, textColor2, TextUnitKt.getSp(12), null,
+                long labelColor = Color.White;
+                TextKt.Text(label, null, labelColor, TextUnitKt.getSp(12), null,
                         androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                 $composer.endGroup(true);

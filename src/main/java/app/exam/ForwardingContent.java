@@ -24,9 +24,9 @@ public final class ForwardingContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Restart the screen with updated changed flags
         switch ($kind) {
             case 0:

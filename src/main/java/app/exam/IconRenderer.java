@@ -19,29 +19,29 @@ public final class IconRenderer implements Function2 {
     public final float size;
     public final long tint;
 
-    public final Function0 content;
+    public final Function0 onClick;
 
     public final ComposableLambdaImpl painter;
 
-    public final int flags;
+    public final int changed;
 
-    public final int extra;
+    public final int defaults;
 
     public IconRenderer(
             Modifier modifier,
             float size,
             long tint,
-            Function0 content,
+            Function0 onClick,
             ComposableLambdaImpl painter,
-            int flags,
-            int extra) {
+            int changed,
+            int defaults) {
         this.modifier = modifier;
         this.size = size;
         this.tint = tint;
-        this.content = content;
+        this.onClick = onClick;
         this.painter = painter;
-        this.flags = flags;
-        this.extra = extra;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class IconRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ComposableLambdaImpl painter = this.painter;
-        int extra = this.extra;
-        TextHelper.IconBox(modifier, size, tint, content, painter, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extra);
+        int defaults = this.defaults;
+        TextHelper.IconBox(modifier, size, tint, onClick, painter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

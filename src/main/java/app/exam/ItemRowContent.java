@@ -40,12 +40,12 @@ public final class ItemRowContent extends Lambda implements Function4 {
      * against, while secondary and owner go unchanged into ResetStateAction. kind must be 0 or
      * 1: any other value sends g into the chapter branch, where these fields fail their casts.
      */
-    public ItemRowContent(List list, MutableState mutableState, MutableIntState composerState, MutableState mutableState2, int kind) {
+    public ItemRowContent(List list, MutableState selectedKey, MutableIntState counter, MutableState flagState, int kind) {
         this.kind = kind;
         this.items = list;
-        this.primary = mutableState;
-        this.owner = composerState;
-        this.secondary = mutableState2;
+        this.primary = selectedKey;
+        this.owner = counter;
+        this.secondary = flagState;
         super(4);
     }
 
@@ -65,18 +65,18 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
     // Kinds 0 and 1 render option chips, any other kind renders chapter cards.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         List list = this.items;
         switch (this.kind) {
             case 0:
-                LazyItemScope items = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int dirty = ((Number) obj4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int dirty = ((Number) changedArg).intValue();
                 // The low two bits of dirty record whether items changed. When neither bit is set,
                 // composer.changed(items) decides, giving 4 if it returns true and 2 otherwise.
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(items) ? 4 : 2;
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 // Bits 16 and 32 do the same for index, decided by composer.changed.
                 if ((dirty & 48) == 0) {
@@ -95,21 +95,21 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-488707194);
                     String key = (String) stringPair.getFirst();
                     String label = (String) stringPair.getSecond();
-                    MutableState mutableState = (MutableState) this.primary;
+                    MutableState selectedKey = (MutableState) this.primary;
                     // The chip counts as selected when the state's current value equals this
                     // pair's key, compared through Intrinsics.areEqual.
-                    boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), key);
+                    boolean selected = Intrinsics.areEqual((String) selectedKey.getValue(), key);
                     composer.startReplaceableGroup(1369709241);
                     // The non-short-circuit | makes both f calls always run. A new
                     // ResetStateAction is built when either call reports a change or when rememberedValue()
                     // returns the Composer.Empty marker, and updateRememberedValue stores it so later passes reuse the same
                     // instance.
-                    boolean changed = composer.changed(mutableState) | composer.changed(key);
+                    boolean changed = composer.changed(selectedKey) | composer.changed(key);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Empty) {
-                        MutableState mutableState2 = (MutableState) this.secondary;
-                        MutableIntState composerState = (MutableIntState) this.owner;
-                        ResetStateAction action = new ResetStateAction(key, mutableState, composerState, mutableState2, 0);
+                        MutableState flagState = (MutableState) this.secondary;
+                        MutableIntState counter = (MutableIntState) this.owner;
+                        ResetStateAction action = new ResetStateAction(key, selectedKey, counter, flagState, 0);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -122,12 +122,12 @@ public final class ItemRowContent extends Lambda implements Function4 {
             // Works like kind 0, except the action is built with tag 1 and the TextContent with 4,
             // and the group keys differ.
             case 1:
-                LazyItemScope items2 = (LazyItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int dirty2 = ((Number) obj4).intValue();
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int dirty2 = ((Number) changedArg).intValue();
                 if ((dirty2 & 6) == 0) {
-                    dirty2 |= composer2.changed(items2) ? 4 : 2;
+                    dirty2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((dirty2 & 48) == 0) {
                     dirty2 |= composer2.changed(index2) ? 32 : 16;
@@ -139,15 +139,15 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     composer2.startReplaceableGroup(-488510778);
                     String key2 = (String) stringPair2.getFirst();
                     String label2 = (String) stringPair2.getSecond();
-                    MutableState mutableState3 = (MutableState) this.primary;
-                    boolean selected2 = Intrinsics.areEqual((String) mutableState3.getValue(), key2);
+                    MutableState selectedKey2 = (MutableState) this.primary;
+                    boolean selected2 = Intrinsics.areEqual((String) selectedKey2.getValue(), key2);
                     composer2.startReplaceableGroup(1369715577);
-                    boolean changed2 = composer2.changed(mutableState3) | composer2.changed(key2);
+                    boolean changed2 = composer2.changed(selectedKey2) | composer2.changed(key2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == Composer.Empty) {
-                        MutableState mutableState4 = (MutableState) this.secondary;
-                        MutableIntState composerState2 = (MutableIntState) this.owner;
-                        ResetStateAction action2 = new ResetStateAction(key2, mutableState3, composerState2, mutableState4, 1);
+                        MutableState flagState2 = (MutableState) this.secondary;
+                        MutableIntState counter2 = (MutableIntState) this.owner;
+                        ResetStateAction action2 = new ResetStateAction(key2, selectedKey2, counter2, flagState2, 1);
                         composer2.updateRememberedValue(action2);
                         remembered2 = action2;
                     }
@@ -158,12 +158,12 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope items3 = (LazyItemScope) obj;
-                int index3 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
-                int dirty3 = ((Number) obj4).intValue();
+                LazyItemScope itemScope3 = (LazyItemScope) scopeArg;
+                int index3 = ((Number) indexArg).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int dirty3 = ((Number) changedArg).intValue();
                 if ((dirty3 & 6) == 0) {
-                    dirty3 |= composer3.changed(items3) ? 4 : 2;
+                    dirty3 |= composer3.changed(itemScope3) ? 4 : 2;
                 }
                 if ((dirty3 & 48) == 0) {
                     dirty3 |= composer3.changed(index3) ? 32 : 16;
@@ -188,7 +188,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     boolean changed3 = composer3.changedInstance(navController) | composer3.changedInstance(chapter);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == Composer.Empty) {
-                        remembered3 = new ChapterDownloadAction(navController, chapter);
+                        remembered3 = new OpenChapterAction(navController, chapter);
                         composer3.updateRememberedValue(remembered3);
                     }
                     Function0 onClick3 = (Function0) remembered3;
@@ -196,7 +196,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     // The card's click runs the remembered action, and its content is
                     // SubjectCardContent built from the chapter, its stat (possibly null) and the
                     // answered count.
-                    TextHelper.card(null, 0.0f, 0L, onClick3, ComposableLambdaKt.rememberComposableLambda(354092527, new SubjectCardContent(chapter, chapterStat, answered), composer3), composer3, 24576, 7);
+                    TextHelper.card(null, 0.0f, 0L, onClick3, ComposableLambdaKt.rememberComposableLambda(354092527, new ChapterCardContent(chapter, chapterStat, answered), composer3), composer3, 24576, 7);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;

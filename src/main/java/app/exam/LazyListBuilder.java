@@ -34,23 +34,23 @@ public final class LazyListBuilder implements Function1 {
     public final Object second;
     public final Object third;
 
-    public LazyListBuilder(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.items = obj;
-        this.first = obj2;
-        this.second = obj3;
-        this.third = obj4;
+    public LazyListBuilder(Object items, Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         int kind = this.kind;
-        LazyListIntervalContent scope = (LazyListIntervalContent) obj;
+        LazyListIntervalContent scope = (LazyListIntervalContent) scopeArg;
         switch (kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    LazyListIntervalContent.item(scope, ResultLambdas.resultLambda1);
+                    LazyListIntervalContent.item(scope, SpacerItemLambdas.smallSpacerItem);
                     ArrayList chapters = ((Subject) this.items).chapters;
                     app.screens.NavigationRouteLambda keySelector = new app.screens.NavigationRouteLambda(6);
                     // The size is read once here, so the item count reflects the chapter list as
@@ -65,7 +65,7 @@ public final class LazyListBuilder implements Function1 {
                     ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, rowContent, true);
                     LazyListInterval interval = new LazyListInterval(keyLookup, typeLookup, content);
                     scope.intervals.addInterval(size, interval);
-                    LazyListIntervalContent.item(scope, ResultLambdas.resultLambda2);
+                    LazyListIntervalContent.item(scope, SpacerItemLambdas.largeSpacerItem);
                     return Unit.INSTANCE;
                 }
             default:

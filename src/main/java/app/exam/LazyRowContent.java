@@ -19,24 +19,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowContent implements Function1 {
     public final List items;
-    public final MutableState selected;
-    public final MutableIntState counter;
-    public final MutableState expanded;
-    public final MutableState visible;
-    public final String label;
+    public final MutableState subjectFilter;
+    public final MutableIntState cardIndex;
+    public final MutableState flipped;
+    public final MutableState dueOnly;
+    public final String dueLabel;
 
-    public LazyRowContent(List list, MutableState mutableState, MutableIntState intState, MutableState mutableState2, MutableState mutableState3, String str) {
-        this.items = list;
-        this.selected = mutableState;
-        this.counter = intState;
-        this.expanded = mutableState2;
-        this.visible = mutableState3;
-        this.label = str;
+    public LazyRowContent(List items, MutableState subjectFilter, MutableIntState cardIndex, MutableState flipped, MutableState dueOnly, String dueLabel) {
+        this.items = items;
+        this.subjectFilter = subjectFilter;
+        this.cardIndex = cardIndex;
+        this.flipped = flipped;
+        this.dueOnly = dueOnly;
+        this.dueLabel = dueLabel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        LazyListIntervalContent scope = (LazyListIntervalContent) obj;
+    public Object invoke(Object scopeArg) {
+        LazyListIntervalContent scope = (LazyListIntervalContent) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List list = this.items;
         // The size is read once here; an empty list adds zero rows, but the footer is still added.
@@ -44,13 +44,13 @@ public final class LazyRowContent implements Function1 {
         // ListItemAccessor provides each item's content type; it looks up the index and returns
         // null, so every row gets the same null type.
         ListItemAccessor contentType = new ListItemAccessor(1, list);
-        ItemRowContent itemContent = new ItemRowContent(list, (MutableState) this.selected, (MutableIntState) this.counter, (MutableState) this.expanded, 1);
+        ItemRowContent itemContent = new ItemRowContent(list, (MutableState) this.subjectFilter, (MutableIntState) this.cardIndex, (MutableState) this.flipped, 1);
         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-632812321, itemContent, true);
         LazyListInterval interval = new LazyListInterval(null, contentType, itemLambda);
         // One row entry per list item
         scope.intervals.addInterval(size, interval);
         // The footer is added after the interval, so it appears at the end of the row.
-        StudyPlanContent footer = new StudyPlanContent(this.visible, this.counter, this.label, 1);
+        StudyPlanContent footer = new StudyPlanContent(this.dueOnly, this.cardIndex, this.dueLabel, 1);
         LazyListIntervalContent.item(scope, new ComposableLambdaImpl(2014756519, footer, true));
         return Unit.INSTANCE;
     }

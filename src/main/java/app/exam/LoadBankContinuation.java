@@ -21,18 +21,18 @@ public final class LoadBankContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scopeArg) {
         return new LoadBankContinuation(this.callback, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadBankContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((LoadBankContinuation) create((Continuation) continuationArg, (CoroutineScope) scopeArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        app.flashcards.AppHelpers.throwIfFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        app.flashcards.AppHelpers.throwIfFailure(result);
         return this.callback.invoke();
     }
 }

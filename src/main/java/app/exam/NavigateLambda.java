@@ -10,12 +10,12 @@ import androidx.navigation.NavHostController;
 
 public final class NavigateLambda implements Function0 {
     public final int kind;
-    public final NavHostController repository;
+    public final NavHostController navController;
     public final String path;
 
     public NavigateLambda(NavHostController navController, String route, int kind) {
         this.kind = kind;
-        this.repository = navController;
+        this.navController = navController;
         this.path = route;
     }
 
@@ -26,11 +26,11 @@ public final class NavigateLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 String route = this.path;
-                NavController.navigate(this.repository, route, null, 6);
+                NavController.navigate(this.navController, route, null, 6);
                 return Unit.INSTANCE;
             default:
                 String route2 = this.path;
-                NavController.navigate(this.repository, route2, null, 6);
+                NavController.navigate(this.navController, route2, null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -28,75 +28,75 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class PlanActionCallback implements Function0 {
-    public final Object actions;
+    public final Object target;
 
     public final Object value;
 
-    public final Object context;
+    public final Object extra;
 
     public final int mode;
 
-    public PlanActionCallback(Object actions, Object value, Object context, int mode) {
+    public PlanActionCallback(Object target, Object value, Object extra, int mode) {
         this.mode = mode;
-        this.actions = actions;
+        this.target = target;
         this.value = value;
-        this.context = context;
+        this.extra = extra;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object actions = this.actions;
-        Object context = this.context;
+        Object target = this.target;
+        Object extra = this.extra;
         Object value = this.value;
         switch (mode) {
             case 0:
                 // stores the chosen exam date
-                ((AppState) actions).saveSettings(Profile.copy(((AppState) actions).getSettings(), null, false, null, (LocalDate) value, false, 0, null, false, 0, false, false, 2039));
+                ((AppState) target).saveSettings(Profile.copy(((AppState) target).getSettings(), null, false, null, (LocalDate) value, false, 0, null, false, 0, false, false, 2039));
                 int stable = CountdownWidget.stable;
-                app.flashcards.AppHelpers.refreshWidgets((Context) context);
+                app.flashcards.AppHelpers.refreshWidgets((Context) extra);
                 return unit;
 
             case 1:
                 // toggles the bookmark of the question
-                AppState store = (AppState) actions;
+                AppState store = (AppState) target;
                 String qid = ((Question) value).id;
-                QuizDatabase db = store.settingsStore;
+                QuizDatabase db = store.database;
                 db.getClass();
                 // A bookmarked question loses its bookmark row matched by qid; any other question
                 // gets a new row with the qid and the current time in milliseconds as ts.
                 if (db.isBookmarked(qid)) {
                     db.getWritableDatabase().delete("bookmark", "qid=?", new String[]{qid});
                 } else {
-                    SQLiteDatabase db2 = db.getWritableDatabase();
-                    ContentValues cv = new ContentValues();
-                    cv.put("qid", qid);
-                    cv.put("ts", Long.valueOf(System.currentTimeMillis()));
-                    db2.insert("bookmark", null, cv);
+                    SQLiteDatabase writableDb = db.getWritableDatabase();
+                    ContentValues row = new ContentValues();
+                    row.put("qid", qid);
+                    row.put("ts", Long.valueOf(System.currentTimeMillis()));
+                    writableDb.insert("bookmark", null, row);
                 }
-                ((MutableState) context).setValue(!((Boolean) ((MutableState) context).getValue()).booleanValue());
+                ((MutableState) extra).setValue(!((Boolean) ((MutableState) extra).getValue()).booleanValue());
                 return unit;
             case 2:
-                ExamScreens.saveAnswer((QuizSession) actions, (SnapshotStateMap) value, (MutableIntState) context);
+                ExamScreens.markChecked((QuizSession) target, (SnapshotStateMap) value, (MutableIntState) extra);
                 return unit;
 
             case 3:
                 // replaces the current question's answer with a fresh one
-                Integer qIndex = ((MutableIntState) context).getIntValue();
+                Integer qIndex = ((MutableIntState) extra).getIntValue();
                 Response old = (Response) value;
-                SnapshotStateMap answers = (SnapshotStateMap) actions;
+                SnapshotStateMap answers = (SnapshotStateMap) target;
                 // Only the flagged field of the old answer carries into new Answer(3, ...), which
                 // is stored under the index read from context.
                 answers.put(qIndex, new Response(3, old.marked));
                 return unit;
             default:
                 // moves to the previous page, wrapping around
-                MutableIntState v = (MutableIntState) value;
+                MutableIntState cardIndex = (MutableIntState) value;
                 // Adding size before the modulo keeps the value non-negative: index 0 in a list of
                 // 5 gives (0 - 1 + 5) % 5 = 4, and index 3 gives 2. The list must be non-empty, or
                 // % throws ArithmeticException.
-                app.flashcards.AppHelpers.setIntState(v, (v.getIntValue() - 1 + ((ArrayList) actions).size()) % ((ArrayList) actions).size());
-                ((MutableState) context).setValue(Boolean.FALSE);
+                app.flashcards.AppHelpers.setIntState(cardIndex, (cardIndex.getIntValue() - 1 + ((ArrayList) target).size()) % ((ArrayList) target).size());
+                ((MutableState) extra).setValue(Boolean.FALSE);
                 return unit;
         }
     }

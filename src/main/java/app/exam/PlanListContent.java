@@ -33,10 +33,10 @@ import androidx.compose.material3.TypographyKt;
 
 /** Content of the material chips row and of the plan-start panel. */
 public final class PlanListContent implements Function3 {
-    public PlanListContent(int mode, Profile plan, AppState actions) {
+    public PlanListContent(int mode, Profile plan, AppState appState) {
         this.mode = mode;
         this.plan = plan;
-        this.actions = actions;
+        this.appState = appState;
     }
 
     /**
@@ -45,7 +45,7 @@ public final class PlanListContent implements Function3 {
      */
     public final int mode;
     public final Profile plan;
-    public final AppState actions;
+    public final AppState appState;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -53,24 +53,24 @@ public final class PlanListContent implements Function3 {
             case 0: {
                 FlowRowScope flowRow = (FlowRowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // With changedArg 16 (16 & 17 == 16) and composer.getSkipping() true, only composer.skipToGroupEnd() runs
                 // and no chips are emitted; a value such as 17 or 0 always takes the drawing
                 // branch.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Iterator<String> it = ((List<String>) StudyAppScreens.categories).iterator();
                     while (it.hasNext()) {
-                        String material = it.next();
+                        String category = it.next();
                         // A chip is selected when plan.category equals its string, so
                         // plan.category must be non-null; duplicate strings in the list would give
                         // two selected chips.
-                        boolean selected = plan.category.equals(material);
+                        boolean selected = plan.category.equals(category);
                         composer.startReplaceableGroup(648890684);
-                        AppState store = actions;
-                        boolean changed = composer.changedInstance(store) | composer.changed(material);
+                        AppState store = appState;
+                        boolean changed = composer.changedInstance(store) | composer.changed(category);
                         Object cached = composer.rememberedValue();
                         Object empty = Composer.Empty;
                         // A new SelectAction(store, 5, material) is built only when
@@ -78,7 +78,7 @@ public final class PlanListContent implements Function3 {
                         // composer.rememberedValue() returned the Composer.Empty marker; otherwise the object from
                         // composer.rememberedValue() is reused as the tap handler.
                         if (changed || cached == empty) {
-                            cached = new NavAction(store, 5, material);
+                            cached = new NavAction(store, 5, category);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onTap = (Function0) cached;
@@ -87,7 +87,7 @@ public final class PlanListContent implements Function3 {
                         // for the material wrapped through rememberComposableLambda; the trailing numbers are
                         // passed as they stand.
                         ChipKt.FilterChip(
-                            selected, onTap, ComposableLambdaKt.rememberComposableLambda(-362656453, new TextContent(material, 2), composer),
+                            selected, onTap, ComposableLambdaKt.rememberComposableLambda(-362656453, new TextContent(category, 2), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
@@ -96,9 +96,9 @@ public final class PlanListContent implements Function3 {
             default: {
                 ColumnScope panel = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // plan.planStart is formatted twice with the same
@@ -117,7 +117,7 @@ public final class PlanListContent implements Function3 {
                         composer);
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(582709893);
-                    AppState store = actions;
+                    AppState store = appState;
                     // UserSettingsAction(3, plan, store) is rebuilt when either the store or the plan
                     // reports a change, because it captures both; otherwise the cached handler is
                     // reused.

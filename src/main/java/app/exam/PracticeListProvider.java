@@ -67,52 +67,52 @@ public final class PracticeListProvider implements Function0 {
             }
 
             case 4: {
-                final QuestionBank bank = this.owner.progressStore;
+                final QuestionBank bank = this.owner.questionBank;
                 // Built by RandomKt.Random from System.nanoTime(), so it differs on each call.
-                final Random stamp = RandomKt.Random(System.nanoTime());
-                return DayPlanner.pickSubjectQuestions(bank, stamp, CollectionsKt.listOf(new Character[]{'P', 'C', 'M'}));
+                final Random random = RandomKt.Random(System.nanoTime());
+                return DayPlanner.pickSubjectQuestions(bank, random, CollectionsKt.listOf(new Character[]{'P', 'C', 'M'}));
             }
 
             default: {
-                QuestionBank bank = this.owner.progressStore;
-                Random now = RandomKt.Random(System.nanoTime());
+                QuestionBank bank = this.owner.questionBank;
+                Random sampleRandom = RandomKt.Random(System.nanoTime());
                 // One exclude set is passed to all nine sampleQuestions calls, across every
                 // subject.
                 LinkedHashSet exclude = new LinkedHashSet();
                 Iterable subjects = CollectionsKt.listOf(new Character[]{'P', 'C', 'M'});
                 ArrayList result = new ArrayList();
-                Iterator iter0 = subjects.iterator();
-                while (iter0.hasNext()) {
-                    char c = ((Character) iter0.next()).charValue();
+                Iterator codeIterator = subjects.iterator();
+                while (codeIterator.hasNext()) {
+                    char code = ((Character) codeIterator.next()).charValue();
                     // Linear search for the first subject with code c; if none matches,
                     // NoSuchElementException is thrown and no list is returned.
-                    Iterator iter1 = bank.subjects.iterator();
+                    Iterator subjectIterator = bank.subjects.iterator();
                     Subject subject;
                     do {
-                        if (iter1.hasNext()) {
-                            subject = (Subject) iter1.next();
+                        if (subjectIterator.hasNext()) {
+                            subject = (Subject) subjectIterator.next();
                         } else {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                    } while (subject.code != c);
-                    ArrayList chapterList = new ArrayList();
-                    Iterator iter2 = subject.chapters.iterator();
-                    while (iter2.hasNext()) {
-                        Object element = iter2.next();
+                    } while (subject.code != code);
+                    ArrayList advancedChapters = new ArrayList();
+                    Iterator chapterIterator = subject.chapters.iterator();
+                    while (chapterIterator.hasNext()) {
+                        Object chapter = chapterIterator.next();
                         // Only chapters with advanced set are sampled; a subject with none passes
                         // an empty list.
-                        if (((Chapter) element).advanced) {
-                            chapterList.add(element);
+                        if (((Chapter) chapter).advanced) {
+                            advancedChapters.add(chapter);
                         }
                     }
                     // Requests 5, 5 and 6 questions, 16 per subject and 48 over P, C and M, each
                     // call with a different NavigationRouteLambda kind.
-                    List twoThree = DayPlanner.sampleQuestions(bank, chapterList, 5, now, exclude, new NavigationRouteLambda(3));
-                    List fourFive = DayPlanner.sampleQuestions(bank, chapterList, 5, now, exclude, new NavigationRouteLambda(4));
-                    List sixSeven = DayPlanner.sampleQuestions(bank, chapterList, 6, now, exclude, new NavigationRouteLambda(5));
+                    List hardMcqs = DayPlanner.sampleQuestions(bank, advancedChapters, 5, sampleRandom, exclude, new NavigationRouteLambda(3));
+                    List multiAnswerQuestions = DayPlanner.sampleQuestions(bank, advancedChapters, 5, sampleRandom, exclude, new NavigationRouteLambda(4));
+                    List hardNumericals = DayPlanner.sampleQuestions(bank, advancedChapters, 6, sampleRandom, exclude, new NavigationRouteLambda(5));
                     // The three lists are joined in request order and appended, so result keeps
                     // the subject order P, C, M.
-                    CollectionsKt.addAll(result, CollectionsKt.plus(CollectionsKt.plus(twoThree, fourFive), sixSeven));
+                    CollectionsKt.addAll(result, CollectionsKt.plus(CollectionsKt.plus(hardMcqs, multiAnswerQuestions), hardNumericals));
                 }
                 return result;
             }

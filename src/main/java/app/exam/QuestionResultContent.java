@@ -70,9 +70,9 @@ public final class QuestionResultContent implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-      Composer composer = (Composer) composerObject;
-      int changed = ((Number) changedObject).intValue();
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int changed = ((Number) changedArg).intValue();
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -100,7 +100,7 @@ public final class QuestionResultContent implements Function3 {
          Response response = this.response;
          // Blue means the response has no answer, green means correct is true, and mutedGray
          // covers an answered but incorrect response.
-         TextHelper.label(!response.hasAnswer() ? AppColors.blue : correct ? AppColors.green : AppColors.mutedGray,
+         TextHelper.colorMark(!response.hasAnswer() ? AppColors.blue : correct ? AppColors.green : AppColors.mutedGray,
                0.0F, composer, 0, 2);
          SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
          int index = this.index;

@@ -55,9 +55,9 @@ public final class QuizSummary implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch ($kind) {
             case 0:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -97,7 +97,7 @@ public final class QuizSummary implements Function2 {
                     // Example: 7 answered, 10 questions and 2 marked responses give "Answered 7 of
                     // 10. Marked for review: 2."
                     int answered = this.$answered;
-                    String str = "Answered " + answered + " of " + size + ". Marked for review: " + marked + '.';
+                    String englishSummary = "Answered " + answered + " of " + size + ". Marked for review: " + marked + '.';
                     int questionCount = questions.size();
                     // This is the same marked count as above, kept in a separate counter for the
                     // second-language sentence. It gets the same overflow handling.
@@ -112,7 +112,7 @@ public final class QuizSummary implements Function2 {
                     }
                     // The second-language sentence uses `questionCount` and `answered` in its own
                     // order, and `questionCount` equals `size`.
-                    androidx.compose.material3.TextKt.Text(TextHelper.localized(str, questionCount + " \u0b87\u0bb2\u0bcd " + answered + " \u0b95\u0bcd\u0b95\u0bc1 \u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bb3\u0bbf\u0ba4\u0bcd\u0ba4\u0bbe\u0baf\u0bcd. \u0bae\u0bc0\u0bb3\u0bbe\u0baf\u0bcd\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0b95\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bb5\u0bc8: " + markedForTamil + ".", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(TextHelper.localized(englishSummary, questionCount + " \u0b87\u0bb2\u0bcd " + answered + " \u0b95\u0bcd\u0b95\u0bc1 \u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bb3\u0bbf\u0ba4\u0bcd\u0ba4\u0bbe\u0baf\u0bcd. \u0bae\u0bc0\u0bb3\u0bbe\u0baf\u0bcd\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0b95\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bb5\u0bc8: " + markedForTamil + ".", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public final class RecomposeAction implements Function2 {
                 {
                     // Matches the registration at the end of Label, which passes its own flags and
                     // content.
-                    AppTypography.Label((ComposableLambdaImpl) target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                    AppTypography.AppTheme((ComposableLambdaImpl) target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                     return Unit.INSTANCE;
             }
             default:

@@ -45,16 +45,16 @@ import androidx.compose.material3.TextKt;
 
 /** Content of the exam date chips and of the reminder panel with its hour slider. */
 public final class ReminderContent implements Function3 {
-    public ReminderContent(Profile plan, AppState actions, Context context, int mode) {
+    public ReminderContent(Profile plan, AppState appState, Context context, int mode) {
         this.mode = mode;
         this.plan = plan;
-        this.actions = actions;
+        this.appState = appState;
         this.context = context;
     }
 
     public final int mode;
     public final Profile plan;
-    public final AppState actions;
+    public final AppState appState;
     public final Context context;
 
     @Override
@@ -63,11 +63,11 @@ public final class ReminderContent implements Function3 {
             case 0: {
                 FlowRowScope flowRow = (FlowRowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // Only when (changed & 17) == 16 and composer.getSkipping() holds is composer.skipToGroupEnd() called in
                 // place of drawing; for example 16 skips, while 17 or 0 draws.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Iterator<LocalDate> it = ((ArrayList<LocalDate>) ExamInfo.SESSION_ONE_DATES).iterator();
@@ -77,23 +77,23 @@ public final class ReminderContent implements Function3 {
                         // selected when its date is equal, even if it is a different object.
                         boolean selected = plan.examDate.equals(date);
                         composer.startReplaceableGroup(648902621);
-                        AppState store = actions;
+                        AppState store = appState;
                         boolean changed = composer.changedInstance(store) | composer.changedInstance(date);
                         Context context = this.context;
-                        boolean changed2 = changed | composer.changedInstance(context);
+                        boolean anyChanged = changed | composer.changedInstance(context);
                         Object empty = Composer.Empty;
                         Object cached = composer.rememberedValue();
                         // The handler is rebuilt when the store, the date or the context reports a
                         // change, or when composer.rememberedValue() returned the Composer.Empty marker. Despite its
                         // local name, it is PlanActionCallback mode 0, which sets the exam date.
-                        if (changed2 || cached == empty) {
+                        if (anyChanged || cached == empty) {
                             cached = new PlanActionCallback(store, date, context, 0);
                             composer.updateRememberedValue(cached);
                         }
-                        Function0 restartAction = (Function0) cached;
+                        Function0 onSelectDate = (Function0) cached;
                         composer.endGroup(false);
                         ChipKt.FilterChip(
-                            selected, restartAction, ComposableLambdaKt.rememberComposableLambda(639444748, new ScreenContentLambda(1, date), composer),
+                            selected, onSelectDate, ComposableLambdaKt.rememberComposableLambda(639444748, new ScreenContentLambda(1, date), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
@@ -102,9 +102,9 @@ public final class ReminderContent implements Function3 {
             default: {
                 ColumnScope panel = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // row holding the reminder text and its switch
@@ -146,16 +146,16 @@ public final class ReminderContent implements Function3 {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131068);
                     composer.startReplaceableGroup(1756121264);
-                    AppState store = actions;
+                    AppState store = appState;
                     boolean changed = composer.changedInstance(store) | composer.changedInstance(plan);
                     Context context = this.context;
-                    boolean changed2 = changed | composer.changedInstance(context);
+                    boolean anyChanged = changed | composer.changedInstance(context);
                     Object cached = composer.rememberedValue();
                     Object empty = Composer.Empty;
                     // SettingsHandler(store, plan, context, 1) is rebuilt when store, plan or
                     // context changes, since it captures all three; the switch shows
                     // plan.reminderOn.
-                    if (changed2 || cached == empty) {
+                    if (anyChanged || cached == empty) {
                         cached = new SettingsHandler(store, plan, context, 1);
                         composer.updateRememberedValue(cached);
                     }
@@ -169,15 +169,15 @@ public final class ReminderContent implements Function3 {
                     // becomes 18.0f.
                     float hour = selected;
                     composer.startReplaceableGroup(582693189);
-                    boolean changed3 = composer.changedInstance(store) | composer.changedInstance(context);
-                    Object cached2 = composer.rememberedValue();
+                    boolean sliderChanged = composer.changedInstance(store) | composer.changedInstance(context);
+                    Object sliderCached = composer.rememberedValue();
                     // TextInputHandler(store, 2, context) captures no plan, so unlike the switch
                     // handler it is rebuilt only when store or context changes.
-                    if (changed3 || cached2 == empty) {
-                        cached2 = new TextInputHandler(store, 2, context);
-                        composer.updateRememberedValue(cached2);
+                    if (sliderChanged || sliderCached == empty) {
+                        sliderCached = new TextInputHandler(store, 2, context);
+                        composer.updateRememberedValue(sliderCached);
                     }
-                    Function1 onChanged = (Function1) cached2;
+                    Function1 onChanged = (Function1) sliderCached;
                     composer.endGroup(false);
                     // Besides the hour and its handler, the slider call gets the range 5.0f..22.0f
                     // and 16 as they stand.

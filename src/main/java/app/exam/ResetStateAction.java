@@ -18,12 +18,12 @@ public final class ResetStateAction implements Function0 {
     public final MutableIntState counter;
     public final MutableState flagState;
 
-    public ResetStateAction(String str, MutableState mutableState, MutableIntState intState, MutableState mutableState2, int i) {
-        this.variant = i;
-        this.value = str;
-        this.textState = mutableState;
-        this.counter = intState;
-        this.flagState = mutableState2;
+    public ResetStateAction(String value, MutableState textState, MutableIntState counter, MutableState flagState, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.textState = textState;
+        this.counter = counter;
+        this.flagState = flagState;
     }
 
     @Override

@@ -27,21 +27,21 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ResultSummary implements Function3 {
-    public final QuizSession summary;
+    public final QuizSession session;
     public final int correct;
     public final List questions;
-    public final int answered;
-    public final int totalCount;
+    public final int score;
+    public final int maxScore;
     public final int wrong;
     public final int skipped;
     public final int durationSeconds;
 
-    public ResultSummary(QuizSession summary, int correct, List questions, int answered, int totalCount, int wrong, int skipped, int durationSeconds) {
-        this.summary = summary;
+    public ResultSummary(QuizSession session, int correct, List questions, int score, int maxScore, int wrong, int skipped, int durationSeconds) {
+        this.session = session;
         this.correct = correct;
         this.questions = questions;
-        this.answered = answered;
-        this.totalCount = totalCount;
+        this.score = score;
+        this.maxScore = maxScore;
         this.wrong = wrong;
         this.skipped = skipped;
         this.durationSeconds = durationSeconds;
@@ -57,8 +57,8 @@ public final class ResultSummary implements Function3 {
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            QuizSession summary = this.summary;
-            String title = TextHelper.resolve(summary.title, $composer);
+            QuizSession session = this.session;
+            String title = TextHelper.resolve(session.title, $composer);
             long highlight = AppColors.surfaceLight;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).titleSmall, $composer, 384, 0, 65530);
@@ -66,41 +66,41 @@ public final class ResultSummary implements Function3 {
             // Practice sessions score against the question list, other schemes against answered
             // and totalCount. For example, 7 correct out of 10 questions gives "7 / 10" in
             // practice, while 60 answered of 75 gives "60 / 75" otherwise.
-            String ownMark = summary.scheme == ExamStyle.PRACTICE
+            String ownMark = session.scheme == ExamStyle.PRACTICE
                     ? this.correct + " / " + this.questions.size()
-                    : this.answered + " / " + this.totalCount;
+                    : this.score + " / " + this.maxScore;
             long alert = Color.White;
             TextKt.Text(ownMark, null, alert, TextUnitKt.getSp(40), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             // Integer division truncates, so 125 seconds shows as 2 min and anything under 60
             // seconds shows as 0 min.
             int minutes = this.durationSeconds / 60;
             TextKt.Text(TextHelper.localized("Correct " + this.correct + " · Wrong " + this.wrong + " · Skipped " + this.skipped + " · Time " + minutes + " min", "சரி " + this.correct + " · தவறு " + this.wrong + " · விடாதவை " + this.skipped + " · நேரம் " + minutes + " நிமி", $composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodySmall, $composer, 384, 0, 65530);
-            Integer num = summary.rung;
+            Integer rung = session.rung;
             // U is called before the null check and endGroup(false) after it, so the pair stays matched
             // whether or not the rung section runs; the inner branches add their own matched U and
             // endGroup(false) pairs.
             $composer.startReplaceableGroup(478652159);
-            if (num != null) {
+            if (rung != null) {
                 // The percentage is rounded down: 7 of 10 gives 70 and clears, while 13 of 20
                 // gives 65 and does not. This step needs a non-empty questions list, because
                 // integer division by zero throws ArithmeticException.
                 int percent = (this.correct * 100) / this.questions.size();
                 TextHelper.spacer(8, $composer, 6);
-                int rungNumber = num.intValue();
+                int rungNumber = rung.intValue();
                 String message;
                 if (percent >= 70) {
                     $composer.startReplaceableGroup(478656527);
                     // Rung 5 is treated as the last one. Rungs below 5 announce the next number,
                     // so rung 3 reports rung 4 open, while rung 5 or higher reports the summit.
-                    String next = num.intValue() < 5 ? "Rung " + (num.intValue() + 1) + " is now open." : "Chapter summit reached!";
+                    String next = rung.intValue() < 5 ? "Rung " + (rung.intValue() + 1) + " is now open." : "Chapter summit reached!";
                     String english = "Rung " + rungNumber + " cleared (" + percent + "%)! " + next;
-                    StringBuilder sb = new StringBuilder("படி ");
-                    sb.append(rungNumber);
-                    sb.append(" கடந்தாய் (");
-                    sb.append(percent);
-                    sb.append("%)! ");
-                    sb.append(num.intValue() < 5 ? "படி " + (num.intValue() + 1) + " திறந்தது." : "பாடச் சிகரம் தொட்டாய்!");
-                    message = TextHelper.localized(english, sb.toString(), $composer);
+                    StringBuilder tamilMessage = new StringBuilder("படி ");
+                    tamilMessage.append(rungNumber);
+                    tamilMessage.append(" கடந்தாய் (");
+                    tamilMessage.append(percent);
+                    tamilMessage.append("%)! ");
+                    tamilMessage.append(rung.intValue() < 5 ? "படி " + (rung.intValue() + 1) + " திறந்தது." : "பாடச் சிகரம் தொட்டாய்!");
+                    message = TextHelper.localized(english, tamilMessage.toString(), $composer);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceableGroup(478664786);
@@ -116,10 +116,10 @@ public final class ResultSummary implements Function3 {
             $composer.endGroup(false);
             // The estimate appears only when kind is exactly "main" and there are exactly 75
             // questions; any other size skips it, even for a main session.
-            if (summary.kind.equals("main") && this.questions.size() == 75) {
+            if (session.kind.equals("main") && this.questions.size() == 75) {
                 // The percentile is looked up from answered, not from correct, and the same value
                 // feeds both the rank lookup and the advice threshold.
-                double percentile = ExamInfo.marksToPercentile(this.answered);
+                double percentile = ExamInfo.marksToPercentile(this.score);
                 TextHelper.spacer(8, $composer, 6);
                 Object[] percentileArgs = {percentile};
                 // "%.2f" keeps two decimals and "%,d" inserts grouping separators, both following
@@ -127,21 +127,21 @@ public final class ResultSummary implements Function3 {
                 // percentileToRank separately, so both sequences must stay in step.
                 String number = String.format("%.2f", Arrays.copyOf(percentileArgs, percentileArgs.length));
                 Object[] rankArgs = {ExamInfo.percentileToRank(percentile)};
-                StringBuilder sb2 = new StringBuilder("Estimated percentile ≈ ");
-                sb2.append(number);
-                sb2.append(" · rank ≈ ");
-                sb2.append(String.format("%,d", Arrays.copyOf(rankArgs, 1)));
-                sb2.append(" (approximate)");
-                String english = sb2.toString();
+                StringBuilder englishEstimate = new StringBuilder("Estimated percentile ≈ ");
+                englishEstimate.append(number);
+                englishEstimate.append(" · rank ≈ ");
+                englishEstimate.append(String.format("%,d", Arrays.copyOf(rankArgs, 1)));
+                englishEstimate.append(" (approximate)");
+                String english = englishEstimate.toString();
                 Object[] percentileArgs2 = {percentile};
-                String number2 = String.format("%.2f", Arrays.copyOf(percentileArgs2, percentileArgs2.length));
+                String tamilNumber = String.format("%.2f", Arrays.copyOf(percentileArgs2, percentileArgs2.length));
                 Object[] rankArgs2 = {ExamInfo.percentileToRank(percentile)};
-                StringBuilder sb3 = new StringBuilder("மதிப்பிட்ட சதவீதம் ≈ ");
-                sb3.append(number2);
-                sb3.append(" · தரவரிசை ≈ ");
-                sb3.append(String.format("%,d", Arrays.copyOf(rankArgs2, 1)));
-                sb3.append(" (தோராயம்)");
-                String estimate = TextHelper.localized(english, sb3.toString(), $composer);
+                StringBuilder tamilEstimate = new StringBuilder("மதிப்பிட்ட சதவீதம் ≈ ");
+                tamilEstimate.append(tamilNumber);
+                tamilEstimate.append(" · தரவரிசை ≈ ");
+                tamilEstimate.append(String.format("%,d", Arrays.copyOf(rankArgs2, 1)));
+                tamilEstimate.append(" (தோராயம்)");
+                String estimate = TextHelper.localized(english, tamilEstimate.toString(), $composer);
                 TextKt.Text(estimate, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodyMedium, $composer, 384, 0, 65530);
                 String advice;
                 // A percentile of 93.5 or higher selects the on-track advice, while 93.49 falls to

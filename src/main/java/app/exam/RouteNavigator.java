@@ -21,8 +21,8 @@ public final class RouteNavigator implements Function0 {
     public final int route;
     public final NavController navController;
 
-    public RouteNavigator(NavController navController, int i) {
-        this.route = i;
+    public RouteNavigator(NavController navController, int route) {
+        this.route = route;
         this.navController = navController;
     }
 

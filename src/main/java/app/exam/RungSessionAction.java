@@ -25,62 +25,62 @@ import androidx.navigation.NavHostController;
 public final class RungSessionAction implements Function0 {
     public final Chapter chapter;
     public final int rung;
-    public final AppState repo;
-    public final String grade;
-    public final NavHostController bankLoader;
+    public final AppState appState;
+    public final String chapterId;
+    public final NavHostController navController;
 
-    public RungSessionAction(int i, String str, NavHostController loader, Chapter chapter, AppState store) {
+    public RungSessionAction(int rung, String chapterId, NavHostController navController, Chapter chapter, AppState appState) {
         this.chapter = chapter;
-        this.rung = i;
-        this.repo = store;
-        this.grade = str;
-        this.bankLoader = loader;
+        this.rung = rung;
+        this.appState = appState;
+        this.chapterId = chapterId;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
         LocalizedText name = this.chapter.name;
         LocalizedText title = new LocalizedText(name.english + " \u00b7 Rung " + this.rung, name.tamil + " \u00b7 \u0baa\u0b9f\u0bbf " + this.rung);
-        AppState appStore = this.repo;
-        String str = this.grade;
-        SetBuilder seen = appStore.settingsStore.loadAnswerIndex(str);
+        AppState appStore = this.appState;
+        String chapterId = this.chapterId;
+        SetBuilder seen = appStore.database.loadSeenQids(chapterId);
         Random random = Random.Default;
-        QuestionBank bank = appStore.progressStore;
+        QuestionBank bank = appStore.questionBank;
         Intrinsics.checkNotNullParameter(bank, "bank");
         Intrinsics.checkNotNullParameter(seen, "seen");
         Intrinsics.checkNotNullParameter(random, "rnd");
-        Iterable questions = bank.loadQuestions(str);
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : questions) {
+        Iterable questions = bank.loadQuestions(chapterId);
+        ArrayList rungQuestions = new ArrayList();
+        for (Object candidate : questions) {
             // Only the rung is matched, and chapter is used for the title alone. Questions
             // therefore come from every chapter of the grade at this rung.
-            if (((Question) obj).rung == this.rung) {
-                arrayList.add(obj);
+            if (((Question) candidate).rung == this.rung) {
+                rungQuestions.add(candidate);
             }
         }
         // Unseen questions come first, then seen ones, each shuffled.
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj2 : arrayList) {
+        ArrayList unseenQuestions = new ArrayList();
+        for (Object unseenCandidate : rungQuestions) {
             // A question counts as seen when its id is a key in seen.d. What is stored against
             // that key plays no part here.
-            if (!seen.contains(((Question) obj2).id)) {
-                arrayList2.add(obj2);
+            if (!seen.contains(((Question) unseenCandidate).id)) {
+                unseenQuestions.add(unseenCandidate);
             }
         }
-        List shuffled = CollectionsKt.shuffled(arrayList2, random);
-        ArrayList arrayList3 = new ArrayList();
-        for (Object obj3 : arrayList) {
-            if (seen.contains(((Question) obj3).id)) {
-                arrayList3.add(obj3);
+        List shuffled = CollectionsKt.shuffled(unseenQuestions, random);
+        ArrayList seenQuestions = new ArrayList();
+        for (Object seenCandidate : rungQuestions) {
+            if (seen.contains(((Question) seenCandidate).id)) {
+                seenQuestions.add(seenCandidate);
             }
         }
-        List shuffled2 = CollectionsKt.shuffled(arrayList3, random);
+        List shuffledSeen = CollectionsKt.shuffled(seenQuestions, random);
         // Example: 12 unseen and 15 seen questions give the 12 unseen followed by 8 of the seen
         // ones. A pool smaller than 20 in total is kept whole.
-        List take = CollectionsKt.take(CollectionsKt.plus(shuffled, shuffled2), 20);
-        Integer valueOf = Integer.valueOf(this.rung);
+        List picked = CollectionsKt.take(CollectionsKt.plus(shuffled, shuffledSeen), 20);
+        Integer boxedRung = Integer.valueOf(this.rung);
         ExamStyle style = ExamStyle.PRACTICE;
-        AppScreens.startQuiz(appStore, str, this.bankLoader, title, take, true, valueOf, 30, style);
+        AppScreens.startQuiz(appStore, chapterId, this.navController, title, picked, true, boxedRung, 30, style);
         return Unit.INSTANCE;
     }
 }

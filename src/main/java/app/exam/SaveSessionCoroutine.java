@@ -60,17 +60,17 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
     /**
      * Read once, before any writes, and stored later as the secs column of the mock row.
      */
-    public final IntState attempt;
+    public final IntState elapsedSeconds;
 
     public SaveSessionCoroutine(AppState repository, QuizSession session,
                                 SnapshotStateMap answers, MutableState savingState,
-                                IntState attempt, Continuation cont) {
+                                IntState elapsedSeconds, Continuation cont) {
         super(2, cont);
         this.repository = repository;
         this.session = session;
         this.answers = answers;
         this.savingState = savingState;
-        this.attempt = attempt;
+        this.elapsedSeconds = elapsedSeconds;
     }
 
     /**
@@ -78,8 +78,8 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
      * argument is not used.
      */
     @Override
-    public final Continuation create(Continuation cont, Object obj) {
-        return new SaveSessionCoroutine(repository, session, answers, savingState, attempt, cont);
+    public final Continuation create(Continuation cont, Object scopeArg) {
+        return new SaveSessionCoroutine(repository, session, answers, savingState, elapsedSeconds, cont);
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
         AppHelpers.throwIfFailure(result);
 
         if (((Boolean) savingState.getValue()).booleanValue()) {
-            int time = attempt.getIntValue();
+            int time = elapsedSeconds.getIntValue();
             AppState store = repository;
             QuizSession quizSession = session;
             String kind = quizSession.kind;
-            QuizDatabase db = store.settingsStore;
+            QuizDatabase db = store.database;
             // Attempts are recorded only when instant feedback is off. For example, three
             // questions with answers at positions 0 and 2 produce two recordAttempt calls.
             if (!quizSession.instantFeedback) {
@@ -129,21 +129,21 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                 }
             }
             // Chapter rung: store best percentage, pass flag and number of tries
-            Integer level = quizSession.rung;
-            if (level != null) {
-                String ch = quizSession.chapter;
-                if (ch != null) {
+            Integer rung = quizSession.rung;
+            if (rung != null) {
+                String chapterId = quizSession.chapter;
+                if (chapterId != null) {
                     // The int iterator yields positions that serve both as the answers key and as
                     // the argument to questions.get(i).
-                    IntProgression familyIter = CollectionsKt.getIndices(quizSession.questions);
+                    IntProgression rungIndices = CollectionsKt.getIndices(quizSession.questions);
                     int correct;
-                    if (familyIter instanceof Collection && ((Collection) familyIter).isEmpty()) {
+                    if (rungIndices instanceof Collection && ((Collection) rungIndices).isEmpty()) {
                         correct = 0;
                     } else {
-                        IntIterator focusIter = familyIter.iterator();
+                        IntIterator rungIndexIterator = rungIndices.iterator();
                         correct = 0;
-                        while (focusIter.hasNext()) {
-                            int i = focusIter.nextInt();
+                        while (rungIndexIterator.hasNext()) {
+                            int i = rungIndexIterator.nextInt();
                             Response resp = (Response) answers.get(Integer.valueOf(i));
                             // Here any stored response counts if isAnswerCorrect accepts it; the
                             // mock section below also requires hasAnswer.
@@ -164,11 +164,11 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                     boolean passed = pct >= 70;
                     // The rung entry is looked up by level within this chapter; it is null on the
                     // first try, which makes the defaults below 0 and not passed.
-                    RungState state = (RungState) db.getRungStates(ch).get(level);
-                    SQLiteDatabase write = db.getWritableDatabase();
+                    RungState state = (RungState) db.getRungStates(chapterId).get(rung);
+                    SQLiteDatabase writableDb = db.getWritableDatabase();
                     ContentValues values = new ContentValues();
-                    values.put("ch", ch);
-                    values.put("rung", level);
+                    values.put("ch", chapterId);
+                    values.put("rung", rung);
                     // best keeps the higher score, passed stays 1 once earned, and tries counts up
                     // from the stored value. For example, stored best 80, passed, 2 tries plus a
                     // 60 run writes best 80, passed 1, tries 3.
@@ -179,7 +179,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                     values.put("tries", prevAttempts + 1);
                     // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row that
                     // violates a constraint is replaced by this one.
-                    write.insertWithOnConflict("rung", null, values, 5);
+                    writableDb.insertWithOnConflict("rung", null, values, 5);
                 }
             }
             // Mock-test result for the listed session kinds
@@ -205,9 +205,9 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                     earned += DayPlanner.scoreAnswer(question, resp, scheme);
                 }
                 int max = 0;
-                Iterator it2 = quizSession.questions.iterator();
-                while (it2.hasNext()) {
-                    Question q2 = (Question) it2.next();
+                Iterator pointsIterator = quizSession.questions.iterator();
+                while (pointsIterator.hasNext()) {
+                    Question pointsQuestion = (Question) pointsIterator.next();
                     // Maximum points per question by scheme ordinal: 0 gives 4; 1 gives 3 for MCQ
                     // and 4 otherwise; 2 gives 1; any other ordinal throws. For example, ordinal 1
                     // with two MCQ questions and one other gives a max of 10.
@@ -219,24 +219,24 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                                 throw new NoWhenBranchMatchedException();
                             }
                             points = 1;
-                        } else if (q2.type == QuestionType.MCQ) {
+                        } else if (pointsQuestion.type == QuestionType.MCQ) {
                             points = 3;
                         }
                     }
                     max += points;
                 }
-                IntProgression iter3 = CollectionsKt.getIndices(quizSession.questions);
+                IntProgression rightIndices = CollectionsKt.getIndices(quizSession.questions);
                 int right;
-                if (iter3 instanceof Collection && ((Collection) iter3).isEmpty()) {
+                if (rightIndices instanceof Collection && ((Collection) rightIndices).isEmpty()) {
                     right = 0;
                 } else {
                     right = 0;
-                    IntIterator iter2b = iter3.iterator();
-                    while (iter2b.hasNext()) {
-                        int i = iter2b.nextInt();
-                        Response r = (Response) answers.get(Integer.valueOf(i));
+                    IntIterator rightIndexIterator = rightIndices.iterator();
+                    while (rightIndexIterator.hasNext()) {
+                        int i = rightIndexIterator.nextInt();
+                        Response given = (Response) answers.get(Integer.valueOf(i));
                         // right counts only responses that have an answer and are judged correct.
-                        if (r != null && r.hasAnswer() && DayPlanner.isAnswerCorrect((Question) quizSession.questions.get(i), r)) {
+                        if (given != null && given.hasAnswer() && DayPlanner.isAnswerCorrect((Question) quizSession.questions.get(i), given)) {
                             right++;
                             if (right < 0) {
                                 CollectionsKt.throwCountOverflow();
@@ -246,16 +246,16 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                     }
                 }
                 int wrong = 0;
-                IntProgression iter4 = CollectionsKt.getIndices(quizSession.questions);
-                if (!(iter4 instanceof Collection) || !((Collection) iter4).isEmpty()) {
-                    IntIterator it4 = iter4.iterator();
-                    while (it4.hasNext()) {
-                        int i = it4.nextInt();
-                        Response r = (Response) answers.get(Integer.valueOf(i));
-                        if (r != null && r.hasAnswer()) {
+                IntProgression wrongIndices = CollectionsKt.getIndices(quizSession.questions);
+                if (!(wrongIndices instanceof Collection) || !((Collection) wrongIndices).isEmpty()) {
+                    IntIterator wrongIndexIterator = wrongIndices.iterator();
+                    while (wrongIndexIterator.hasNext()) {
+                        int i = wrongIndexIterator.nextInt();
+                        Response given = (Response) answers.get(Integer.valueOf(i));
+                        if (given != null && given.hasAnswer()) {
                             // wrong counts responses that have an answer but are judged incorrect;
                             // unanswered ones fall into neither count.
-                            if (!DayPlanner.isAnswerCorrect((Question) quizSession.questions.get(i), r)) {
+                            if (!DayPlanner.isAnswerCorrect((Question) quizSession.questions.get(i), given)) {
                                 wrong++;
                                 if (wrong < 0) {
                                     CollectionsKt.throwCountOverflow();
@@ -269,17 +269,17 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                 // skipped is whatever is neither right nor wrong: 20 questions with 12 right and 5
                 // wrong give 3.
                 int skipped = quizSession.questions.size() - right - wrong;
-                ArrayList chapters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quizSession.questions, 10));
-                Iterator it6 = quizSession.questions.iterator();
-                while (it6.hasNext()) {
-                    chapters.add(Character.valueOf(((Question) it6.next()).getChapterCode()));
+                ArrayList chapterCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quizSession.questions, 10));
+                Iterator codeIterator = quizSession.questions.iterator();
+                while (codeIterator.hasNext()) {
+                    chapterCodes.add(Character.valueOf(((Question) codeIterator.next()).getSubjectCode()));
                 }
                 // The LinkedHashSet drops repeated chapter codes and keeps the order they were
                 // first seen in, so codes A, B, A, C become A, B, C before they are joined into
                 // one string.
-                String codes = CollectionsKt.joinToString(CollectionsKt.toSet(new LinkedHashSet<>(chapters)), "", "", "", -1, "...", null);
+                String codes = CollectionsKt.joinToString(CollectionsKt.toSet(new LinkedHashSet<>(chapterCodes)), "", "", "", -1, "...", null);
                 db.getClass();
-                SQLiteDatabase write = db.getWritableDatabase();
+                SQLiteDatabase writableDb = db.getWritableDatabase();
                 ContentValues values = new ContentValues();
                 values.put("ts", Long.valueOf(ts));
                 values.put("kind", kind);
@@ -291,11 +291,11 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                 values.put("secs", time);
                 values.put("subj", codes);
                 // A plain insert with no conflict handling, so every save adds a new mock row.
-                write.insert("mock", null, values);
+                writableDb.insert("mock", null, values);
             }
             // The counter is incremented only after all writes have finished, and only when saving
             // was requested.
-            IntState stepCounter = store.stepCounter;
+            IntState stepCounter = store.changeCounter;
             stepCounter.setIntValue(stepCounter.getIntValue() + 1);
         }
         return Unit.INSTANCE;

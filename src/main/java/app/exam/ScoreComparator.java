@@ -22,20 +22,20 @@ public final class ScoreComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object lhs, Object rhs) {
         switch (caseIndex) {
             case 0:
                 // Descending
-                return ComparisonsKt.compareValues(((Chapter) obj2).weight, ((Chapter) obj).weight);
+                return ComparisonsKt.compareValues(((Chapter) rhs).weight, ((Chapter) lhs).weight);
             default:
                 {
                     // Ascending by accuracy
-                    ChapterStat first = (ChapterStat) obj;
+                    ChapterStat first = (ChapterStat) lhs;
                     // The counts are cast to double before dividing, so 7 correct out of 10
                     // attempted gives 0.7, whereas integer division would give 0.
-                    Double comparable = (double) first.correct / first.attempted;
-                    ChapterStat second = (ChapterStat) obj2;
-                    return ComparisonsKt.compareValues(comparable, (double) second.correct / second.attempted);
+                    Double firstAccuracy = (double) first.correct / first.attempted;
+                    ChapterStat second = (ChapterStat) rhs;
+                    return ComparisonsKt.compareValues(firstAccuracy, (double) second.correct / second.attempted);
                 }
         }
     }

@@ -9,16 +9,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Composable lambdas created once when the class loads. */
 public abstract class ScreenLambdas {
-    public static final ComposableLambdaImpl stepLambda1, stepLambda2, stepLambda3, stepLambda4;
+    public static final ComposableLambdaImpl scoreRankTable, localizedFactsPanel, factsPanel, cutoffTable;
     static {
         // Each wrapper gets its own fixed integer, and the four values are all different.
         ExamScreenLambda ExamScreenLambda_scoreTableContent = ExamScreenLambda.scoreRankTable;
-        stepLambda1 = new ComposableLambdaImpl(-453128995, ExamScreenLambda_scoreTableContent, false);
+        scoreRankTable = new ComposableLambdaImpl(-453128995, ExamScreenLambda_scoreTableContent, false);
         ExamScreenLambda ExamScreenLambda_categoryPanelContent = ExamScreenLambda.localizedFactsPanel;
-        stepLambda2 = new ComposableLambdaImpl(776604436, ExamScreenLambda_categoryPanelContent, false);
+        localizedFactsPanel = new ComposableLambdaImpl(776604436, ExamScreenLambda_categoryPanelContent, false);
         ExamScreenLambda detailsListContent = ExamScreenLambda.factsPanel;
-        stepLambda3 = new ComposableLambdaImpl(1782578301, detailsListContent, false);
+        factsPanel = new ComposableLambdaImpl(1782578301, detailsListContent, false);
         ExamScreenLambda ExamScreenLambda_categoryTableContent = ExamScreenLambda.cutoffTable;
-        stepLambda4 = new ComposableLambdaImpl(1025882837, ExamScreenLambda_categoryTableContent, false);
+        cutoffTable = new ComposableLambdaImpl(1025882837, ExamScreenLambda_categoryTableContent, false);
     }
 }

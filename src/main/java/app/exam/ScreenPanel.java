@@ -81,56 +81,56 @@ public final class ScreenPanel implements Function3 {
      * String, theme an RememberedCoroutineScope, value a String, and store and flags are MutableState holders of a String
      * and a Boolean.
      */
-    public final Object data;
-    public final Serializable state;
-    public final Object theme;
-    public final Object value;
-    public final Object store;
-    public final Object flags;
+    public final Object dayOrContext;
+    public final Serializable doneOrUpToDateText;
+    public final Object appStateOrScope;
+    public final Object dateOrFailedText;
+    public final Object navOrStatus;
+    public final Object profileOrChecking;
 
     /**
      * Stores the arguments as given; kind comes last here, unlike in the field order.
      */
-    public ScreenPanel(Object data, Serializable state, Object theme, Object value, Object store, Object flags, int kind) {
+    public ScreenPanel(Object dayOrContext, Serializable doneOrUpToDateText, Object appStateOrScope, Object dateOrFailedText, Object navOrStatus, Object profileOrChecking, int kind) {
         this.kind = kind;
-        this.data = data;
-        this.state = state;
-        this.theme = theme;
-        this.value = value;
-        this.store = store;
-        this.flags = flags;
+        this.dayOrContext = dayOrContext;
+        this.doneOrUpToDateText = doneOrUpToDateText;
+        this.appStateOrScope = appStateOrScope;
+        this.dateOrFailedText = dateOrFailedText;
+        this.navOrStatus = navOrStatus;
+        this.profileOrChecking = profileOrChecking;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every kind other than 0 falls to the default branch.
         switch (kind) {
             case 0:
-                ColumnScope Panel = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
+                ColumnScope panelScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // Drawing happens only in the else branch; when the changed flags masked with 17
                 // equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and nothing is
                 // emitted.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Day day = (Day) this.data;
+                    Day day = (Day) this.dayOrContext;
                     composer.startReplaceableGroup(65371979);
-                    LocalizedText localizedText = day.note;
+                    LocalizedText note = day.note;
                     // A day without a note skips both the heading and the spacer below it.
-                    if (localizedText != null) {
-                        TextKt.Text(TextHelper.resolve(localizedText, composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 384, 0, 65530);
+                    if (note != null) {
+                        TextKt.Text(TextHelper.resolve(note, composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 384, 0, 65530);
                         TextHelper.spacer(4, composer, 6);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(65377091);
-                    List list = day.slots;
-                    Iterator it = list.iterator();
+                    List slots = day.slots;
+                    Iterator it = slots.iterator();
                     // dateIndex is read for each slot's checked state and, after the loop, for the
                     // progress ratio.
-                    SetBuilder dateIndex = (SetBuilder) this.state;
+                    SetBuilder doneSlots = (SetBuilder) this.doneOrUpToDateText;
                     while (it.hasNext()) {
                         Slot slot = (Slot) it.next();
                         Alignment.Vertical alignment = Alignment.CenterVertically;
@@ -165,20 +165,20 @@ public final class ScreenPanel implements Function3 {
                         Integer index = slot.index;
                         // A slot counts as done when its id is a key in dateIndex.d, and that flag
                         // is the first argument to CheckboxKt.Checkbox below.
-                        boolean containsKey = dateIndex.contains(index);
+                        boolean slotDone = doneSlots.contains(index);
                         composer.startReplaceableGroup(-1729400412);
-                        AppState appState = (AppState) this.theme;
+                        AppState appState = (AppState) this.appStateOrScope;
                         // The SettingsHandler is rebuilt only when the app state, the date or the
                         // slot differs from the last call, or when composer.rememberedValue() returns the empty
                         // marker. Otherwise the earlier instance is reused, so the handler always
                         // captures the current date and slot.
-                        boolean changed = composer.changedInstance(appState) | composer.changedInstance((LocalDate) this.value) | composer.changedInstance(slot);
+                        boolean changed = composer.changedInstance(appState) | composer.changedInstance((LocalDate) this.dateOrFailedText) | composer.changedInstance(slot);
                         Object onChecked = composer.rememberedValue();
                         // Composer.Empty is the marker that every handler cache in this method compares
                         // against composer.rememberedValue().
                         Object empty = Composer.Empty;
                         if (changed || onChecked == empty) {
-                            onChecked = new SettingsHandler(appState, (LocalDate) this.value, slot, 0);
+                            onChecked = new SettingsHandler(appState, (LocalDate) this.dateOrFailedText, slot, 0);
                             composer.updateRememberedValue(onChecked);
                         }
                         composer.endGroup(false);
@@ -194,7 +194,7 @@ public final class ScreenPanel implements Function3 {
                             colorScheme.defaultCheckboxColorsCached = cachedColors;
                         }
                         // 16 marks an unspecified colour, which falls back to the cached theme colour
-                        CheckboxKt.Checkbox(containsKey, (Function1) onChecked, null, false, new CheckboxColors(baseColor != 16 ? baseColor : cachedColors.checkedCheckmarkColor, checkmarkColor != 16 ? checkmarkColor : cachedColors.uncheckedCheckmarkColor, checkedColor != 16 ? checkedColor : cachedColors.checkedBoxColor, checkmarkColor != 16 ? checkmarkColor : cachedColors.uncheckedBoxColor, baseColor != 16 ? baseColor : cachedColors.disabledCheckedBoxColor, checkmarkColor != 16 ? checkmarkColor : cachedColors.disabledUncheckedBoxColor, baseColor != 16 ? baseColor : cachedColors.disabledIndeterminateBoxColor, checkedColor != 16 ? checkedColor : cachedColors.checkedBorderColor, baseColor != 16 ? baseColor : cachedColors.uncheckedBorderColor, baseColor != 16 ? baseColor : cachedColors.disabledBorderColor, baseColor != 16 ? baseColor : cachedColors.disabledUncheckedBorderColor, baseColor != 16 ? baseColor : cachedColors.disabledIndeterminateBorderColor), null, composer, 0);
+                        CheckboxKt.Checkbox(slotDone, (Function1) onChecked, null, false, new CheckboxColors(baseColor != 16 ? baseColor : cachedColors.checkedCheckmarkColor, checkmarkColor != 16 ? checkmarkColor : cachedColors.uncheckedCheckmarkColor, checkedColor != 16 ? checkedColor : cachedColors.checkedBoxColor, checkmarkColor != 16 ? checkmarkColor : cachedColors.uncheckedBoxColor, baseColor != 16 ? baseColor : cachedColors.disabledCheckedBoxColor, checkmarkColor != 16 ? checkmarkColor : cachedColors.disabledUncheckedBoxColor, baseColor != 16 ? baseColor : cachedColors.disabledIndeterminateBoxColor, checkedColor != 16 ? checkedColor : cachedColors.checkedBorderColor, baseColor != 16 ? baseColor : cachedColors.uncheckedBorderColor, baseColor != 16 ? baseColor : cachedColors.disabledBorderColor, baseColor != 16 ? baseColor : cachedColors.disabledUncheckedBorderColor, baseColor != 16 ? baseColor : cachedColors.disabledIndeterminateBorderColor), null, composer, 0);
                         // The text column gets rowScope.b applied with 1.0f and true, while the Go
                         // link keeps its own size.
                         Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
@@ -220,7 +220,7 @@ public final class ScreenPanel implements Function3 {
                         // "Rung 3–5 · 20 min", and rungs 4 to 4 with 20 minutes give "Rung 4 · 20
                         // min".
                         StringBuilder sb = new StringBuilder();
-                        Profile profile = (Profile) this.flags;
+                        Profile profile = (Profile) this.profileOrChecking;
                         boolean tamil = profile.tamil;
                         IntProgression rungs = slot.rungs;
                         if (rungs != null) {
@@ -256,11 +256,11 @@ public final class ScreenPanel implements Function3 {
                         // routes to "chapter/7". Without a chapter, FLASH gives "cards", MISTAKES
                         // gives "review/mistakes", REST gives no link, and every other kind gives
                         // "tests".
-                        String str = slot.chapter;
+                        String chapterId = slot.chapter;
                         // Route opened by the "Go" button; rest slots have none
-                        String chapter = str != null ? "chapter/".concat(str) : slot.kind == SlotKind.FLASH ? "cards" : slot.kind == SlotKind.MISTAKES ? "review/mistakes" : slot.kind != SlotKind.REST ? "tests" : null;
+                        String route = chapterId != null ? "chapter/".concat(chapterId) : slot.kind == SlotKind.FLASH ? "cards" : slot.kind == SlotKind.MISTAKES ? "review/mistakes" : slot.kind != SlotKind.REST ? "tests" : null;
                         composer.startReplaceableGroup(-1729366992);
-                        if (chapter != null) {
+                        if (route != null) {
                             String goLabel = TextHelper.localized("Go", "செல்", composer);
                             long goColor = Color.White;
                             TextStyle goStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
@@ -268,10 +268,10 @@ public final class ScreenPanel implements Function3 {
                             composer.startReplaceableGroup(-1729361148);
                             // The NavigateLambda is recreated when the store or the route string
                             // changes, so each row always opens its own route.
-                            boolean z2 = composer.changedInstance((NavHostController) this.store) | composer.changed(chapter);
+                            boolean goChanged = composer.changedInstance((NavHostController) this.navOrStatus) | composer.changed(route);
                             Object onGo = composer.rememberedValue();
-                            if (z2 || onGo == empty) {
-                                onGo = new NavigateLambda((NavHostController) this.store, chapter, 0);
+                            if (goChanged || onGo == empty) {
+                                onGo = new NavigateLambda((NavHostController) this.navOrStatus, route, 0);
                                 composer.updateRememberedValue(onGo);
                             }
                             composer.endGroup(false);
@@ -284,15 +284,15 @@ public final class ScreenPanel implements Function3 {
                     TextHelper.spacer(4, composer, 6);
                     // Progress is dateIndex.size() divided by the slot count, so 2 of 4 slots gives
                     // 0.5. An empty day shows a full bar of 1.0 rather than dividing by zero.
-                    TextHelper.progressIndicator(!list.isEmpty() ? (float) dateIndex.size() / list.size() : 1.0f, 48, 4, AppColors.success, composer, null);
+                    TextHelper.progressIndicator(!slots.isEmpty() ? (float) doneSlots.size() / slots.size() : 1.0f, 48, 4, AppColors.success, composer, null);
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope Panel2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                ColumnScope panelScope2 = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
+                if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
@@ -302,8 +302,8 @@ public final class ScreenPanel implements Function3 {
                     // it; otherwise the stored status message is shown.
                     ReleaseInfo releaseInfo = (ReleaseInfo) updateChecker.getUpdateState().getValue();
                     Object empty = Composer.Empty;
-                    String upToDateText = (String) this.state;
-                    Context context = (Context) this.data;
+                    String upToDateText = (String) this.doneOrUpToDateText;
+                    Context context = (Context) this.dayOrContext;
                     if (releaseInfo != null && updateChecker.isNewer(releaseInfo)) {
                         composer2.startReplaceableGroup(1587557664);
                         TextHelper.spacer(6, composer2, 6);
@@ -315,28 +315,28 @@ public final class ScreenPanel implements Function3 {
                         composer2.startReplaceableGroup(605411923);
                         // ReloadAction is rebuilt when the context or the release changes, so the
                         // button always targets the version named in its label.
-                        boolean h3 = composer2.changedInstance(context) | composer2.changed(releaseInfo);
+                        boolean downloadChanged = composer2.changedInstance(context) | composer2.changed(releaseInfo);
                         Object onDownload = composer2.rememberedValue();
-                        if (h3 || onDownload == empty) {
-                            onDownload = new ReloadAction(context, releaseInfo, 1);
+                        if (downloadChanged || onDownload == empty) {
+                            onDownload = new OpenDownloadAction(context, releaseInfo, 1);
                             composer2.updateRememberedValue(onDownload);
                         }
                         composer2.endGroup(false);
                         TextHelper.primaryButton(downloadLabel, fillElement, false, 0L, (Function0) onDownload, composer2, 48, 12);
                         composer2.endGroup(false);
                     } else {
-                        State mutableState = (MutableState) this.store;
+                        State statusState = (MutableState) this.navOrStatus;
                         // When StringsKt.isBlank returns true for the status, nothing is drawn, but that
                         // path still gets its own composer.startReplaceableGroup and composer.endGroup(false) pair, matching
                         // the other branch.
-                        if (StringsKt.isBlank((String) mutableState.getValue())) {
+                        if (StringsKt.isBlank((String) statusState.getValue())) {
                             composer2.startReplaceableGroup(1588106674);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceableGroup(1587978861);
                             // The status uses the success colour only when it equals upToDateText
                             // exactly; any other message is muted.
-                            TextKt.Text((String) mutableState.getValue(), null, Intrinsics.areEqual((String) mutableState.getValue(), upToDateText) ? AppColors.success : AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 0, 0, 65530);
+                            TextKt.Text((String) statusState.getValue(), null, Intrinsics.areEqual((String) statusState.getValue(), upToDateText) ? AppColors.success : AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 0, 0, 65530);
                             composer2.endGroup(false);
                         }
                     }
@@ -345,7 +345,7 @@ public final class ScreenPanel implements Function3 {
                     String tamilText;
                     // The Boolean in flags picks the label: while it is true the button reads
                     // "Checking…".
-                    if (((Boolean) ((MutableState) this.flags).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.profileOrChecking).getValue()).booleanValue()) {
                         composer2.startReplaceableGroup(605420305);
                         english = "Checking…";
                         tamilText = "சரிபார்க்கிறது…";
@@ -361,13 +361,13 @@ public final class ScreenPanel implements Function3 {
                     // CheckForUpdateAction is rebuilt when the scope, the context or either
                     // message string changes. It is handed both state holders that this panel
                     // reads, for the button label and for the status text.
-                    boolean h4 = composer2.changedInstance((RememberedCoroutineScope) this.theme) | composer2.changedInstance(context) | composer2.changed(upToDateText) | composer2.changed((String) this.value);
+                    boolean checkChanged = composer2.changedInstance((RememberedCoroutineScope) this.appStateOrScope) | composer2.changedInstance(context) | composer2.changed(upToDateText) | composer2.changed((String) this.dateOrFailedText);
                     Object onCheck = composer2.rememberedValue();
-                    if (h4 || onCheck == empty) {
-                        Object scope = this.theme;
-                        MutableState mutableState2 = (MutableState) this.flags;
-                        MutableState mutableState3 = (MutableState) this.store;
-                        CheckForUpdateAction checkForUpdateAction = new CheckForUpdateAction((RememberedCoroutineScope) scope, mutableState2, upToDateText, (String) this.value, (Context) this.data, mutableState3, 1);
+                    if (checkChanged || onCheck == empty) {
+                        Object scope = this.appStateOrScope;
+                        MutableState checkingState = (MutableState) this.profileOrChecking;
+                        MutableState statusState2 = (MutableState) this.navOrStatus;
+                        CheckForUpdateAction checkForUpdateAction = new CheckForUpdateAction((RememberedCoroutineScope) scope, checkingState, upToDateText, (String) this.dateOrFailedText, (Context) this.dayOrContext, statusState2, 1);
                         composer2.updateRememberedValue(checkForUpdateAction);
                         onCheck = checkForUpdateAction;
                     }

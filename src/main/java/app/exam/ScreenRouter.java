@@ -22,21 +22,21 @@ public final class ScreenRouter implements Function2 {
     public final NavController navController;
     public final int flags;
 
-    public ScreenRouter(NavController navController, int i, int i2) {
+    public ScreenRouter(NavController navController, int flags, int screen) {
         // The constructor takes the flags before the screen index, so ScreenRouter(nav, flags, 3)
         // renders the learning ladder; mixing up the two ints draws the wrong screen.
-        this.screen = i2;
+        this.screen = screen;
         this.navController = navController;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         int screen = this.screen;
         // The Composer arrives as the first argument and a changed mask as the second; that mask
         // is discarded in favour of the stored flags.
-        Composer c = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer c = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (screen) {
             case 0:
                 UiHelpers.overviewScreen(this.navController, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -58,13 +58,13 @@ public final class ScreenRouter implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 // Indices 6, 7 and 8 all draw the same placeholder screen.
-                UiHelpers.placeholderScreen(this.navController, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UiHelpers.quizScreen(this.navController, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                UiHelpers.placeholderScreen(this.navController, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UiHelpers.quizScreen(this.navController, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
-                UiHelpers.placeholderScreen(this.navController, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UiHelpers.quizScreen(this.navController, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 AppHelpers.examInsightsScreen(this.navController, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -20,41 +20,41 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /** Adds, removes or sets the chosen option in the current question's answer. */
 public final class SelectionUpdater implements Function0 {
-    public final Question date;
+    public final Question question;
 
-    public final boolean isMulti;
+    public final boolean alreadyPicked;
 
-    public final Response state;
+    public final Response response;
 
-    public final int day;
-    public final SnapshotStateMap map;
+    public final int option;
+    public final SnapshotStateMap answers;
 
-    public final MutableIntState key;
+    public final MutableIntState index;
 
-    public SelectionUpdater(Question date, boolean isMulti, Response state, int day, SnapshotStateMap map, MutableIntState key) {
-        this.date = date;
-        this.isMulti = isMulti;
-        this.state = state;
-        this.day = day;
-        this.map = map;
-        this.key = key;
+    public SelectionUpdater(Question question, boolean alreadyPicked, Response response, int option, SnapshotStateMap answers, MutableIntState index) {
+        this.question = question;
+        this.alreadyPicked = alreadyPicked;
+        this.response = response;
+        this.option = option;
+        this.answers = answers;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
         Set selected;
-        if (date.type == QuestionType.MULTI) {
+        if (question.type == QuestionType.MULTI) {
             // For MULTI questions, isMulti picks SetsKt.minus over SetsKt.plus, both given state.selected
             // and day. Any other type gets a one-element set, so day 2 yields {2} and earlier
             // choices are dropped.
-            selected = isMulti ? SetsKt.minus(state.chosen, day) : SetsKt.plus(state.chosen, day);
+            selected = alreadyPicked ? SetsKt.minus(response.chosen, option) : SetsKt.plus(response.chosen, option);
         } else {
-            selected = Collections.singleton(Integer.valueOf(day));
+            selected = Collections.singleton(Integer.valueOf(option));
             Intrinsics.checkNotNullExpressionValue(selected, "singleton(...)");
         }
-        Integer num = key.getIntValue();
-        Response r = Response.copy$default(state, selected, null, false, 6);
-        map.put(num, r);
+        Integer questionIndex = index.getIntValue();
+        Response updated = Response.copy$default(response, selected, null, false, 6);
+        answers.put(questionIndex, updated);
         return Unit.INSTANCE;
     }
 }

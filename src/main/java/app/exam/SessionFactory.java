@@ -13,13 +13,13 @@ public final class SessionFactory implements Function0 {
     public final AppState store;
     public final char subject;
 
-    public SessionFactory(AppState appState, char c) {
+    public SessionFactory(AppState appState, char subjectCode) {
         this.store = appState;
-        this.subject = c;
+        this.subject = subjectCode;
     }
 
     @Override
     public Object invoke() {
-        return DayPlanner.pickSubjectQuestions(this.store.progressStore, RandomKt.Random(System.nanoTime()), UiHelpers.subjectFor(this.subject));
+        return DayPlanner.pickSubjectQuestions(this.store.questionBank, RandomKt.Random(System.nanoTime()), UiHelpers.subjectFor(this.subject));
     }
 }

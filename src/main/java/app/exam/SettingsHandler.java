@@ -25,30 +25,30 @@ public final class SettingsHandler implements Function1 {
     public final Object value;
     public final Object state;
 
-    public SettingsHandler(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.store = obj;
-        this.value = obj2;
-        this.state = obj3;
+    public SettingsHandler(Object store, Object value, Object state, int variant) {
+        this.variant = variant;
+        this.store = store;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
-                boolean checked = (Boolean) obj;
+                boolean checked = (Boolean) arg;
                 AppState store = (AppState) this.store;
-                LocalDate curr = (LocalDate) this.value;
+                LocalDate date = (LocalDate) this.value;
                 Slot slot = (Slot) this.state;
                 // Stores the checked state for this slot on that date, then bumps the shared step
                 // counter so its readers recompose.
-                store.settingsStore.setPlanSlot(curr, slot.index, checked);
-                MutableIntState counter = store.stepCounter;
+                store.database.setPlanSlot(date, slot.index, checked);
+                MutableIntState counter = store.changeCounter;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             case 1: {
-                boolean remindersEnabled = ((Boolean) obj).booleanValue();
+                boolean remindersEnabled = ((Boolean) arg).booleanValue();
                 Profile currentProfile = (Profile) this.value;
                 // Copies the profile with the reminders flag changed and saves it, then calls
                 // scheduleReminder with the captured Context, whether reminders were turned on or
@@ -59,13 +59,13 @@ public final class SettingsHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Integer slotIndex = (Integer) obj;
+                Integer questionIndex = (Integer) arg;
                 // Unboxing a null index throws here. The chosen index goes to the int state and is
                 // marked expanded in the map, then the flag state is set to false.
-                int newSlot = slotIndex;
-                ((MutableIntState) this.value).setIntValue(newSlot);
-                SnapshotStateMap expandedMap = (SnapshotStateMap) this.store;
-                expandedMap.put(slotIndex, Boolean.TRUE);
+                int newIndex = questionIndex;
+                ((MutableIntState) this.value).setIntValue(newIndex);
+                SnapshotStateMap visited = (SnapshotStateMap) this.store;
+                visited.put(questionIndex, Boolean.TRUE);
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -19,10 +19,10 @@ public final class ShareIntentAction implements Function0 {
     public final Context context;
     public final String message;
 
-    public ShareIntentAction(Context context, String str, int i) {
-        this.mode = i;
+    public ShareIntentAction(Context context, String message, int mode) {
+        this.mode = mode;
         this.context = context;
-        this.message = str;
+        this.message = message;
     }
 
     @Override
@@ -31,19 +31,19 @@ public final class ShareIntentAction implements Function0 {
             case 0:
                 // The message is URL-encoded so that spaces and symbols survive as the query
                 // value.
-                Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/15555550123?text=" + Uri.encode(this.message))).addFlags(268435456);
+                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/15555550123?text=" + Uri.encode(this.message))).addFlags(268435456);
                 try {
-                    this.context.startActivity(addFlags);
+                    this.context.startActivity(viewIntent);
                 } catch (Exception unused) {
                     Toast.makeText(this.context, "No app available to send", 0).show();
                 }
                 return Unit.INSTANCE;
             default:
-                Intent putExtra = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:+15555550123")).putExtra("sms_body", this.message);
-                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
-                Intent addFlags2 = putExtra.addFlags(268435456);
+                Intent sendToIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:+15555550123")).putExtra("sms_body", this.message);
+                Intrinsics.checkNotNullExpressionValue(sendToIntent, "putExtra(...)");
+                Intent smsIntent = sendToIntent.addFlags(268435456);
                 try {
-                    this.context.startActivity(addFlags2);
+                    this.context.startActivity(smsIntent);
                 } catch (Exception unused2) {
                     Toast.makeText(this.context, "No app available to send", 0).show();
                 }

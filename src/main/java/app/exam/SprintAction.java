@@ -22,33 +22,33 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SprintAction implements Function0 {
     public final char subject;
     public final AppState store;
-    public final CoroutineScope navigator;
-    public final MutableState stateHolder;
-    public final NavController scope;
+    public final CoroutineScope coroutineScope;
+    public final MutableState loading;
+    public final NavController nav;
 
-    public SprintAction(char c, AppState appState, CoroutineScope coroutineScope, MutableState mutableState, NavController navController) {
-        this.subject = c;
+    public SprintAction(char subjectCode, AppState appState, CoroutineScope coroutineScope, MutableState loading, NavController navController) {
+        this.subject = subjectCode;
         this.store = appState;
-        this.navigator = coroutineScope;
-        this.stateHolder = mutableState;
-        this.scope = navController;
+        this.coroutineScope = coroutineScope;
+        this.loading = loading;
+        this.nav = navController;
     }
 
     @Override
     public Object invoke() {
-        List subjects = QuestionBank.SUBJECTS;
-        char c = this.subject;
+        List subjects = QuestionBank.RUNG_NAMES;
+        char code = this.subject;
         // The English title is the subject's English name plus " sprint"; the Tamil title adds a
         // fixed Tamil suffix to the Tamil name.
-        String title = AppScreens.subjectForCode(c).english + " sprint";
-        String tamilTitle = AppScreens.subjectForCode(c).tamil
+        String title = AppScreens.subjectForCode(code).english + " sprint";
+        String tamilTitle = AppScreens.subjectForCode(code).tamil
                 + " \u0bb5\u0bbf\u0bb0\u0bc8\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1";
         LocalizedText localizedText = new LocalizedText(title, tamilTitle);
         ExamStyle examStyle = ExamStyle.MAIN;
         AppState appState = this.store;
         // SessionFactory captures the same store and subject char, so the questions are drawn for
         // the subject named in the title.
-        AppHelpers.startLoading(this.navigator, this.stateHolder, appState, this.scope, localizedText, "sprint", examStyle, 60, new SessionFactory(appState, c));
+        AppHelpers.startLoading(this.coroutineScope, this.loading, appState, this.nav, localizedText, "sprint", examStyle, 60, new SessionFactory(appState, code));
         return Unit.INSTANCE;
     }
 }

@@ -15,30 +15,30 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class StatsPanelCall implements Function2 {
     public final String title;
     public final String subtitle;
-    public final int rungIndex;
-    public final int count;
+    public final int gap;
+    public final int maxHeight;
     public final Function1 content;
     public final int flags;
-    public final int changed;
+    public final int defaults;
 
-    public StatsPanelCall(String title, String subtitle, int rungIndex, int count, Function1 content, int flags, int changed) {
+    public StatsPanelCall(String title, String subtitle, int gap, int maxHeight, Function1 content, int flags, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
-        this.rungIndex = rungIndex;
-        this.count = count;
+        this.gap = gap;
+        this.maxHeight = maxHeight;
         this.content = content;
         this.flags = flags;
-        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The stored flags go through updateChangedFlags with the lowest bit set, while changed is passed
         // through as it is.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        AppScreens.statsPanel(this.title, this.subtitle, this.rungIndex, this.count, this.content, composer, i, this.changed);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        AppScreens.statsPanel(this.title, this.subtitle, this.gap, this.maxHeight, this.content, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -217,7 +217,7 @@ public abstract class StudyAppScreens {
         // this function with title, back, changed and defaults.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenWrapper(title, back, changed, defaults);
+            endRestartGroup.updateBlock = new TopBarRenderer(title, back, changed, defaults);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class StudyAppScreens {
                 composer.endGroup(false);
                 // The card body is a composable lambda built from ChapterHeader, which holds
                 // the icon id and label of this entry.
-                TextHelper.card(itemModifier, 0.0F, 0L, onClick, ComposableLambdaKt.rememberComposableLambda(-1115548053, new ChapterHeader(iconRes, 1, label), composer), composer, 24582, 6);
+                TextHelper.card(itemModifier, 0.0F, 0L, onClick, ComposableLambdaKt.rememberComposableLambda(-1115548053, new IconLabelContent(iconRes, 1, label), composer), composer, 24582, 6);
             }
             composer.endGroup(false);
             // Closes the column node opened at the top of the composing path.
@@ -438,16 +438,16 @@ public abstract class StudyAppScreens {
             // The start action captures the app state and the Context, so it is rebuilt whenever
             // either instance changes.
             boolean invalid = composer.changedInstance(appState) | composer.changedInstance(context);
-            Object nextValue = composer.rememberedValue();
-            if (invalid || nextValue == Composer.Empty) {
-                nextValue = new NavAction(appState, 4, context);
-                composer.updateRememberedValue(nextValue);
+            Object startAction = composer.rememberedValue();
+            if (invalid || startAction == Composer.Empty) {
+                startAction = new NavAction(appState, 4, context);
+                composer.updateRememberedValue(startAction);
             }
-            Function0 nextBlock = (Function0) nextValue;
+            Function0 onStart = (Function0) startAction;
             composer.endGroup(false);
             // A non-null onStart is what makes the form show its start button here; SettingsScreen
             // passes null and gets none.
-            ProfileSetupScreen(nextBlock, composer, 0);
+            ProfileSetupScreen(onStart, composer, 0);
             TextHelper.spacer(30, composer, 6);
             composer.endGroup(true);
         }
@@ -478,10 +478,10 @@ public abstract class StudyAppScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppState consume = (AppState) composer.consume(TextHelper.LocalAppState);
+            AppState appState = (AppState) composer.consume(TextHelper.LocalAppState);
             // The profile is read fresh on every composition, and the toggles and slider below
             // show its fields directly.
-            Profile profile = consume.getSettings();
+            Profile profile = appState.getSettings();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(-839367052);
             Object rememberedName = composer.rememberedValue();
@@ -500,7 +500,7 @@ public abstract class StudyAppScreens {
             // and the start button.
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int i4 = composer.compoundKeyHash;
+            int formKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, fillElement);
             Function0 constructor = ComposeUiNode.Constructor;
@@ -515,9 +515,9 @@ public abstract class StudyAppScreens {
             Updater.set(composer, setMeasurePolicy, column);
             Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setCompositionLocals, currentCompositionLocalMap);
-            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                Updater.setCompoundKeyHash(i4, composer, i4, setBlock);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
+                Updater.setCompoundKeyHash(formKeyHash, composer, formKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifierChain);
@@ -539,7 +539,7 @@ public abstract class StudyAppScreens {
             Updater.set(composer, setMeasurePolicy, languageRow);
             Updater.set(composer, setCompositionLocals, languageLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), languageKeyHash)) {
-                Updater.setCompoundKeyHash(languageKeyHash, composer, languageKeyHash, setBlock);
+                Updater.setCompoundKeyHash(languageKeyHash, composer, languageKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, languageModifier);
             // Three toggles show two flags: the first is on when tamil is false, the second when
@@ -550,56 +550,56 @@ public abstract class StudyAppScreens {
             // UserSettingsAction captures both the app state and the profile, so each handler is
             // rebuilt when either instance changes; its first argument 0, 1 or 2 tells the three
             // toggles apart.
-            boolean firstInvalid = composer.changedInstance(consume) | composer.changedInstance(profile);
+            boolean firstInvalid = composer.changedInstance(appState) | composer.changedInstance(profile);
             Object firstAction = composer.rememberedValue();
             if (firstInvalid || firstAction == empty) {
-                firstAction = new UserSettingsAction(0, profile, consume);
+                firstAction = new UserSettingsAction(0, profile, appState);
                 composer.updateRememberedValue(firstAction);
             }
-            Function0 paramBlock = (Function0) firstAction;
+            Function0 onEnglish = (Function0) firstAction;
             composer.endGroup(false);
             // Toggle labels come from ComposableSingletons, which capture nothing and need no
             // remembering here.
-            ChipKt.FilterChip(notTamil, paramBlock, ComposableSingletons.englishAlt, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(notTamil, onEnglish, ComposableSingletons.englishAlt, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.startReplaceableGroup(-274067405);
-            boolean secondInvalid = composer.changedInstance(consume) | composer.changedInstance(profile);
+            boolean secondInvalid = composer.changedInstance(appState) | composer.changedInstance(profile);
             Object secondAction = composer.rememberedValue();
             if (secondInvalid || secondAction == empty) {
-                secondAction = new UserSettingsAction(1, profile, consume);
+                secondAction = new UserSettingsAction(1, profile, appState);
                 composer.updateRememberedValue(secondAction);
             }
-            Function0 paramBlock2 = (Function0) secondAction;
+            Function0 onTamil = (Function0) secondAction;
             composer.endGroup(false);
             ComposableLambda secondLabel = ComposableSingletons.tamilAlt;
-            ChipKt.FilterChip(profile.tamil, paramBlock2, secondLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(profile.tamil, onTamil, secondLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.startReplaceableGroup(-274063523);
-            boolean thirdInvalid = composer.changedInstance(consume) | composer.changedInstance(profile);
+            boolean thirdInvalid = composer.changedInstance(appState) | composer.changedInstance(profile);
             Object thirdAction = composer.rememberedValue();
             if (thirdInvalid || thirdAction == empty) {
-                thirdAction = new UserSettingsAction(2, profile, consume);
+                thirdAction = new UserSettingsAction(2, profile, appState);
                 composer.updateRememberedValue(thirdAction);
             }
-            Function0 paramBlock3 = (Function0) thirdAction;
+            Function0 onShowBoth = (Function0) thirdAction;
             composer.endGroup(false);
             ComposableLambda thirdLabel = ComposableSingletons.showBothQuestions;
-            ChipKt.FilterChip(profile.showBoth, paramBlock3, thirdLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(profile.showBoth, onShowBoth, thirdLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.endGroup(true);
             TextHelper.sectionTitle(TextHelper.localized("Your name", "\u0b89\u0ba9\u0bcd \u0baa\u0bc6\u0baf\u0bb0\u0bcd", composer), null, null, composer, 0, 6);
             // The field's text is nameState, which TextInputHandler receives together with the app
             // state.
-            String str = (String) nameState.getValue();
+            String nameText = (String) nameState.getValue();
             composer.startReplaceableGroup(-803909681);
             // Only the app state is a key; nameState is remembered at a fixed slot earlier, so its
             // instance does not change between passes.
-            boolean stateChanged = composer.changedInstance(consume);
+            boolean stateChanged = composer.changedInstance(appState);
             Object nameAction = composer.rememberedValue();
             if (stateChanged || nameAction == empty) {
-                nameAction = new TextInputHandler(consume, (MutableState) nameState);
+                nameAction = new TextInputHandler(appState, (MutableState) nameState);
                 composer.updateRememberedValue(nameAction);
             }
             Function1 onValueChange = (Function1) nameAction;
             composer.endGroup(false);
-            OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fillElement, false, false, null, null, null, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(nameText, onValueChange, fillElement, false, false, null, null, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257528);
             TextHelper.sectionTitle(TextHelper.localized("Category (for target percentile)",
                     "\u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1 (\u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc1 \u0b9a\u0ba4\u0bb5\u0bc0\u0ba4\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1)",
@@ -607,14 +607,14 @@ public abstract class StudyAppScreens {
             float chipSpacing = 8;
             // Chips wrap onto new lines when they do not fit and are spaced by chipSpacing (8);
             // TopicListContent(0, profile, app state) supplies them.
-            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-239840616, new PlanListContent(0, profile, consume), composer), composer,
+            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-239840616, new PlanListContent(0, profile, appState), composer), composer,
                     1572912, 61);
             TextHelper.sectionTitle(TextHelper.localized("My JEE Main Session 1 date (from admit card)",
                     "\u0b8e\u0ba9\u0bcd JEE Main \u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1 1 \u0ba4\u0bc7\u0ba4\u0bbf (\u0ba8\u0bc1\u0bb4\u0bc8\u0bb5\u0bc1\u0b9a\u0bcd \u0b9a\u0bc0\u0b9f\u0bcd\u0b9f\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1)",
                     composer), null, null, composer, 0, 6);
             // ReminderContent with trailing 0 and the Context fills the row under the session-date
             // title; the same class with trailing 1 draws the reminder card in SettingsScreen.
-            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(263545729, new ReminderContent(profile, consume, context, 0), composer), composer,
+            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(263545729, new ReminderContent(profile, appState, context, 0), composer), composer,
                     1572912, 61);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy dateRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(rowSpacing), centerVertically, composer, 54);
@@ -631,7 +631,7 @@ public abstract class StudyAppScreens {
             Updater.set(composer, setMeasurePolicy, dateRow);
             Updater.set(composer, setCompositionLocals, dateLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dateKeyHash)) {
-                Updater.setCompoundKeyHash(dateKeyHash, composer, dateKeyHash, setBlock);
+                Updater.setCompoundKeyHash(dateKeyHash, composer, dateKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, dateModifier);
             // Like the language pair, two toggles show one flag: the first is on when
@@ -640,26 +640,26 @@ public abstract class StudyAppScreens {
             composer.startReplaceableGroup(-274022974);
             // PracticeListProvider captures only the app state, so these handlers are rebuilt only when
             // that instance changes; the trailing 2 and 3 tell them apart.
-            boolean firstDateInvalid = composer.changedInstance(consume);
+            boolean firstDateInvalid = composer.changedInstance(appState);
             Object firstDateAction = composer.rememberedValue();
             if (firstDateInvalid || firstDateAction == empty) {
-                firstDateAction = new PracticeListProvider(consume, 2);
+                firstDateAction = new PracticeListProvider(appState, 2);
                 composer.updateRememberedValue(firstDateAction);
             }
             Function0 onFirstDate = (Function0) firstDateAction;
             composer.endGroup(false);
             ChipKt.FilterChip(firstDate, onFirstDate, ComposableSingletons.shiftOne, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.startReplaceableGroup(-274017535);
-            boolean secondDateInvalid = composer.changedInstance(consume);
+            boolean secondDateInvalid = composer.changedInstance(appState);
             Object secondDateAction = composer.rememberedValue();
             if (secondDateInvalid || secondDateAction == empty) {
-                secondDateAction = new PracticeListProvider(consume, 3);
+                secondDateAction = new PracticeListProvider(appState, 3);
                 composer.updateRememberedValue(secondDateAction);
             }
-            Function0 function06 = (Function0) secondDateAction;
+            Function0 onSecondDate = (Function0) secondDateAction;
             composer.endGroup(false);
             ComposableLambda secondDateLabel = ComposableSingletons.shiftTwo;
-            ChipKt.FilterChip(profile.afternoon, function06, secondDateLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(profile.afternoon, onSecondDate, secondDateLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.endGroup(true);
             // The hint passes through localized like the section titles and is drawn in the
             // caption style with the hint color.
@@ -670,25 +670,25 @@ public abstract class StudyAppScreens {
             TextKt.Text(hint, null, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
             // Study hours feed both the section title, which shows the current number, and the
             // slider position.
-            int i6 = profile.dailyHours;
-            TextHelper.sectionTitle(TextHelper.localized("Study hours per day: " + i6,
+            int dailyHours = profile.dailyHours;
+            TextHelper.sectionTitle(TextHelper.localized("Study hours per day: " + dailyHours,
                     "\u0ba8\u0bbe\u0bb3\u0bca\u0ba9\u0bcd\u0bb1\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0baa\u0bcd \u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1 \u0ba8\u0bc7\u0bb0\u0bae\u0bcd: "
-                    + i6 + " \u0bae\u0ba3\u0bbf", composer), null, null, composer, 0, 6);
+                    + dailyHours + " \u0bae\u0ba3\u0bbf", composer), null, null, composer, 0, 6);
             // The slider works in floats, so the int hours value is widened here;
             // UnaryAction(1, app state) receives the slider's value changes.
-            float f = i6;
+            float hoursValue = dailyHours;
             composer.startReplaceableGroup(-803852823);
-            boolean changed3 = composer.changedInstance(consume);
-            Object rememberedValue5 = composer.rememberedValue();
-            if (changed3 || rememberedValue5 == empty) {
-                rememberedValue5 = new UnaryAction(1, consume);
-                composer.updateRememberedValue(rememberedValue5);
+            boolean hoursInvalid = composer.changedInstance(appState);
+            Object hoursAction = composer.rememberedValue();
+            if (hoursInvalid || hoursAction == empty) {
+                hoursAction = new UnaryAction(1, appState);
+                composer.updateRememberedValue(hoursAction);
             }
-            Function1 function12 = (Function1) rememberedValue5;
+            Function1 onHoursChange = (Function1) hoursAction;
             composer.endGroup(false);
             // With the range 3 to 14, the 10 passed next equals the count of whole hours strictly
             // between the ends (4 through 13).
-            SliderKt.Slider(f, function12, null, false, RangesKt.rangeTo(3.0F, 14.0F), 10, null, null, null, composer, 196608);
+            SliderKt.Slider(hoursValue, onHoursChange, null, false, RangesKt.rangeTo(3.0F, 14.0F), 10, null, null, null, composer, 196608);
             composer.startReplaceableGroup(-803849521);
             // The button has its own replaceable group, so its presence can differ between callers
             // without shifting the slots around it.
@@ -727,16 +727,16 @@ public abstract class StudyAppScreens {
      * button, cards for reminders, plan, data, licence and about, the app version, and a licence
      * dialog driven by a remembered boolean.
      */
-    public static final void SettingsScreen(NavController nav, Composer composer, int i) {
+    public static final void SettingsScreen(NavController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-713230161);
         // Same skip rule as MoreScreen: nav is compared by instance, and the screen skips only
         // when the low bits read 2.
-        if ((((i & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppState consume = (AppState) composer.consume(TextHelper.LocalAppState);
-            Profile profile = consume.getSettings();
+            AppState appState = (AppState) composer.consume(TextHelper.LocalAppState);
+            Profile profile = appState.getSettings();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(156302582);
             Object rememberedDialog = composer.rememberedValue();
@@ -747,43 +747,43 @@ public abstract class StudyAppScreens {
                 rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDialog);
             }
-            MutableState showLicence = (MutableState) rememberedDialog;
+            MutableState showResetDialog = (MutableState) rememberedDialog;
             composer.endGroup(false);
             Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
                     ScrollKt.rememberScrollState(composer)), 16);
-            ColumnMeasurePolicy providerValue$iv = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compositeKeyHashCode$iv = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
-            Modifier composed$iv = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 factory$iv$iv$iv3 = ComposeUiNode.Constructor;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             // Emit the settings column node
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(factory$iv$iv$iv3);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, providerValue$iv);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap$iv);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode$iv)) {
-                Updater.setCompoundKeyHash(compositeKeyHashCode$iv, composer, compositeKeyHashCode$iv, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setCompoundKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.SetModifier, composed$iv);
-            String rowAlignCenter = TextHelper.localized("Settings", "\u0b85\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd", composer);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            String title = TextHelper.localized("Settings", "\u0b85\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd", composer);
             composer.startReplaceableGroup(-1752267255);
-            boolean changed2 = composer.changedInstance(nav);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == empty) {
+            boolean navChanged = composer.changedInstance(nav);
+            Object backAction = composer.rememberedValue();
+            if (navChanged || backAction == empty) {
                 // RouteNavigator(nav, 12) is rebuilt only when nav changes and becomes the top
                 // bar's back action.
-                rememberedValue2 = new RouteNavigator(nav, 12);
-                composer.updateRememberedValue(rememberedValue2);
+                backAction = new RouteNavigator(nav, 12);
+                composer.updateRememberedValue(backAction);
             }
-            Function0 cursorRational = (Function0) rememberedValue2;
+            Function0 onBack = (Function0) backAction;
             composer.endGroup(false);
             // defaults 0 keeps the back action, so this top bar shows the icon.
-            ScreenTopBar(rowAlignCenter, cursorRational, composer, 0, 0);
+            ScreenTopBar(title, onBack, composer, 0, 0);
             // changed 6 marks the null onStart as already known, which lets the form skip; the
             // null also leaves out its start button.
             ProfileSetupScreen(null, composer, 6);
@@ -793,22 +793,22 @@ public abstract class StudyAppScreens {
             // Each card body is a composable lambda that captures what it draws from: profile, app
             // state and Context here, profile and app state for the plan card, Context and profile
             // for the licence card.
-            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(2043691882, new ReminderContent(profile, consume, context, 1), composer), composer, 24576, 15);
+            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(2043691882, new ReminderContent(profile, appState, context, 1), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("Study plan",
                     "\u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0ba4\u0bcd \u0ba4\u0bbf\u0b9f\u0bcd\u0b9f\u0bae\u0bcd",
                     composer), null, null, composer, 0, 6);
-            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(815546529, new PlanListContent(1, profile, consume), composer), composer, 24576, 15);
+            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(815546529, new PlanListContent(1, profile, appState), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("Data", "\u0ba4\u0bb0\u0bb5\u0bc1", composer), null, null, composer, 0, 6);
             // The data card is the only content in the column that is handed showLicence; the
             // dialog handlers below are the other holders.
-            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(112950690, new ActivationStep((MutableState) showLicence, 1), composer), composer, 24576, 15);
+            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(112950690, new ActivationStep((MutableState) showResetDialog, 1), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("Licence", "\u0b89\u0bb0\u0bbf\u0bae\u0bae\u0bcd", composer), null, null, composer, 0, 6);
             TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(-589645149, new ScreenContent(context, 4, profile), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("App version",
                     "\u0b9a\u0bc6\u0baf\u0bb2\u0bbf\u0baa\u0bcd \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1", composer), null,
                     null, composer, 0, 6);
             // The version panel is drawn by AppScreens.VersionCheckScreen.
-            AppScreens.VersionCheckScreen(0, composer);
+            AppScreens.VersionCheckPanel(0, composer);
             TextHelper.sectionTitle(TextHelper.localized("About", "\u0baa\u0bb1\u0bcd\u0bb1\u0bbf", composer), null, null, composer, 0, 6);
             TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1292240988, new PanelContent(1, profile), composer), composer, 24576, 15);
             TextHelper.spacer(24, composer, 6);
@@ -818,22 +818,22 @@ public abstract class StudyAppScreens {
 
             // The dialog is composed only while showLicence holds true; once the state turns
             // false, the next recomposition leaves it out.
-            if ((Boolean) showLicence.getValue()) {
+            if ((Boolean) showResetDialog.getValue()) {
                 composer.startReplaceableGroup(156431079);
-                Object rememberedValue3 = composer.rememberedValue();
-                if (rememberedValue3 == empty) {
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
                     // StateSetterAction(showLicence, 2) is remembered without keys because
                     // showLicence itself sits in a fixed remembered slot.
-                    rememberedValue3 = new StateSetterAction((MutableState) showLicence, 2);
-                    composer.updateRememberedValue(rememberedValue3);
+                    dismissAction = new StateSetterAction((MutableState) showResetDialog, 2);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                Function0 dismissLicence = (Function0) rememberedValue3;
+                Function0 dismissResetDialog = (Function0) dismissAction;
                 composer.endGroup(false);
                 // TopicListContent(app state, showLicence, 1) and ButtonContent(showLicence, 0) build the
                 // two button contents, both holding the visibility state; the title and text come
                 // from shared static lambdas.
-                AndroidAlertDialog_androidKt.AlertDialog(dismissLicence, ComposableLambdaKt.rememberComposableLambda(-95423870, new TopicListContent(consume, (MutableState) showLicence, 1), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(-680195520, new ButtonContent((MutableState) showLicence, 0), composer), null, ComposableSingletons.resetProgress, ComposableSingletons.eraseDataWarning, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                AndroidAlertDialog_androidKt.AlertDialog(dismissResetDialog, ComposableLambdaKt.rememberComposableLambda(-95423870, new SubjectTabsOrResetButton(appState, (MutableState) showResetDialog, 1), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-680195520, new ButtonContent((MutableState) showResetDialog, 0), composer), null, ComposableSingletons.resetProgress, ComposableSingletons.eraseDataWarning, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }
@@ -841,7 +841,7 @@ public abstract class StudyAppScreens {
         if (endRestartGroup != null) {
             // ScreenRouter with trailing 5 re-invokes this screen on restart, where MoreScreen
             // uses 4.
-            endRestartGroup.updateBlock = new ScreenRouter(nav, i, 5);
+            endRestartGroup.updateBlock = new ScreenRouter(nav, changed, 5);
         }
     }
 

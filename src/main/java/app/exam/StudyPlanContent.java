@@ -83,7 +83,7 @@ public final class StudyPlanContent implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object third = this.third;
@@ -91,8 +91,8 @@ public final class StudyPlanContent implements Function3 {
       Object second = this.second;
       switch (variant) {
       case 0: {
-         Composer composer = (Composer) composerObject;
-         int changed = ((Number) changedObject).intValue();
+         Composer composer = (Composer) composerArg;
+         int changed = ((Number) changedArg).intValue();
          // Mask 0x11 keeps two flag bits; only when they equal exactly 16 and composer.getSkipping() is true
          // does the branch call composer.skipToGroupEnd() and draw nothing.
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -111,7 +111,7 @@ public final class StudyPlanContent implements Function3 {
                IntIterator rangeIterator = range.iterator();
                while (rangeIterator.hasNext()) {
                   Object index = rangeIterator.next();
-                  if (((Question) questions.get(((Number) index).intValue())).getChapterCode() == subject) {
+                  if (((Question) questions.get(((Number) index).intValue())).getSubjectCode() == subject) {
                      indices.add(index);
                   }
                }
@@ -181,7 +181,7 @@ public final class StudyPlanContent implements Function3 {
                   }
                   Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                  List subjects = QuestionBank.SUBJECTS;
+                  List subjects = QuestionBank.RUNG_NAMES;
                   TextKt.Text(TextHelper.resolve(AppScreens.subjectForCode(subject), composer),
                         SizeKt.width(modifier, 100), AppColors.colorForCategory(subject), 0L,
                         null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0,
@@ -200,8 +200,8 @@ public final class StudyPlanContent implements Function3 {
          return unit;
       }
       case 1: {
-         Composer composer = (Composer) composerObject;
-         int changed = ((Number) changedObject).intValue();
+         Composer composer = (Composer) composerArg;
+         int changed = ((Number) changedArg).intValue();
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -225,8 +225,8 @@ public final class StudyPlanContent implements Function3 {
          return unit;
       }
       case 2: {
-         Composer composer = (Composer) composerObject;
-         int changed = ((Number) changedObject).intValue();
+         Composer composer = (Composer) composerArg;
+         int changed = ((Number) changedArg).intValue();
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -296,7 +296,7 @@ public final class StudyPlanContent implements Function3 {
                LocalDate today = (LocalDate) third;
                Intrinsics.checkNotNull(today);
                // Highlight the phase that today falls in.
-               TextHelper.label(DayPlanner.phaseFor(today, examDate) == phase ? AppColors.accentBlue
+               TextHelper.colorMark(DayPlanner.phaseFor(today, examDate) == phase ? AppColors.accentBlue
                      : AppColors.lightGray, 12, composer, 48, 0);
                // Two leading spaces, the date text, an em dash and the phase's localized text form
                // each row's line.
@@ -309,8 +309,8 @@ public final class StudyPlanContent implements Function3 {
          return unit;
       }
       default: {
-         Composer composer = (Composer) composerObject;
-         int changed = ((Number) changedObject).intValue();
+         Composer composer = (Composer) composerArg;
+         int changed = ((Number) changedArg).intValue();
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {

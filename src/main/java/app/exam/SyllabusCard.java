@@ -35,17 +35,17 @@ public final class SyllabusCard implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope panelScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope panelScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            String strK = TextHelper.localized("Syllabus link", "பாடத்திட்ட இணைப்பு", composer);
-            long j = AppColors.primary;
+            String heading = TextHelper.localized("Syllabus link", "பாடத்திட்ட இணைப்பு", composer);
+            long headingColor = AppColors.primary;
             Chapter topic = this.$topic;
-            androidx.compose.material3.TextKt.Text(strK, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleSmall, composer, 384, 0, 65530);
+            androidx.compose.material3.TextKt.Text(heading, null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleSmall, composer, 384, 0, 65530);
             TextHelper.spacer(4, composer, 6);
             // `ncert` is a localized value resolved through the composer, while `jee` on the next
             // icon line is passed as plain text.
@@ -56,20 +56,20 @@ public final class SyllabusCard implements Function3 {
             // The English "in JEE Advanced syllabus" suffix is cleared below when the chapter is
             // not advanced. The second-language text applies the same test inline, so both
             // variants always agree.
-            String str = " · in JEE Advanced syllabus";
+            String advancedSuffix = " · in JEE Advanced syllabus";
             // `str2` and the `objArr` format below produce the same text. Each language variant
             // formats the weightage on its own.
-            String str2 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.$weightage)}, 1));
-            String str3 = topic.tier;
-            Object[] objArr = {Double.valueOf(this.$weightage)};
+            String weightageText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.$weightage)}, 1));
+            String tier = topic.tier;
+            Object[] weightageArgs = {Double.valueOf(this.$weightage)};
             if (!topic.advanced) {
-                str = "";
+                advancedSuffix = "";
             }
             // Example: weightage 1.0, tier "A", advanced true gives "Weightage ≈ 1.0 questions per
             // JEE Main paper (Tier A) · in JEE Advanced syllabus".
-            String strK2 = TextHelper.localized("Weightage ≈ " + str2 + " questions per JEE Main paper (Tier " + str3 + ')' + str, "முக்கியத்துவம் ≈ ஒரு JEE Main தாளில் " + String.format("%.1f", Arrays.copyOf(objArr, 1)) + " வினாக்கள் (நிலை " + str3 + ')' + (topic.advanced ? " · JEE Advanced பாடத்திட்டத்திலும்" : ""), composer);
-            long j2 = AppColors.blue;
-            androidx.compose.material3.TextKt.Text(strK2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer, 384, 0, 65530);
+            String weightageLine = TextHelper.localized("Weightage ≈ " + weightageText + " questions per JEE Main paper (Tier " + tier + ')' + advancedSuffix, "முக்கியத்துவம் ≈ ஒரு JEE Main தாளில் " + String.format("%.1f", Arrays.copyOf(weightageArgs, 1)) + " வினாக்கள் (நிலை " + tier + ')' + (topic.advanced ? " · JEE Advanced பாடத்திட்டத்திலும்" : ""), composer);
+            long weightageColor = AppColors.blue;
+            androidx.compose.material3.TextKt.Text(weightageLine, null, weightageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer, 384, 0, 65530);
             ChapterStat stats = this.$stats;
             // A null stats object means no accuracy line and no extra spacer, so the panel ends at
             // the weightage text.
@@ -77,9 +77,9 @@ public final class SyllabusCard implements Function3 {
                 TextHelper.spacer(4, composer, 6);
                 // Multiplying before dividing keeps precision in integer math, and the result is
                 // truncated. With 7 correct out of 9 attempted, 700 / 9 gives 77.
-                int i = (stats.correct * 100) / stats.attempted;
-                int i2 = stats.attempted;
-                androidx.compose.material3.TextKt.Text(TextHelper.localized("Your accuracy: " + i + "% over " + i2 + " answers", "உன் துல்லியம்: " + i2 + " விடைகளில் " + i + '%', composer), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer, 384, 0, 65530);
+                int accuracyPercent = (stats.correct * 100) / stats.attempted;
+                int attempted = stats.attempted;
+                androidx.compose.material3.TextKt.Text(TextHelper.localized("Your accuracy: " + accuracyPercent + "% over " + attempted + " answers", "உன் துல்லியம்: " + attempted + " விடைகளில் " + accuracyPercent + '%', composer), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer, 384, 0, 65530);
             }
         } else {
             composer.skipToGroupEnd();

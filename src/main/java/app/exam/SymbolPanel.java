@@ -22,30 +22,30 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SymbolPanel implements Function3 {
-    public final char symbol;
+    public final char subjectCode;
 
-    public SymbolPanel(char c) {
-        this.symbol = c;
+    public SymbolPanel(char subjectCode) {
+        this.subjectCode = subjectCode;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope Panel = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope panelScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localLanguage = TextHelper.LocalLanguage;
             // For example, 'C' gives ⚗, 'P' gives Φ, and any other character, including lowercase
             // ones, gives ∑. The glyph colour comes from AppColors.colorForCategory for the same
             // character.
-            char c = this.symbol;
+            char code = this.subjectCode;
             // Glyph shown for the subject code
-            TextKt.Text(c != 'C' ? c != 'P' ? "∑" : "Φ" : "⚗", SizeKt.FillWholeMaxWidth, AppColors.colorForCategory(c), TextUnitKt.getSp(26), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
-            List list = QuestionBank.SUBJECTS;
-            TextKt.Text(TextHelper.resolve(AppScreens.subjectForCode(c), composer), SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 48, 0, 65020);
+            TextKt.Text(code != 'C' ? code != 'P' ? "∑" : "Φ" : "⚗", SizeKt.FillWholeMaxWidth, AppColors.colorForCategory(code), TextUnitKt.getSp(26), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+            List list = QuestionBank.RUNG_NAMES;
+            TextKt.Text(TextHelper.resolve(AppScreens.subjectForCode(code), composer), SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 48, 0, 65020);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class TextHelper {
     /** The AppState of the running app; LayoutLambda provides it. */
-    public static final ProvidableCompositionLocal LocalAppState = CompositionLocalKt.staticCompositionLocalOf(new PreviewStateProvider(0));
+    public static final ProvidableCompositionLocal LocalAppState = CompositionLocalKt.staticCompositionLocalOf(new DefaultStateFactory(0));
     /** A language local that SymbolPanel reads and does not use; nothing provides it (the language is the profile's). */
     public static final ProvidableCompositionLocal LocalLanguage = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
 
@@ -138,7 +138,7 @@ public final class TextHelper {
                 }, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextButtonRenderer(label, (Modifier) modifier, enabled, color, (Function0) onClick, changed, defaults);
+            scope.updateBlock = new PrimaryButtonRenderer(label, (Modifier) modifier, enabled, color, (Function0) onClick, changed, defaults);
         }
     }
 
@@ -152,7 +152,7 @@ public final class TextHelper {
         }, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitledRenderer(label, (Modifier) modifier, (Function0) onClick, changed);
+            scope.updateBlock = new ActionButtonRenderer(label, (Modifier) modifier, (Function0) onClick, changed);
         }
     }
 
@@ -192,7 +192,7 @@ public final class TextHelper {
     }
 
     /** A coloured mark of size dp (10 when not given). */
-    public static void label(long color, float size, Composer composer, int changed, int defaults) {
+    public static void colorMark(long color, float size, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1992862407);
         float used = (defaults & 2) != 0 ? 10f : size;

@@ -23,10 +23,10 @@ public final class TextInputHandler implements Function1 {
     public final Object first;
     public final Object second;
 
-    public TextInputHandler(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public TextInputHandler(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -40,44 +40,44 @@ public final class TextInputHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         try {
             switch (this.kind) {
                 case 0:
-                    String v = (String) obj;
-                    Intrinsics.checkNotNullParameter(v, "v");
+                    String typed = (String) value;
+                    Intrinsics.checkNotNullParameter(typed, "v");
                     // Locale.ROOT keeps uppercasing the same whatever the device locale. Example:
                     // "ab-12_x" becomes "AB-12_X", then "AB-12X" once the underscore is dropped.
-                    String upperCase = v.toUpperCase(Locale.ROOT);
+                    String upperCase = typed.toUpperCase(Locale.ROOT);
                     // Keep only letters, digits, dashes and spaces.
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     Appendable builder = new StringBuilder();
                     int length = upperCase.length();
                     for (int i = 0; i < length; i++) {
-                        char charAt = upperCase.charAt(i);
-                        if (Character.isLetterOrDigit(charAt) || charAt == '-' || charAt == ' ') {
-                            builder.append(charAt);
+                        char ch = upperCase.charAt(i);
+                        if (Character.isLetterOrDigit(ch) || ch == '-' || ch == ' ') {
+                            builder.append(ch);
                         }
                     }
-                    String sb = builder.toString();
-                    Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
-                    String take = StringsKt.take(sb, 16);
-                    ((MutableState) this.first).setValue(take);
+                    String filtered = builder.toString();
+                    Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
+                    String code = StringsKt.take(filtered, 16);
+                    ((MutableState) this.first).setValue(code);
                     ((MutableState) this.second).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 1:
-                    String it = (String) obj;
-                    Intrinsics.checkNotNullParameter(it, "it");
-                    ((MutableState) this.first).setValue(it);
+                    String name = (String) value;
+                    Intrinsics.checkNotNullParameter(name, "it");
+                    ((MutableState) this.first).setValue(name);
                     AppState store = (AppState) this.second;
-                    store.saveSettings(Profile.copy(store.getSettings(), StringsKt.take(it, 40), false, null, null, false, 0, null, false, 0, false, false, 2046));
+                    store.saveSettings(Profile.copy(store.getSettings(), StringsKt.take(name, 40), false, null, null, false, 0, null, false, 0, false, false, 2046));
                     return Unit.INSTANCE;
                 default:
-                    float floatValue = ((Float) obj).floatValue();
+                    float hour = ((Float) value).floatValue();
                     AppState store2 = (AppState) this.first;
                     // Casting to int drops the fraction toward zero, so 2.9 becomes 2. The context
                     // goes to AppHelpers.scheduleReminder only after the save.
-                    store2.saveSettings(Profile.copy(store2.getSettings(), null, false, null, null, false, 0, null, false, (int) floatValue, false, false, 1791));
+                    store2.saveSettings(Profile.copy(store2.getSettings(), null, false, null, null, false, 0, null, false, (int) hour, false, false, 1791));
                     AppHelpers.scheduleReminder((Context) this.second);
                     return Unit.INSTANCE;
             }

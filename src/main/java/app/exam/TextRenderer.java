@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextRenderer implements Function2 {
-    public final int textStyle;
+    public final int styleIndex;
 
     public final String text;
 
@@ -20,11 +20,11 @@ public final class TextRenderer implements Function2 {
     public final int flags;
 
     public TextRenderer(
-            int textStyle,
+            int styleIndex,
             int flags,
             long textSize,
             String text) {
-        this.textStyle = textStyle;
+        this.styleIndex = styleIndex;
         this.text = text;
         this.textSize = textSize;
         this.flags = flags;
@@ -34,11 +34,11 @@ public final class TextRenderer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int textStyle = this.textStyle;
+        int styleIndex = this.styleIndex;
         String text = this.text;
         long textSize = this.textSize;
         int flags = this.flags;
-        TextHelper.StyledText(textStyle, text, textSize, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        TextHelper.StyledText(styleIndex, text, textSize, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class TextSanitizer implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        String str = (String) input;
+        String raw = (String) input;
         switch (caseIndex) {
             case 0:
                 {
-                    String limited = StringsKt.take(str, 80);
+                    String limited = StringsKt.take(raw, 80);
                     result.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -37,9 +37,9 @@ public final class TextSanitizer implements Function1 {
                 {
                     // Keep digits only, at most 11
                     StringBuilder builder = new StringBuilder();
-                    int length = str.length();
+                    int length = raw.length();
                     for (int i = 0; i < length; i++) {
-                        char charAt = str.charAt(i);
+                        char charAt = raw.charAt(i);
                         // Character.isDigit accepts any Unicode decimal digit, not just ASCII 0 to
                         // 9, and drops spaces, dashes and letters. For example, "98765 43210 99"
                         // becomes "987654321099", and the limit of 11 then stores "98765432109".
@@ -54,7 +54,7 @@ public final class TextSanitizer implements Function1 {
                 }
             case 2:
                 {
-                    String limited = StringsKt.take(str, 60);
+                    String limited = StringsKt.take(raw, 60);
                     result.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -62,9 +62,9 @@ public final class TextSanitizer implements Function1 {
                 {
                     // Keep digits only, at most 16
                     StringBuilder builder = new StringBuilder();
-                    int length = str.length();
+                    int length = raw.length();
                     for (int i = 0; i < length; i++) {
-                        char charAt = str.charAt(i);
+                        char charAt = raw.charAt(i);
                         if (Character.isDigit(charAt)) {
                             builder.append(charAt);
                         }
@@ -80,7 +80,7 @@ public final class TextSanitizer implements Function1 {
                 {
                     // M0 runs before L0, so the limit of 80 is measured on the M0 result rather
                     // than on the raw input.
-                    String limited = StringsKt.take(StringsKt.trim(str).toString(), 80);
+                    String limited = StringsKt.take(StringsKt.trim(raw).toString(), 80);
                     result.setValue(limited);
                     return Unit.INSTANCE;
                 }

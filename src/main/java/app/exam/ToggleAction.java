@@ -22,16 +22,16 @@ public final class ToggleAction implements Function0 {
      * next constructor, gives variant 1. Swapping the arguments at a call site therefore swaps the
      * action.
      */
-    public ToggleAction(MutableIntState intState, MutableState mutableState) {
+    public ToggleAction(MutableIntState counter, MutableState flagState) {
         this.variant = 0;
-        this.counter = intState;
-        this.flagState = mutableState;
+        this.counter = counter;
+        this.flagState = flagState;
     }
 
-    public ToggleAction(MutableState mutableState, MutableIntState intState) {
+    public ToggleAction(MutableState flagState, MutableIntState counter) {
         this.variant = 1;
-        this.flagState = mutableState;
-        this.counter = intState;
+        this.flagState = flagState;
+        this.counter = counter;
     }
 
     @Override

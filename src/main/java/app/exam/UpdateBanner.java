@@ -17,31 +17,31 @@ import androidx.compose.material3.TextKt;
 
 public final class UpdateBanner implements Function2 {
     public final int kind;
-    public final ReleaseInfo state;
+    public final ReleaseInfo release;
 
     public UpdateBanner(ReleaseInfo release, int i) {
         kind = i;
-        this.state = release;
+        this.release = release;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String str = state.versionName;
-                    TextKt.Text(TextHelper.localized("New version " + str + " available", "\u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 " + str + " \u0bb5\u0ba8\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String version = release.versionName;
+                    TextKt.Text(TextHelper.localized("New version " + version + " available", "\u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 " + version + " \u0bb5\u0ba8\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppScreens.releaseNotes(state, composer2, 0);
+                    AppScreens.releaseNotes(release, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,8 +6,8 @@ package app.exam
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.quiz.EnglishReleaseNotice
-import app.quiz.TamilReleaseNotice
+import app.quiz.UpdateAvailable
+import app.quiz.UpToDate
 import app.quiz.UpdateChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,15 +20,15 @@ suspend fun runManualUpdateCheck(
     status: MutableState<String>,
     checking: MutableState<Boolean>,
 ) {
-    // Forced, so the six-hour window is skipped; a cached result comes back only as a SessionState
+    // Forced, so the six-hour window is skipped; a cached result comes back only as a CachedUpdateResult
     // after a failed fetch.
     val result = withContext(Dispatchers.IO) { UpdateChecker.checkForUpdate(ctx, true) }
     UpdateChecker.updateState.value = result.info
-    // A SessionState lands in else and shows failedText, even though updateState may still hold a
+    // A CachedUpdateResult lands in else and shows failedText, even though updateState may still hold a
     // cached release.
     status.value = when (result) {
-        is EnglishReleaseNotice -> ""
-        is TamilReleaseNotice -> upToDateText
+        is UpdateAvailable -> ""
+        is UpToDate -> upToDateText
         else -> failedText
     }
     // Cleared only after status is set.

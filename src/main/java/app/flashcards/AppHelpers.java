@@ -25,7 +25,6 @@ import app.exam.AppState;
 import app.exam.MockPaperAction;
 import app.exam.QuizLoaderKt;
 import app.exam.ScoreSummaryPanel;
-import app.exam.ScreenCallback;
 import app.exam.ScreenRouter;
 import app.exam.SprintAction;
 import app.exam.StudyAppScreens;
@@ -73,6 +72,12 @@ import kotlin.collections.builders.SetBuilder;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import app.exam.ChapterWeightageRows;
+import app.exam.DefaultStateFactory;
+import app.exam.FlashcardSingletons;
+import app.exam.MockCardContent;
+import app.exam.ProgressStatsPanel;
+import app.exam.RoleChipsOrChapterTitle;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -183,10 +188,10 @@ public final class AppHelpers {
             StudyAppScreens.ScreenTopBar(TextHelper.localized("Tests", "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd", c), null, c, 0, 2);
             TextHelper.Panel(null, PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 10, 7), ComposableLambdaKt.rememberComposableLambda(-2004352287, goal, c), c, 0, 0);
             mockCard(TextHelper.localized("JEE Main 2027 \u00b7 Full mock", "JEE Main 2027 \u00b7 \u0bae\u0bc1\u0bb4\u0bc1 \u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1", c),
-                    TextHelper.localized("75 questions \u00b7 180 min \u00b7 ", "75 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 180 \u0ba8\u0bbf\u0bae\u0bbf \u00b7 ", c) + TextHelper.resolve(ExamStyle.MAIN.config, c),
+                    TextHelper.localized("75 questions \u00b7 180 min \u00b7 ", "75 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 180 \u0ba8\u0bbf\u0bae\u0bbf \u00b7 ", c) + TextHelper.resolve(ExamStyle.MAIN.scoringText, c),
                     AppColors.warning, (Function0) actions[0], c, 0);
             mockCard(TextHelper.localized("JEE Advanced-style paper", "JEE Advanced \u0baa\u0bbe\u0ba3\u0bbf\u0ba4\u0bcd \u0ba4\u0bbe\u0bb3\u0bcd", c),
-                    TextHelper.localized("48 questions \u00b7 180 min \u00b7 ", "48 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 180 \u0ba8\u0bbf\u0bae\u0bbf \u00b7 ", c) + TextHelper.resolve(ExamStyle.ADVANCED.config, c),
+                    TextHelper.localized("48 questions \u00b7 180 min \u00b7 ", "48 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 180 \u0ba8\u0bbf\u0bae\u0bbf \u00b7 ", c) + TextHelper.resolve(ExamStyle.ADVANCED.scoringText, c),
                     AppColors.accentBlue, (Function0) actions[1], c, 0);
             TextHelper.sectionTitle(TextHelper.localized("Subject sprints \u00b7 25 questions \u00b7 60 min", "\u0baa\u0bbe\u0b9f \u0bb5\u0bbf\u0bb0\u0bc8\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u00b7 25 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 60 \u0ba8\u0bbf\u0bae\u0bbf", c),
                     null, null, c, 0, 2);
@@ -222,7 +227,7 @@ public final class AppHelpers {
                 }, c), c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenCallback(title, subtitle, color, onClick, changed);
+            scope.updateBlock = new MockCardContent(title, subtitle, color, onClick, changed);
         }
     }
 
@@ -235,10 +240,10 @@ public final class AppHelpers {
         composer.startRestartGroup(-1870345121);
         app.exam.AppState appState = (app.exam.AppState) composer.consume(app.exam.TextHelper.LocalAppState);
         // A grade bumps the step counter; the card table is read again on that pass
-        appState.stepCounter.getIntValue();
-        MutableIntState index = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, new app.exam.PreviewStateProvider(1), composer, 0, 4);
-        MutableState filter = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, new app.exam.PreviewStateProvider(3), composer, 0, 4);
-        MutableState dueOnly = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, new app.exam.PreviewStateProvider(5), composer, 0, 4);
+        appState.changeCounter.getIntValue();
+        MutableIntState index = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, new DefaultStateFactory(1), composer, 0, 4);
+        MutableState filter = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, new DefaultStateFactory(3), composer, 0, 4);
+        MutableState dueOnly = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, new DefaultStateFactory(5), composer, 0, 4);
         composer.startReplaceableGroup(-1036470231);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -249,9 +254,9 @@ public final class AppHelpers {
         composer.endGroup(false);
         String subject = (String) filter.getValue();
         boolean due = (Boolean) dueOnly.getValue();
-        java.util.Set notDue = appState.settingsStore.getNotDueCards(System.currentTimeMillis());
+        java.util.Set notDue = appState.database.getNotDueCards(System.currentTimeMillis());
         java.util.ArrayList cards = new java.util.ArrayList();
-        for (app.quiz.Flashcard card : (java.util.List<app.quiz.Flashcard>) appState.progressStore.flashcards.getValue()) {
+        for (app.quiz.Flashcard card : (java.util.List<app.quiz.Flashcard>) appState.questionBank.flashcards.getValue()) {
             if ((subject.equals("ALL") || card.subject == subject.charAt(0)) && !(due && notDue.contains(card.id))) {
                 cards.add(card);
             }
@@ -272,7 +277,7 @@ public final class AppHelpers {
                     app.exam.TextHelper.spacer(12, composer, 6);
                     if (cards.isEmpty()) {
                         composer.startReplaceableGroup(-1036461322);
-                        app.exam.TextHelper.Panel(null, null, app.exam.ComposableSingletonsC.noCardsDue, composer, 0, 3);
+                        app.exam.TextHelper.Panel(null, null, FlashcardSingletons.noCardsDue, composer, 0, 3);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1036458870);
@@ -395,9 +400,9 @@ public final class AppHelpers {
         c.startRestartGroup(-1330447211);
         AppState appState = (AppState) c.consume(app.exam.TextHelper.LocalAppState);
         Profile profile = appState.getSettings();
-        QuizDatabase db = appState.settingsStore;
+        QuizDatabase db = appState.database;
         // Read so that every tick (which bumps the counter) brings fresh counts.
-        appState.getStepCount();
+        appState.getChangeCount();
         c.startReplaceableGroup(-1330444850);
         Object chosen = c.rememberedValue();
         if (chosen == Composer.Empty) {
@@ -412,7 +417,7 @@ public final class AppHelpers {
         counts.putAll(db.getPlanCounts(monday, monday.plusDays(6L)));
         SetBuilder done = new SetBuilder();
         done.addAll(db.getPlannedSlots(date));
-        app.quiz.Day day = app.quiz.DayPlanner.buildDayPlan(appState.progressStore, profile, date);
+        app.quiz.Day day = app.quiz.DayPlanner.buildDayPlan(appState.questionBank, profile, date);
         c.startReplaceableGroup(-1330436301);
         boolean invalid = c.changedInstance(nav);
         Object remembered = c.rememberedValue();
@@ -437,7 +442,7 @@ public final class AppHelpers {
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
                 for (int i = 0; i < 7; i++) {
                     java.time.LocalDate each = monday.plusDays(i);
-                    app.quiz.Day plan = app.quiz.DayPlanner.buildDayPlan(appState.progressStore, profile, each);
+                    app.quiz.Day plan = app.quiz.DayPlanner.buildDayPlan(appState.questionBank, profile, each);
                     c.startReplaceableGroup(-1330421677);
                     boolean changedDay = c.changed(each) | c.changedInstance(selected);
                     Object onChoose = c.rememberedValue();
@@ -496,8 +501,8 @@ public final class AppHelpers {
         Composer c = (Composer) composer;
         c.startRestartGroup(1183468719);
         app.exam.AppState appState = (app.exam.AppState) c.consume(app.exam.TextHelper.LocalAppState);
-        appState.stepCounter.getIntValue();
-        QuizDatabase db = appState.settingsStore;
+        appState.changeCounter.getIntValue();
+        QuizDatabase db = appState.database;
         java.util.Map passed = db.getPassedCounts();
         MapBuilder passedCounts = new MapBuilder();
         passedCounts.putAll(passed);
@@ -508,7 +513,7 @@ public final class AppHelpers {
         int rungTotal = 0;
         java.util.ArrayList untouched = new java.util.ArrayList();
         java.util.Map stats = db.getAttemptStats();
-        for (app.quiz.Subject subject : appState.progressStore.subjects) {
+        for (app.quiz.Subject subject : appState.questionBank.subjects) {
             rungTotal += subject.chapters.size() * 5;
             for (Object chapter : subject.chapters) {
                 if (!stats.containsKey(((app.quiz.Chapter) chapter).id)) {
@@ -537,14 +542,14 @@ public final class AppHelpers {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
                     app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Progress & mock history",
                             "முன்னேற்றம், தேர்வு வரலாறு", c), onBack, c, 0, 0);
-                    app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(1183481077, new app.exam.StatsPanel(appState, cleared, rungs,
+                    app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(1183481077, new ProgressStatsPanel(appState, cleared, rungs,
                             (Integer) totals.getFirst(), (Integer) totals.getSecond(), passedCounts), c), c, 0, 3);
                     app.exam.TextHelper.spacer(12, c, 6);
                     app.ui.screens.AppScreens.statsPanel(app.exam.TextHelper.localized("Weak chapters", "பலவீனமான பாடங்கள்", c),
                             app.exam.TextHelper.localized("Lowest accuracy first", "குறைந்த துல்லியம் முதலில்", c), 6, 480,
                             (Function1) list -> {
                                 for (Object stat : weak) {
-                                    app.quiz.Chapter chapter = appState.progressStore.findRungById(((app.quiz.ChapterStat) stat).chapter);
+                                    app.quiz.Chapter chapter = appState.questionBank.findChapterById(((app.quiz.ChapterStat) stat).chapter);
                                     androidx.compose.foundation.lazy.LazyListIntervalContent.item((androidx.compose.foundation.lazy.LazyListIntervalContent) list,
                                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, ic, ich) -> {
                                                 Composer ci = (Composer) ic;
@@ -672,10 +677,10 @@ public final class AppHelpers {
                     x_2.BulletPanel(app.exam.TextHelper.localized("JEE Main 2027 pattern", "JEE Main 2027 அமைப்பு", c), app.quiz.ExamInfo.EXAM_PATTERN, c, 0);
                     app.exam.TextHelper.spacer(12, c, 6);
                     app.exam.TextHelper.Panel(app.exam.TextHelper.localized("Qualifying percentile by category",
-                            "பிரிவு வாரியான தகுதி சதவீதம்", c), null, app.exam.ScreenLambdas.stepLambda4, c, 0, 2);
+                            "பிரிவு வாரியான தகுதி சதவீதம்", c), null, app.exam.ScreenLambdas.cutoffTable, c, 0, 2);
                     app.exam.TextHelper.spacer(12, c, 6);
                     app.exam.TextHelper.Panel(app.exam.TextHelper.localized("Marks → percentile → rank (approx.)",
-                            "மதிப்பெண் → சதவீதம் → தரவரிசை (தோராயம்)", c), null, app.exam.ScreenLambdas.stepLambda1, c, 0, 2);
+                            "மதிப்பெண் → சதவீதம் → தரவரிசை (தோராயம்)", c), null, app.exam.ScreenLambdas.scoreRankTable, c, 0, 2);
                     app.exam.TextHelper.spacer(12, c, 6);
                     x_2.BulletPanel(app.exam.TextHelper.localized("Percentile reality check", "சதவீத நிலவரம்", c), app.quiz.ExamInfo.PERCENTILE_TIPS, c, 0);
                     app.exam.TextHelper.spacer(12, c, 6);
@@ -685,11 +690,11 @@ public final class AppHelpers {
                             c, 0);
                     app.exam.TextHelper.spacer(12, c, 6);
                     app.exam.TextHelper.Panel(app.exam.TextHelper.localized("JEE Advanced shortlist by category (2,50,000)",
-                            "JEE Advanced தேர்வுப் பட்டியல் — பிரிவு வாரியாக (2,50,000)", c), null, app.exam.ScreenLambdas.stepLambda2, c, 0, 2);
+                            "JEE Advanced தேர்வுப் பட்டியல் — பிரிவு வாரியாக (2,50,000)", c), null, app.exam.ScreenLambdas.localizedFactsPanel, c, 0, 2);
                     app.exam.TextHelper.spacer(12, c, 6);
                     app.exam.TextHelper.Panel(app.exam.TextHelper.localized("JEE Advanced qualifying marks (common rank list)",
-                            "JEE Advanced தகுதி மதிப்பெண் (பொதுத் தரவரிசை)", c), null, app.exam.ScreenLambdas.stepLambda3, c, 0, 2);
-                    for (app.quiz.Subject subject : appState.progressStore.subjects) {
+                            "JEE Advanced தகுதி மதிப்பெண் (பொதுத் தரவரிசை)", c), null, app.exam.ScreenLambdas.factsPanel, c, 0, 2);
+                    for (app.quiz.Subject subject : appState.questionBank.subjects) {
                         double weights = 0;
                         for (Object chapter : subject.chapters) {
                             weights += ((app.quiz.Chapter) chapter).weight;
@@ -704,7 +709,7 @@ public final class AppHelpers {
                                     androidx.compose.runtime.internal.ComposableLambdaImpl.call(ComposableLambdaKt.rememberComposableLambda(-2071744222,
                                             new app.exam.SymbolPanel(subject.code), c), panel, c, 0);
                                     androidx.compose.runtime.internal.ComposableLambdaImpl.call(ComposableLambdaKt.rememberComposableLambda(-2071741117,
-                                            new app.exam.ResultRowsPanel(subject, total), c), panel, c, 0);
+                                            new ChapterWeightageRows(subject, total), c), panel, c, 0);
                                     return kotlin.Unit.INSTANCE;
                                 }, c), c, 0, 2);
                         c.endGroup(false);
@@ -713,11 +718,11 @@ public final class AppHelpers {
                     app.exam.TextHelper.sectionTitle(app.exam.TextHelper.localized("NCERT \u2194 JEE map", "NCERT \u2194 JEE வரைபடம்", c), null, null,
                             c, 0, 6);
                     // One row per chapter: its name, its NCERT chapter and its JEE syllabus unit
-                    for (app.quiz.Subject subject : appState.progressStore.subjects) {
+                    for (app.quiz.Subject subject : appState.questionBank.subjects) {
                         for (Object chapter : subject.chapters) {
                             c.startReplaceableGroup(-2071735094);
                             app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(-2071733877,
-                                    new app.exam.TierSelectorContent(false, (app.quiz.Chapter) chapter), c), c, 0, 2);
+                                    new RoleChipsOrChapterTitle(false, (app.quiz.Chapter) chapter), c), c, 0, 2);
                             c.endGroup(false);
                         }
                     }

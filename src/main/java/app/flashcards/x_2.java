@@ -46,12 +46,12 @@ public final class x_2 {
         composer.startRestartGroup(-1539209178);
         AppState app = (AppState) composer.consume(TextHelper.LocalAppState);
         // Read again after every write the step counter announces
-        app.getStepCount();
+        app.getChangeCount();
         boolean bookmarks = kind.equals("bookmarks");
-        List qids = bookmarks ? app.settingsStore.getBookmarkedQids() : app.settingsStore.getWrongQids();
+        List qids = bookmarks ? app.database.getBookmarkedQids() : app.database.getWrongQids();
         ArrayList questions = new ArrayList();
         for (Object qid : qids) {
-            questions.add(app.progressStore.findQuestion((String) qid));
+            questions.add(app.questionBank.findQuestion((String) qid));
         }
         composer.startReplaceableGroup(-1539199740);
         boolean navChanged = composer.changedInstance(nav);

@@ -39,13 +39,13 @@ public final class OnOffToggleItem extends AbstractClickableNode {
     public final ClickListener clickHandler;
 
     public OnOffToggleItem(boolean initialOn,
-                           MutableInteractionSource container,
-                           boolean attached,
-                           Role kind,
+                           MutableInteractionSource interactionSource,
+                           boolean enabled,
+                           Role role,
                            Function1 onChange) {
         // ToggleCallback receives the onChange reference and the initialOn value at construction.
         // Reassigning the on or onChange fields later does not change what it was given.
-        super(container, null, attached, null, kind, new ToggleCallback(onChange, initialOn, 1));
+        super(interactionSource, null, enabled, null, role, new ToggleCallback(onChange, initialOn, 1));
         this.on = initialOn;
         this.onChange = onChange;
         // The listener is handed this item, so it is created after on and onChange have been

@@ -27,13 +27,13 @@ public final class StateToggleItem extends AbstractClickableNode {
     /** Current toggle state. */
     public ToggleableState state;
 
-    public StateToggleItem(MutableInteractionSource container,
-                           IndicationNodeFactory owner,
-                           boolean attached,
-                           String text,
-                           Role kind,
-                           Function0 onActivate) {
-        super(container, owner, attached, text, kind, onActivate);
+    public StateToggleItem(MutableInteractionSource interactionSource,
+                           IndicationNodeFactory indicationNodeFactory,
+                           boolean enabled,
+                           String onClickLabel,
+                           Role role,
+                           Function0 onClick) {
+        super(interactionSource, indicationNodeFactory, enabled, onClickLabel, role, onClick);
     }
 
     @Override

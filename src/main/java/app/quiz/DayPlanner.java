@@ -65,54 +65,54 @@ public final class DayPlanner {
 	}
 
 	/** Build the plan for one date from the profile and the question bank. */
-	public static Day buildDayPlan(final QuestionBank bank, final Profile p, final LocalDate date) {
+	public static Day buildDayPlan(final QuestionBank bank, final Profile profile, final LocalDate date) {
 		Intrinsics.checkNotNullParameter(bank, "bank");
 
-        Phase ph = phaseFor(date, p.examDate);
+        Phase phase = phaseFor(date, profile.examDate);
 		// Minutes per chapter slot: daily hours are clamped to 3..14, then a quarter of the day
 		// goes to each slot. For example, 6 hours gives 90, 1 hour is raised to 3 and gives 45,
 		// and 20 hours is cut to 14 and gives 210.
-		int cycle = RangesKt.coerceIn(p.dailyHours, 3, 14) * 60 / 4;
+		int slotMinutes = RangesKt.coerceIn(profile.dailyHours, 3, 14) * 60 / 4;
 		SlotKind mistakes = SlotKind.MISTAKES;
 		
-		int secondsPerPhase = 0;
-        int secondsPerChapter = 0;
+		int daysSincePlanStart = 0;
+        int chapterMinutes = 0;
         long daysLeftToExam = 0;
 		
-		daysLeftToExam = ChronoUnit.DAYS.between(date, p.examDate);
-        secondsPerChapter = cycle;
+		daysLeftToExam = ChronoUnit.DAYS.between(date, profile.examDate);
+        chapterMinutes = slotMinutes;
         // Despite its name, secondsPerPhase holds whole days since planStart, clamped to 0 for
         // dates before it. Every branch below rotates chapters and mock days by this count.
-        secondsPerPhase = (int)ChronoUnit.DAYS.between(p.planStart, date);
-        if (secondsPerPhase < 0) secondsPerPhase = 0;
+        daysSincePlanStart = (int)ChronoUnit.DAYS.between(profile.planStart, date);
+        if (daysSincePlanStart < 0) daysSincePlanStart = 0;
         
 		// Branches follow the Phase ordinal; an added or reordered Phase constant changes which
 		// branch a date gets.
-		switch (ph.ordinal()) {
+		switch (phase.ordinal()) {
 		case 0:
 			// Close to the exam every third day is a mock day, before that every Sunday.
-			if ((daysLeftToExam <= 28L) ? !((secondsPerPhase % 3) == 2) : !(date.getDayOfWeek() == DayOfWeek.SUNDAY)) {
+			if ((daysLeftToExam <= 28L) ? !((daysSincePlanStart % 3) == 2) : !(date.getDayOfWeek() == DayOfWeek.SUNDAY)) {
 				List<Slot> chapterSlots = new ArrayList<>();
 				List<Character> subjectsx = subjects;
 				// overdue rises by one every 25 days, which moves each subject to the next rung
 				// range. At day 30, overdue is 1, so P gets run 1 (rungs 3–4), C run 2 (rung 5)
 				// and M run 3 (rungs 1–2); their chapter cycles are 30, 37 and 44.
-				int overdue = secondsPerPhase / 25;
+				int runOffset = daysSincePlanStart / 25;
 				int itemNo = 0;
-				for (char it : subjectsx) {
+				for (char subjectCode : subjectsx) {
 					itemNo++;
-					chapterSlots.add(buildChapterItem(
+					chapterSlots.add(buildChapterSlot(
 							bank, 
-							secondsPerChapter, 
+							chapterMinutes, 
 							(itemNo - 1), 
-							it,
-							((((itemNo - 1) * 7) + secondsPerPhase)), 
-							(overdue + (itemNo - 1))));
+							subjectCode,
+							((((itemNo - 1) * 7) + daysSincePlanStart)), 
+							(runOffset + (itemNo - 1))));
 				}
 				
 				// The flashcard slot's index is chapterSlots.size(), so it follows the three
 				// chapter slots at index 3.
-				return new Day(date, ph, 
+				return new Day(date, phase, 
 						CollectionsKt.plus(chapterSlots, 
 								new Slot(chapterSlots.size(), 
 										SlotKind.FLASH, 
@@ -123,7 +123,7 @@ public final class DayPlanner {
 										20)), 
 										null);
 			} else {
-				return new Day(date, ph, 
+				return new Day(date, phase, 
 						CollectionsKt.listOf(new Slot(0, 
 								SlotKind.MOCK, 
 								null, 
@@ -152,17 +152,17 @@ public final class DayPlanner {
 			// secondsPerPhase is reused here as a flag: 1 on even day counts, which gives a
 			// 180-minute full mock, and 0 on odd ones, which gives the 60-minute subject sprint.
 			// The two alternate day by day.
-			secondsPerPhase = (((secondsPerPhase % 2) == 0) ? 1 : 0);
+			daysSincePlanStart = (((daysSincePlanStart % 2) == 0) ? 1 : 0);
 			return new Day(date, 
-				ph,
+				phase,
 					CollectionsKt.listOf(new Slot(0, 
 									SlotKind.MOCK, 
 									null, 
 									null, 
 									new LocalizedText(
-										(secondsPerPhase != 0) ? "Full mock in your exam shift time" : "Subject sprint: weakest subject (60 min)",
-										(secondsPerPhase != 0) ? "உன் தேர்வு நேரத்தில் முழு மாதிரித் தேர்வு" : "பலவீனமான பாடத்தில் விரைவுத் தேர்வு (60 நிமி)"),
-										(secondsPerPhase != 0) ? 180 : 60), new Slot(1, 
+										(daysSincePlanStart != 0) ? "Full mock in your exam shift time" : "Subject sprint: weakest subject (60 min)",
+										(daysSincePlanStart != 0) ? "உன் தேர்வு நேரத்தில் முழு மாதிரித் தேர்வு" : "பலவீனமான பாடத்தில் விரைவுத் தேர்வு (60 நிமி)"),
+										(daysSincePlanStart != 0) ? 180 : 60), new Slot(1, 
 											SlotKind.MISTAKES, 
 											null, 
 											null, 
@@ -185,7 +185,7 @@ public final class DayPlanner {
 			// in these phases get two 45-minute light-revision slots. The note depends on whether
 			// the phase is EXAM1.
 			return new Day(date, 
-					ph, (date.equals(p.examDate)) ? CollectionsKt.listOf(new Slot(0, 
+					phase, (date.equals(profile.examDate)) ? CollectionsKt.listOf(new Slot(0, 
 							SlotKind.REST, 
 							null, 
 							null, 
@@ -201,14 +201,14 @@ public final class DayPlanner {
 							new Slot(1, mistakes, null, null, new LocalizedText("Revisit 20 bookmarked/mistake questions",
 									"குறித்த/தவறான 20 வினாக்களை மீண்டும் பார்"), 
 									45)), 
-									(ph == Phase.EXAM1 ? 
+									(phase == Phase.EXAM1 ? 
 											new LocalizedText("Session 1: 20–24 & 28 Jan 2027",
 													"அமர்வு 1: 20–24, 28 ஜன 2027") : 
 														new LocalizedText("Session 2: 2–7 Apr 2027",
 																"அமர்வு 2: 2–7 ஏப் 2027")));
 		case 3: {
 			if ((date.getDayOfWeek()) == DayOfWeek.SUNDAY) {
-				return new Day(date, ph, CollectionsKt.listOf(new Slot(0, 
+				return new Day(date, phase, CollectionsKt.listOf(new Slot(0, 
 						SlotKind.MOCK, 
 						null, 
 						null, 
@@ -224,27 +224,27 @@ public final class DayPlanner {
 														"XII பொதுத் தேர்வுகள் இக்காலத்தில் — தேர்வு நாட்களில் லேசாக வைத்திரு."));
 			}
 			
-			List<Slot> wearesops = new ArrayList<>();
+			List<Slot> subjectSlots = new ArrayList<>();
 			List<Character> subjectsx2 = subjects;
-			int it2 = 0;
+			int subjectNo = 0;
 			
-			for (char it : subjectsx2) {
-				it2 ++;
+			for (char subjectCode : subjectsx2) {
+				subjectNo ++;
 				// Here run is 1, 2, 3 for P, C, M on every day, so each subject keeps a fixed rung
 				// range (3–4, 5, 1–2). Only the chapter moves, 2 per day plus a 5-step offset
 				// between subjects.
-				wearesops.add(buildChapterItem(
+				subjectSlots.add(buildChapterSlot(
 						bank, 
-						secondsPerChapter, 
-						(it2 - 1),
-						it,
-						((((it2 - 1) * 5) + (secondsPerPhase * 2))), 
-						it2));
+						chapterMinutes, 
+						(subjectNo - 1),
+						subjectCode,
+						((((subjectNo - 1) * 5) + (daysSincePlanStart * 2))), 
+						subjectNo));
 			}
 			
 			return new Day(date, 
-					ph,
-					wearesops, 
+					phase,
+					subjectSlots, 
 					new LocalizedText(
 							"Focus on chapters below 60% accuracy (see Progress).",
 							"60% க்குக் குறைவான துல்லியமுள்ள பாடங்களில் கவனம் (முன்னேற்றம் பார்)."));
@@ -252,9 +252,9 @@ public final class DayPlanner {
 		case 5:
 			// A day count divisible by 3 is an Advanced-style paper day; the other two days of
 			// every three are chapter days.
-			if ((secondsPerPhase % 3) == 0) {
+			if ((daysSincePlanStart % 3) == 0) {
 				return new Day(date, 
-						ph, 
+						phase, 
 						CollectionsKt.listOf(new Slot(0, 
 								SlotKind.ADV_MOCK, 
 								null, 
@@ -269,32 +269,32 @@ public final class DayPlanner {
 												null);
 			} else {
 				
-				List<Slot> wearesops = new ArrayList<>();
+				List<Slot> subjectSlots = new ArrayList<>();
 				List<Character> subjectsx2 = subjects;
-				int it2 = 0;
+				int subjectNo = 0;
 				
-				for (char it : subjectsx2) {
-					it2 ++;
+				for (char subjectCode : subjectsx2) {
+					subjectNo ++;
 					// Passing run 2 selects the rung-5 case; the slot is then rebuilt below with
 					// rungs 4–5, keeping its index, chapter, title and minutes.
-					Slot mArray = buildChapterItem(
+					Slot baseSlot = buildChapterSlot(
 							bank, 
-							secondsPerChapter, 
-							it2 - 1, 
-							it, 
-							((((it2 - 1) * 9) + secondsPerPhase)), 
+							chapterMinutes, 
+							subjectNo - 1, 
+							subjectCode, 
+							((((subjectNo - 1) * 9) + daysSincePlanStart)), 
 							2);
-					wearesops.add(new Slot(mArray.index, 
+					subjectSlots.add(new Slot(baseSlot.index, 
 							SlotKind.CHAPTER, 
-							mArray.chapter, 
+							baseSlot.chapter, 
 							new IntRange(4, 5), 
-							mArray.title, 
-							mArray.minutes));
+							baseSlot.title, 
+							baseSlot.minutes));
 				}
 				
 				return new Day(date, 
-						ph, 
-						wearesops, 
+						phase, 
+						subjectSlots, 
 						new LocalizedText("Rungs 4–5 only: depth over speed.", 
 								"படிகள் 4–5 மட்டும்: வேகத்தை விட ஆழம்."));
 			}
@@ -302,7 +302,7 @@ public final class DayPlanner {
 		case 6: {
 			return new Day(
 					date, 
-					ph, 
+					phase, 
 					CollectionsKt.emptyList(), 
 					new LocalizedText("All the best for JoSAA counselling!",
 							"JoSAA கலந்தாய்வுக்கு வாழ்த்துகள்!"));
@@ -311,9 +311,9 @@ public final class DayPlanner {
 		}
 	}
 
-	public static final Slot buildChapterItem(
+	public static final Slot buildChapterSlot(
 			final QuestionBank bank, 
-			final int minutes, int i, final char subject, final int cycle, final int run) {
+			final int minutes, int slotIndex, final char subject, final int cycle, final int run) {
 		// A subject code missing from bank.subjects falls through to the NoSuchElementException at
 		// the end.
 		for (Subject sub : bank.subjects) {
@@ -332,7 +332,7 @@ public final class DayPlanner {
 				// The rung range rotates with `run`: 1–2, then 3–4, then 5.
 				if ((band = run % 3) != 0) {
 					if (band != 1) {
-						return new Slot(i, 
+						return new Slot(slotIndex, 
 								SlotKind.CHAPTER, 
 								chapter.id, 
 								new IntRange(5, 5), 
@@ -340,7 +340,7 @@ public final class DayPlanner {
 										AppScreens.subjectForCode(subject).english + ": " + chapter.name.english,
 										AppScreens.subjectForCode(subject).tamil + ": " + chapter.name.tamil), minutes);
 					} else {
-						return new Slot(i, 
+						return new Slot(slotIndex, 
 								SlotKind.CHAPTER, 
 								chapter.id, new IntRange(3, 4), 
 								new LocalizedText(
@@ -348,7 +348,7 @@ public final class DayPlanner {
 										AppScreens.subjectForCode(subject).tamil + ": " + chapter.name.tamil), minutes);
 					}
 				} else {
-					return new Slot(i, 
+					return new Slot(slotIndex, 
 							SlotKind.CHAPTER, 
 							chapter.id, 
 							new IntRange(1, 2), 
@@ -384,7 +384,7 @@ public final class DayPlanner {
 
 			// v stays null for empty text, a lone sign, any non-digit character, or a value
 			// outside the int range; null never equals a non-null numAnswer.
-			Integer v = null;
+			Integer parsed = null;
 
 			int length = text.length();
 			parse: if (length != 0) {
@@ -449,13 +449,13 @@ public final class DayPlanner {
 						}
 						result -= nextDigit;
 					} else {
-						v = isNegative ? (result) : (-result);
+						parsed = isNegative ? (result) : (-result);
 						break;
 					}
 				}
 			}
 
-			return Intrinsics.areEqual(v, q.numAnswer);
+			return Intrinsics.areEqual(parsed, q.numAnswer);
 		}
 
 		default:
@@ -602,9 +602,9 @@ public final class DayPlanner {
 			// chapters list makes last() throw.
 			if (chosen == null) chosen = CollectionsKt.last(chapters);
 
-			Iterable s = (Iterable) bank.loadQuestions(chosen.id);
+			Iterable chapterQuestions = (Iterable) bank.loadQuestions(chosen.id);
 			List candidates = new ArrayList();
-            for (Object element : s) {
+            for (Object element : chapterQuestions) {
                 Question candidate = (Question) element;
                 // Questions are reloaded from the bank on every draw, and both used ids and the
                 // qualifies filter are applied before the random pick.
@@ -613,8 +613,8 @@ public final class DayPlanner {
                 }
             }
             List<Question> pool = (List<Question>) candidates;
-            Object chosenQ = null; if ((pool.isEmpty())) chosenQ = null; else chosenQ = pool.get(rnd.nextInt(pool.size()));
-            Question q = (Question)chosenQ;
+            Object picked = null; if ((pool.isEmpty())) picked = null; else picked = pool.get(rnd.nextInt(pool.size()));
+            Question q = (Question)picked;
 			if (q != null) {
 				// Recording the id here also updates the caller's set, so later calls sharing it
 				// skip this question.

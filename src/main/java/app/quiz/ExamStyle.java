@@ -19,13 +19,13 @@ public enum ExamStyle {
      * and its second is the Tamil text, so resolve(true) falls back to English only if the Tamil
      * text is blank.
      */
-    public final LocalizedText config;
+    public final LocalizedText scoringText;
 
     ExamStyle(LocalizedText localizedText) {
-        this.config = localizedText;
+        this.scoringText = localizedText;
     }
 
-    public final LocalizedText getConfig() {
-        return this.config;
+    public final LocalizedText getScoringText() {
+        return this.scoringText;
     }
 }

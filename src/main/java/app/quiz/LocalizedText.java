@@ -12,11 +12,11 @@ public final class LocalizedText {
     public final String english;
     public final String tamil;
 
-    public LocalizedText(String e, String t) {
-        Intrinsics.checkNotNullParameter(e, "e");
-        Intrinsics.checkNotNullParameter(t, "t");
-        this.english = e;
-        this.tamil = t;
+    public LocalizedText(String english, String tamil) {
+        Intrinsics.checkNotNullParameter(english, "e");
+        Intrinsics.checkNotNullParameter(tamil, "t");
+        this.english = english;
+        this.tamil = tamil;
     }
 
     public final String getEnglish() {
@@ -34,9 +34,9 @@ public final class LocalizedText {
     public final String resolve(boolean tamil) {
         String next = this.english;
         if (tamil) {
-            String str = this.tamil;
-            if (!StringsKt.isBlank(str)) {
-                next = str;
+            String tamilText = this.tamil;
+            if (!StringsKt.isBlank(tamilText)) {
+                next = tamilText;
             }
         }
         return next;

@@ -27,7 +27,7 @@ public final class Question {
     public final Integer numAnswer;
     public final LocalizedText explanation;
 
-    public Question(String id, String chapterId, int rung, QuestionType type, LocalizedText prompt, List options, List answers, Integer num, LocalizedText explanation) {
+    public Question(String id, String chapterId, int rung, QuestionType type, LocalizedText prompt, List options, List answers, Integer numAnswer, LocalizedText explanation) {
         this.id = id;
         this.chapter = chapterId;
         this.rung = rung;
@@ -35,7 +35,7 @@ public final class Question {
         this.prompt = prompt;
         this.options = options;
         this.answers = answers;
-        this.numAnswer = num;
+        this.numAnswer = numAnswer;
         this.explanation = explanation;
     }
 
@@ -51,7 +51,7 @@ public final class Question {
      * Returns the first character of the chapter id, matching how QuestionBank takes a subject
      * code from a chapter id. An empty chapter id throws StringIndexOutOfBoundsException.
      */
-    public final char getChapterCode() {
+    public final char getSubjectCode() {
         return this.chapter.charAt(0);
     }
 

@@ -42,7 +42,7 @@ public final class QuestionBank {
      * These five fixed labels pair English text with Tamil text. They are separate from the
      * subjects parsed out of index.json.
      */
-    public static final List SUBJECTS = CollectionsKt.listOf(new LocalizedText[]{new LocalizedText("NCERT Foundation", "NCERT அடித்தளம்"), new LocalizedText("Concept Builder", "கருத்து வலுப்படுத்தல்"), new LocalizedText("JEE Main Standard", "JEE Main தரம்"), new LocalizedText("Main Numerical & Mixed", "Main எண் மதிப்பு & கலவை"), new LocalizedText("Advanced Challenger", "Advanced சவால்")});
+    public static final List RUNG_NAMES = CollectionsKt.listOf(new LocalizedText[]{new LocalizedText("NCERT Foundation", "NCERT அடித்தளம்"), new LocalizedText("Concept Builder", "கருத்து வலுப்படுத்தல்"), new LocalizedText("JEE Main Standard", "JEE Main தரம்"), new LocalizedText("Main Numerical & Mixed", "Main எண் மதிப்பு & கலவை"), new LocalizedText("Advanced Challenger", "Advanced சவால்")});
     public final Context context;
     /**
      * Maps a chapter id to its parsed List of Question. Only loadQuestions fills it, so once a
@@ -153,7 +153,7 @@ public final class QuestionBank {
      * id throws NoSuchElementException rather than returning null, and every call rebuilds the
      * list.
      */
-    public final Chapter findRungById(String id) {
+    public final Chapter findChapterById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         ArrayList allChapters = new ArrayList();
         for (Subject subject : (ArrayList<Subject>) this.subjects) {

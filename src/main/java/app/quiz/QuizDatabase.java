@@ -56,9 +56,9 @@ public final class QuizDatabase extends SQLiteOpenHelper {
         try {
             MapBuilder mapBuilder = new MapBuilder();
             while (c.moveToNext()) {
-                String str = c.getString(0);
-                Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
-                mapBuilder.put(str, c.getInt(1));
+                String chapter = c.getString(0);
+                Intrinsics.checkNotNullExpressionValue(chapter, "getString(...)");
+                mapBuilder.put(chapter, c.getInt(1));
             }
             passedCounts = mapBuilder.build();
         } catch (Throwable e) {
@@ -79,13 +79,13 @@ public final class QuizDatabase extends SQLiteOpenHelper {
         try {
             MapBuilder mapBuilder = new MapBuilder();
             while (c.moveToNext()) {
-                String str = c.getString(0);
-                Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
-                String str2 = c.getString(0);
-                Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
+                String chapterKey = c.getString(0);
+                Intrinsics.checkNotNullExpressionValue(chapterKey, "getString(...)");
+                String chapterId = c.getString(0);
+                Intrinsics.checkNotNullExpressionValue(chapterId, "getString(...)");
                 // The chapter id is read twice, once as the map key and once as the third
                 // ChapterStat argument.
-                mapBuilder.put(str, new ChapterStat(c.getInt(1), c.getInt(2), str2));
+                mapBuilder.put(chapterKey, new ChapterStat(c.getInt(1), c.getInt(2), chapterId));
             }
             attemptStats = mapBuilder.build();
         } catch (Throwable e) {
@@ -140,15 +140,15 @@ public final class QuizDatabase extends SQLiteOpenHelper {
         Intrinsics.checkNotNullParameter(qid, "qid");
         // True when any row exists; qid is the table's primary key, so at most one row can match.
         Cursor c = getReadableDatabase().rawQuery("SELECT 1 FROM bookmark WHERE qid=?", new String[]{qid});
-        boolean zMoveToFirst;
+        boolean found;
         try {
-            zMoveToFirst = c.moveToFirst();
+            found = c.moveToFirst();
         } catch (Throwable e) {
             CloseableKt.closeFinally(c, e);
             throw e;
         }
         CloseableKt.closeFinally(c, null);
-        return zMoveToFirst;
+        return found;
     }
 
     /** The bookmarked questions' ids, the latest bookmark first. */
@@ -173,9 +173,9 @@ public final class QuizDatabase extends SQLiteOpenHelper {
         try {
             ListBuilder listBuilder = new ListBuilder(10);
             while (c.moveToNext()) {
-                String str = c.getString(0);
-                Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
-                listBuilder.add(str);
+                String qid = c.getString(0);
+                Intrinsics.checkNotNullExpressionValue(qid, "getString(...)");
+                listBuilder.add(qid);
             }
             wrongQids = CollectionsKt.build(listBuilder);
         } catch (Throwable e) {
@@ -196,17 +196,17 @@ public final class QuizDatabase extends SQLiteOpenHelper {
             while (c.moveToNext()) {
                 long resultId = c.getLong(0);
                 long timestamp = c.getLong(1);
-                String str = c.getString(2);
-                Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
+                String kind = c.getString(2);
+                Intrinsics.checkNotNullExpressionValue(kind, "getString(...)");
                 int resultScore = c.getInt(3);
                 int resultMax = c.getInt(4);
                 int resultCorrect = c.getInt(5);
                 int resultWrong = c.getInt(6);
                 int skipped = c.getInt(7);
                 int resultTimeSec = c.getInt(8);
-                String str2 = c.getString(9);
-                Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
-                listBuilder.add(new MockResult(resultId, timestamp, str, resultScore, resultMax, resultCorrect, resultWrong, skipped, resultTimeSec, str2));
+                String subject = c.getString(9);
+                Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
+                listBuilder.add(new MockResult(resultId, timestamp, kind, resultScore, resultMax, resultCorrect, resultWrong, skipped, resultTimeSec, subject));
             }
             mockHistory = CollectionsKt.build(listBuilder);
         } catch (Throwable e) {
@@ -219,19 +219,19 @@ public final class QuizDatabase extends SQLiteOpenHelper {
 
     public final Profile loadSettings() {
         SharedPreferences p = this.prefs;
-        String strC = p.getString("name", "");
+        String storedName = p.getString("name", "");
         // Guards against a null from getString by falling back to an empty name; the category gets
         // the same treatment with "OPEN".
-        if (strC == null) {
-            strC = "";
+        if (storedName == null) {
+            storedName = "";
         }
-        String str = strC;
-        boolean zBoolean = p.getBoolean("tamil", false);
-        String strC2 = p.getString("category", "OPEN");
-        if (strC2 == null) {
-            strC2 = "OPEN";
+        String name = storedName;
+        boolean tamil = p.getBoolean("tamil", false);
+        String storedCategory = p.getString("category", "OPEN");
+        if (storedCategory == null) {
+            storedCategory = "OPEN";
         }
-        String str2 = strC2;
+        String category = storedCategory;
         // The default exam date is the first entry of ExamInfo.SESSION_ONE_DATES. A stored value
         // that is not ISO date text makes LocalDate.parse throw.
         LocalDate date = LocalDate.parse(p.getString("examDate", ((LocalDate) CollectionsKt.first(ExamInfo.SESSION_ONE_DATES)).toString()));
@@ -246,34 +246,34 @@ public final class QuizDatabase extends SQLiteOpenHelper {
         int reminderHour = p.getInt("reminderHour", 18);
         boolean onboarded = p.getBoolean("onboarded", false);
         boolean showBoth = p.getBoolean("showBoth", false);
-        return new Profile(str, zBoolean, str2, date, afternoon, hours, planStart, reminder, reminderHour, onboarded, showBoth);
+        return new Profile(name, tamil, category, date, afternoon, hours, planStart, reminder, reminderHour, onboarded, showBoth);
     }
 
     /** Logs an attempt; a wrongly answered question stays in the wrong list until answered correctly. */
-    public final void recordAttempt(Question question, boolean z, String str) {
+    public final void recordAttempt(Question question, boolean correct, String mode) {
         // Parameter z is the correctness flag and str is the mode text; both are saved with the
         // question's id, chapter and rung.
         SQLiteDatabase db = getWritableDatabase();
         ContentValues cv = new ContentValues();
-        String str2 = question.id;
-        cv.put("qid", str2);
-        String str3 = question.chapter;
-        cv.put("ch", str3);
+        String qid = question.id;
+        cv.put("qid", qid);
+        String chapter = question.chapter;
+        cv.put("ch", chapter);
         cv.put("rung", Integer.valueOf(question.rung));
         // Stored as 1 or 0 so that SUM(correct) in the statistics queries counts correct answers.
-        cv.put("correct", Integer.valueOf(z ? 1 : 0));
+        cv.put("correct", Integer.valueOf(correct ? 1 : 0));
         cv.put("ts", Long.valueOf(System.currentTimeMillis()));
-        cv.put("mode", str);
+        cv.put("mode", mode);
         db.insert("attempt", null, cv);
         // A correct answer removes the question from the wrong list; deleting a row that does not
         // exist changes nothing.
-        if (z) {
-            getWritableDatabase().delete("wrong", "qid=?", new String[]{str2});
+        if (correct) {
+            getWritableDatabase().delete("wrong", "qid=?", new String[]{qid});
         } else {
             SQLiteDatabase writableDatabase = getWritableDatabase();
             ContentValues contentValues = new ContentValues();
-            contentValues.put("qid", str2);
-            contentValues.put("ch", str3);
+            contentValues.put("qid", qid);
+            contentValues.put("ch", chapter);
             contentValues.put("ts", Long.valueOf(System.currentTimeMillis()));
             // Conflict algorithm 5 is CONFLICT_REPLACE. On the qid primary key, a repeat miss
             // overwrites the row and updates ts instead of adding a duplicate.
@@ -309,9 +309,9 @@ public final class QuizDatabase extends SQLiteOpenHelper {
         try {
             SetBuilder setBuilder = new SetBuilder();
             while (c.moveToNext()) {
-                String str = c.getString(0);
-                Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
-                setBuilder.add(str);
+                String qid = c.getString(0);
+                Intrinsics.checkNotNullExpressionValue(qid, "getString(...)");
+                setBuilder.add(qid);
             }
             attemptedQids = SetsKt.build(setBuilder);
         } catch (Throwable e) {
@@ -323,10 +323,10 @@ public final class QuizDatabase extends SQLiteOpenHelper {
     }
 
     /** The attempted question ids of a chapter as the set the question pickers read (its d holds them). */
-    public final SetBuilder loadAnswerIndex(String chapter) {
-        SetBuilder index = new SetBuilder();
-        index.addAll(getAttemptedQids(chapter));
-        return index;
+    public final SetBuilder loadSeenQids(String chapter) {
+        SetBuilder seen = new SetBuilder();
+        seen.addAll(getAttemptedQids(chapter));
+        return seen;
     }
 
     public final void setPlanSlot(LocalDate day, int slot, boolean on) {

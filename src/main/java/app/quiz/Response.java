@@ -35,20 +35,20 @@ public final class Response {
      * bit 2 numeric, bit 4 marked. For example, i = 5 keeps chosen and marked and takes the given
      * numeric text.
      */
-    public static Response copy$default(Response response, Set set, String str, boolean z, int i) {
-        if ((i & 1) != 0) {
-            set = response.chosen;
+    public static Response copy$default(Response response, Set chosen, String numeric, boolean marked, int mask) {
+        if ((mask & 1) != 0) {
+            chosen = response.chosen;
         }
-        if ((i & 2) != 0) {
-            str = response.numeric;
+        if ((mask & 2) != 0) {
+            numeric = response.numeric;
         }
-        if ((i & 4) != 0) {
-            z = response.marked;
+        if ((mask & 4) != 0) {
+            marked = response.marked;
         }
         response.getClass();
-        Intrinsics.checkNotNullParameter(set, "chosen");
-        Intrinsics.checkNotNullParameter(str, "numeric");
-        return new Response(set, str, z);
+        Intrinsics.checkNotNullParameter(chosen, "chosen");
+        Intrinsics.checkNotNullParameter(numeric, "numeric");
+        return new Response(chosen, numeric, marked);
     }
 
     /**
@@ -56,13 +56,13 @@ public final class Response {
      * ", counts as unanswered.
      */
     public final boolean hasAnswer() {
-        boolean z;
+        boolean answered;
         if (!this.chosen.isEmpty()) {
-            z = true;
+            answered = true;
         } else {
-            z = !StringsKt.isBlank(this.numeric);
+            answered = !StringsKt.isBlank(this.numeric);
         }
-        return z;
+        return answered;
     }
 
     public final Set getChosen() {
@@ -89,8 +89,8 @@ public final class Response {
      * Starts with no options and empty numeric text; when bit 4 of i is set the mark is forced
      * false, so Response(4, true) is unmarked.
      */
-    public Response(int i, boolean z) {
-        this(EmptySet.INSTANCE, "", (i & 4) != 0 ? false : z);
+    public Response(int mask, boolean marked) {
+        this(EmptySet.INSTANCE, "", (mask & 4) != 0 ? false : marked);
     }
 
     public boolean equals(Object obj) {

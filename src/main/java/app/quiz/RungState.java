@@ -14,9 +14,9 @@ public final class RungState {
      * The argument order is best, attempts, passed, which differs from the field order, so callers
      * must pass tries second.
      */
-    public RungState(int best, int attempts, boolean z) {
+    public RungState(int best, int attempts, boolean passed) {
         this.best = best;
-        this.passed = z;
+        this.passed = passed;
         this.attempts = attempts;
     }
 

@@ -155,11 +155,11 @@ object UpdateChecker {
     }
 
     // Unless forced, asks the server at most every 6 hours and otherwise answers from the cache.
-    fun checkForUpdate(ctx: Context, force: Boolean): ReleaseNotice {
+    fun checkForUpdate(ctx: Context, force: Boolean): UpdateCheckResult {
         val prefs = ctx.getSharedPreferences("sigaram_update", Context.MODE_PRIVATE)
         // checkedAt is stored only after a successful fetch: checked 5 hours ago returns the
         // cache, 7 hours ago goes to the network.
-        if (!force && System.currentTimeMillis() - prefs.getLong("checkedAt", 0) < 21_600_000L) return SessionState(getCachedUpdate(ctx))
+        if (!force && System.currentTimeMillis() - prefs.getLong("checkedAt", 0) < 21_600_000L) return CachedUpdateResult(getCachedUpdate(ctx))
         // Blocking network I/O on the calling thread, so callers run this on Dispatchers.IO; any
         // exception, a timeout included, becomes null.
         val fresh = runCatching {
@@ -171,15 +171,15 @@ object UpdateChecker {
                 try { if (responseCode == 200) parseUpdateJson(inputStream.bufferedReader().readText()) else null } finally { disconnect() }
             }
         }.getOrNull()
-        fresh ?: return SessionState(getCachedUpdate(ctx)) // failed check falls back to the cached result
+        fresh ?: return CachedUpdateResult(getCachedUpdate(ctx)) // failed check falls back to the cached result
         // The fields are written back under the keys parseUpdateJson reads, so getCachedUpdate can
         // decode this cache later.
         prefs.edit().putLong("checkedAt", System.currentTimeMillis()).putString("json", JSONObject().apply {
                 put("versionCode", fresh.versionCode); put("versionName", fresh.versionName); put("apk", fresh.apk)
                 put("page", fresh.page); put("date", fresh.date); put("notes_en", fresh.notesEn); put("notes_ta", fresh.notesTa)
         }.toString()).apply()
-        // EnglishReleaseNotice carries a newer release, TamilReleaseNotice(null) means up to date,
-        // and the earlier SessionState returns mean the answer came from the cache.
-        return if (isNewer(fresh)) EnglishReleaseNotice(fresh) else TamilReleaseNotice(null)
+        // UpdateAvailable carries a newer release, UpToDate(null) means up to date,
+        // and the earlier CachedUpdateResult returns mean the answer came from the cache.
+        return if (isNewer(fresh)) UpdateAvailable(fresh) else UpToDate(null)
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
+import app.exam.RoleChipsOrChapterTitle;
 
 public final class ChapterScreenKt {
     private ChapterScreenKt() {
@@ -23,18 +24,18 @@ public final class ChapterScreenKt {
     public static void ChapterScreen(NavHostController nav, String chapterId, Composer composer, int changed) {
         composer.startRestartGroup(-1861413532);
         app.exam.AppState appState = (app.exam.AppState) composer.consume(app.exam.TextHelper.LocalAppState);
-        int step = appState.stepCounter.getIntValue();
-        app.quiz.Chapter chapter = appState.progressStore.findRungById(chapterId);
+        int step = appState.changeCounter.getIntValue();
+        app.quiz.Chapter chapter = appState.questionBank.findChapterById(chapterId);
         composer.startReplaceableGroup(-1861409918);
         boolean stale = composer.changed(step) | composer.changed(chapterId);
         Object rungStates = composer.rememberedValue();
         if (stale || rungStates == Composer.Empty) {
-            rungStates = appState.settingsStore.getRungStates(chapterId);
+            rungStates = appState.database.getRungStates(chapterId);
             composer.updateRememberedValue(rungStates);
         }
         Object attemptStats = composer.rememberedValue();
         if (stale || attemptStats == Composer.Empty) {
-            attemptStats = appState.settingsStore.getAttemptStats();
+            attemptStats = appState.database.getAttemptStats();
             composer.updateRememberedValue(attemptStats);
         }
         composer.endGroup(false);
@@ -54,7 +55,7 @@ public final class ChapterScreenKt {
             composer.endGroup(false);
             app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.resolve(app.ui.screens.AppScreens.subjectForCode(chapter.subject), composer),
                     (Function0) back, composer, 0, 0);
-            app.exam.TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1861384315, new app.exam.TierSelectorContent(false, chapter), composer), composer, 0, 0);
+            app.exam.TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1861384315, new RoleChipsOrChapterTitle(false, chapter), composer), composer, 0, 0);
             app.exam.TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1861381187, new app.exam.SyllabusCard(chapter, chapter.weight, stat), composer), composer,
                     0, 0);
             for (int rung = 1; rung <= 5; rung++) {

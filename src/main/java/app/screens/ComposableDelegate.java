@@ -14,12 +14,12 @@ public final class ComposableDelegate implements Function2 {
 
     public final int kind;
 
-    public final boolean enabled;
+    public final boolean value;
     public final int changedFlags;
 
-    public ComposableDelegate(int changedFlags, int kind, boolean enabled) {
+    public ComposableDelegate(int changedFlags, int kind, boolean value) {
         this.kind = kind;
-        this.enabled = enabled;
+        this.value = value;
         this.changedFlags = changedFlags;
     }
 
@@ -34,13 +34,13 @@ public final class ComposableDelegate implements Function2 {
                 // The saved flags get their lowest bit set and pass through updateChangedFlags; the incoming
                 // value is only touched, so a null fails at that call in either branch.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                HomeScreenKt.HomeContent(this.enabled, composer, flags);
+                HomeScreenKt.SplashScreen(this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppScreens.ContactButtons(this.enabled, composer, flags);
+                AppScreens.ContactButtons(this.value, composer, flags);
                 return Unit.INSTANCE;
             }
         }

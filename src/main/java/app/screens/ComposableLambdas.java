@@ -7,6 +7,6 @@ package app.screens;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableLambdas {
-    public static final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(1408849194, DefaultScreenContent.INSTANCE, false);
-    public static final ComposableLambdaImpl routeContent = new ComposableLambdaImpl(184214144, ComposableRouteContent.INSTANCE, false);
+    public static final ComposableLambdaImpl appShellContent = new ComposableLambdaImpl(1408849194, AppShellContent.INSTANCE, false);
+    public static final ComposableLambdaImpl cardsRouteContent = new ComposableLambdaImpl(184214144, CardsRouteContent.INSTANCE, false);
 }

@@ -55,16 +55,16 @@ public final class ForwardingComposable implements Function2 {
                 AppScreens.AccountScreen(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 6:
-                AppScreens.UpdateBanner(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
+                AppScreens.UpdateDialogs(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 7:
-                AppScreens.UpdateBanner(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
+                AppScreens.UpdateDialogs(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 8:
-                AppScreens.UpdateBanner(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
+                AppScreens.UpdateDialogs(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
             default:
-                AppScreens.VersionCheckScreen(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
+                AppScreens.VersionCheckPanel(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
                 return Unit.INSTANCE;
         }
     }

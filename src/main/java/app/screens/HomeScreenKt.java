@@ -97,7 +97,7 @@ public abstract class HomeScreenKt {
         tabs = CollectionsKt.listOf(new Tab[]{all[0], all[1], all[2], all[3], all[4]});
     }
 
-    public static final void HomeContent(boolean showProgress, Composer composer, int changed) {
+    public static final void SplashScreen(boolean showProgress, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1142898377);
         // If bits 6 are clear, the caller has not said whether showProgress changed, so
@@ -265,7 +265,7 @@ public abstract class HomeScreenKt {
                 return;
             }
             composer.endGroup(false);
-            AppScreens.UpdateBanner(0, composer);
+            AppScreens.UpdateDialogs(0, composer);
             Navigator[] navigators = new Navigator[0];
             Context navContext = (Context) composer.consume(localContext);
             // Zero navigators are given, so inputs is an empty array. The saver pairs NavControllerSaveLambda.INSTANCE
@@ -315,7 +315,7 @@ public abstract class HomeScreenKt {
             InsetsPaddingFactory padding = new InsetsPaddingFactory(3, 3);
             // BannerContent receives onTabRoute, route and the controller. SectionLambda index 0
             // receives the same controller and builds the graph inside the padding it is given.
-            ScaffoldKt.Scaffold(ComposedModifierKt.composed(Modifier.Companion, padding), null, ComposableLambdaKt.rememberComposableLambda(833026580, new BannerContent(onTabRoute, route, navController), composer), null, null, 0, background, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-104902562, new SectionLambda(navController, 0), composer), composer, 806879616);
+            ScaffoldKt.Scaffold(ComposedModifierKt.composed(Modifier.Companion, padding), null, ComposableLambdaKt.rememberComposableLambda(833026580, new BottomBarContent(onTabRoute, route, navController), composer), null, null, 0, background, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-104902562, new SectionLambda(navController, 0), composer), composer, 806879616);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

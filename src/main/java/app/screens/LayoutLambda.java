@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.exam.AppColors;
 import app.exam.AppState;
 import app.exam.TextHelper;
-import app.exam.ComposableSingletonsB;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import app.exam.QuizSingletons;
 
 public final class LayoutLambda implements Function2 {
 
@@ -130,11 +130,11 @@ public final class LayoutLambda implements Function2 {
                         // Each branch opens its own group key and closes it with endGroup(false), so the
                         // two branches never share a group.
                         composer.startReplaceableGroup(1723445088);
-                        CompositionLocalKt.CompositionLocalProvider(TextHelper.LocalAppState.provides(appState), ComposableLambdas.defaultContent, composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(TextHelper.LocalAppState.provides(appState), ComposableLambdas.appShellContent, composer, 56);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1723443080);
-                        HomeScreenKt.HomeContent(appState == null, composer, 0);
+                        HomeScreenKt.SplashScreen(appState == null, composer, 0);
                         composer.endGroup(false);
                     }
                     // These two calls close the inner box and then the outer one, matching the two
@@ -163,7 +163,7 @@ public final class LayoutLambda implements Function2 {
                     // Passes the remembered action first and ComposableSingletonsB.submitButton
                     // as the content, with every other argument null or false.
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            ComposableSingletonsB.submitButton, composer, 805306374);
+                            QuizSingletons.submitButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             }

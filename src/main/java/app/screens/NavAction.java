@@ -105,14 +105,14 @@ public final class NavAction implements Function0 {
                 {
                     AppState appState = (AppState) target;
                     // Wipe every table holding the user's study data
-                    SQLiteDatabase writableDatabase = appState.settingsStore.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = appState.database.getWritableDatabase();
                     // A null where clause makes SQLiteDatabase.delete remove every row, so each
                     // listed table is emptied but not dropped.
                     Iterator iterator = CollectionsKt.listOf(new String[]{"attempt", "rung", "card", "plan", "mock", "bookmark", "wrong"}).iterator();
                     while (iterator.hasNext()) {
                         writableDatabase.delete((String) iterator.next(), null, null);
                     }
-                    MutableIntState stepCounter = appState.stepCounter;
+                    MutableIntState stepCounter = appState.changeCounter;
                     // The step counter goes up by one only after the wipe, e.g. from 5 to 6, and
                     // only then is the extra flag cleared.
                     stepCounter.setIntValue(stepCounter.getIntValue() + 1);

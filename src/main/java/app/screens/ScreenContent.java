@@ -85,7 +85,7 @@ public final class ScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object bits) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Modifier companion = Modifier.Companion;
         int four = 4;
         Unit unit = Unit.INSTANCE;
@@ -96,17 +96,17 @@ public final class ScreenContent implements Function3 {
                 {
                     RowScope navBarScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) bits).intValue();
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");
                     // If bits 1 and 2 of the flag are both zero, one of them is filled in from
                     // composer.changed(navBarScope): 4 when it returns true and 2 otherwise, so flags 0
                     // become 4.
-                    if ((6 & intValue) == 0) {
-                        intValue |= !composer.changed(navBarScope) ? 2 : four;
+                    if ((6 & flags) == 0) {
+                        flags |= !composer.changed(navBarScope) ? 2 : four;
                     }
                     // With the flags masked by 0x13, a value of 18 together with composer.getSkipping()
                     // returning true leads to composer.skipToGroupEnd(), and no items are drawn.
-                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                    if ((flags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         for (Tab tab : (List<Tab>) HomeScreenKt.tabs) {
@@ -130,8 +130,8 @@ public final class ScreenContent implements Function3 {
                             composer.endGroup(false);
                             // Icon and label are IconContent kinds 0 and 1 for the same tab, each
                             // wrapped with a fixed key through rememberComposableLambda.
-                            ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(-739709255, new IconContent(tab, 0), composer);
-                            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1252227626, new IconContent(tab, 1), composer);
+                            ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(-739709255, new TabItemContent(tab, 0), composer);
+                            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1252227626, new TabItemContent(tab, 1), composer);
                             long activeColor = AppColors.primary;
                             long inactiveColor = Color.copy(AppColors.surfaceLight, 0.45F);
                             long noColor = Color.Unspecified;
@@ -170,7 +170,7 @@ public final class ScreenContent implements Function3 {
                             long unselectedTextColor = noColor != 16L ? noColor : navColors.disabledTextColor;
                             // Only the scope bits of the flag (mask 0xe) are forwarded, combined
                             // with the constant 0x180c00.
-                            NavigationBarKt.NavigationBarItem(navBarScope, selected, onClick, icon, null, false, label, false, new NavigationBarItemColors(selectedIconColor, activeColor, inactiveColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor), null, composer, intValue & 0xe | 0x180c00);
+                            NavigationBarKt.NavigationBarItem(navBarScope, selected, onClick, icon, null, false, label, false, new NavigationBarItemColors(selectedIconColor, activeColor, inactiveColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor), null, composer, flags & 0xe | 0x180c00);
                         }
                     }
                     return unit;
@@ -179,9 +179,9 @@ public final class ScreenContent implements Function3 {
                 {
                     ColumnScope panelScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) bits).intValue();
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical alignment = Alignment.CenterVertically;
@@ -232,9 +232,9 @@ public final class ScreenContent implements Function3 {
                 {
                     ColumnScope panelScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) bits).intValue();
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppState appState = (AppState) state;
@@ -243,11 +243,11 @@ public final class ScreenContent implements Function3 {
                         // The title comes from looking up question.chapter in the progress store,
                         // while its colour is chosen from question.getChapterCode(). findRungById
                         // must return a chapter, because its name is read without a null check.
-                        String title = TextHelper.resolve(appState.progressStore.findRungById(chapterCode).name, composer);
+                        String title = TextHelper.resolve(appState.questionBank.findChapterById(chapterCode).name, composer);
                         ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                         int defaultIndex = AppColors.defaultIndex;
-                        TextKt.Text(title, null, AppColors.colorForCategory(question.getChapterCode()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                        TextKt.Text(title, null, AppColors.colorForCategory(question.getSubjectCode()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         TextKt.Text(TextHelper.resolve(question.prompt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 3072, 57342);
                     }
                     return unit;
@@ -256,7 +256,7 @@ public final class ScreenContent implements Function3 {
                 {
                     List items = (List) scope;
                     Composer composer = (Composer) composerArg;
-                    ((Number) bits).intValue();
+                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(items, "pos");
                     TabRowDefaults indicator = TabRowDefaults.INSTANCE;
                     MutableIntState pager = (MutableIntState) holder;
@@ -266,16 +266,16 @@ public final class ScreenContent implements Function3 {
                     TabPosition item = (TabPosition) items.get(pager.getIntValue());
                     Modifier mod = ComposedModifierKt.composed(companion, new TabIndicatorOffsetFactory(1, item));
                     int defaultIndex = AppColors.defaultIndex;
-                    indicator.Indicator(0.0F, 0, 2, AppColors.colorForCategory(((Subject) ((AppState) state).progressStore.subjects.get(pager.getIntValue())).code), composer, mod);
+                    indicator.Indicator(0.0F, 0, 2, AppColors.colorForCategory(((Subject) ((AppState) state).questionBank.subjects.get(pager.getIntValue())).code), composer, mod);
                     return unit;
                 }
             case 4:
                 {
                     ColumnScope panelScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) bits).intValue();
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Context context = (Context) state;
@@ -315,9 +315,9 @@ public final class ScreenContent implements Function3 {
                 {
                     ColumnScope panelScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) bits).intValue();
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         long textColor = Color.White;

@@ -59,9 +59,9 @@ public final class ScreenContentLambda implements Function2 {
      */
     public final Object payload;
 
-    public ScreenContentLambda(int kind, Object obj) {
+    public ScreenContentLambda(int kind, Object payload) {
         this.kind = kind;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean activityChanged = composer.changedInstance(activity);
                     Object effectValue = composer.rememberedValue();
                     if (activityChanged || effectValue == empty) {
-                        effectValue = new UpdateEffect(activity, result, loading, null);
+                        effectValue = new LoadAppStateEffect(activity, result, loading, null);
                         composer.updateRememberedValue(effectValue);
                     }
                     Function2 effect = (Function2) effectValue;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Unit is passed as the third argument, a value that is identical on every
                     // pass.
                     EffectsKt.LaunchedEffect(composer, effect, unit);
-                    AppTypography.Label(ComposableLambdaKt.rememberComposableLambda(753563674, new LayoutLambda(result, loading, 0), composer), composer, 6);
+                    AppTypography.AppTheme(ComposableLambdaKt.rememberComposableLambda(753563674, new LayoutLambda(result, loading, 0), composer), composer, 6);
                 }
                 return unit;
             }

@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                UiHelpers.placeholderScreen(this.navController, composer, 0);
+                UiHelpers.quizScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {

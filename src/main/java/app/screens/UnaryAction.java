@@ -30,11 +30,11 @@ public final class UnaryAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {
-                    NavGraphBuilder navHost = (NavGraphBuilder) o;
+                    NavGraphBuilder navHost = (NavGraphBuilder) arg;
                     Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                     NavHostController navController;
                     // Every route except "cards" gets a ScreenLambda bound to the same controller,
@@ -52,7 +52,7 @@ public final class UnaryAction implements Function1 {
                     AppHelpers.addNavigationEntry(navHost, "tests", new ComposableLambdaImpl(1532347714, testsLambda, true));
                     ScreenLambda quizLambda = new ScreenLambda(navController, 6);
                     AppHelpers.addNavigationEntry(navHost, "quiz", new ComposableLambdaImpl(858280929, quizLambda, true));
-                    AppHelpers.addNavigationEntry(navHost, "cards", ComposableLambdas.routeContent);
+                    AppHelpers.addNavigationEntry(navHost, "cards", ComposableLambdas.cardsRouteContent);
                     ScreenLambda planLambda = new ScreenLambda(navController, 7);
                     AppHelpers.addNavigationEntry(navHost, "plan", new ComposableLambdaImpl(-489852641, planLambda, true));
                     ScreenLambda insightsLambda = new ScreenLambda(navController, 8);
@@ -70,7 +70,7 @@ public final class UnaryAction implements Function1 {
                 }
             case 1:
                 {
-                    float value = (Float) o;
+                    float value = (Float) arg;
                     AppState appState = (AppState) this.holder;
                     // The int cast truncates the Float toward zero, e.g. 3.7 is saved as 3 and
                     // -0.5 as 0, as the seventh argument of Profile.copy.
@@ -79,7 +79,7 @@ public final class UnaryAction implements Function1 {
                 }
             default:
                 {
-                    ReusableGraphicsLayerScope graphicsScope = (ReusableGraphicsLayerScope) o;
+                    ReusableGraphicsLayerScope graphicsScope = (ReusableGraphicsLayerScope) arg;
                     Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
                     // The holder's current number goes to graphicsScope.f, and twelve times
                     // graphicsScope.v.e() goes to graphicsScope.c; both are read again on every

@@ -51,23 +51,23 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         AppState appState = new AppState(applicationContext);
         Context context = this.activity;
         UpdateChecker updateChecker = UpdateChecker.INSTANCE;
-        Context applicationContext2 = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-        boolean showUpdate = appState.getSettings().onboarded;
-        final android.content.SharedPreferences prefs = applicationContext2.getSharedPreferences("sigaram_update", 0);
+        Context prefsContext = context.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(prefsContext, "getApplicationContext(...)");
+        boolean onboarded = appState.getSettings().onboarded;
+        final android.content.SharedPreferences prefs = prefsContext.getSharedPreferences("sigaram_update", 0);
         int seen = prefs.getInt("seenCode", 0);
-        int mode = 3;
-        boolean changed = false;
+        int currentCode = 3;
+        boolean whatsNew = false;
         // The note is shown once per release code, to returning users or when the settings flag is set.
-        if (seen < mode) {
+        if (seen < currentCode) {
             final android.content.SharedPreferences.Editor edit = prefs.edit();
-            edit.putInt("seenCode", mode).apply();
-            if (seen > 0 || showUpdate) {
-                changed = true;
+            edit.putInt("seenCode", currentCode).apply();
+            if (seen > 0 || onboarded) {
+                whatsNew = true;
             }
         }
         // Always assigned, so a false outcome clears any earlier true value.
-        UpdateChecker.showWhatsNew = changed;
+        UpdateChecker.showWhatsNew = whatsNew;
         return appState;
     }
 }

@@ -25,15 +25,15 @@ import coroutines.CoroutineBuilders;
 import androidx.compose.ui.node.NodeCoordinator;
 
 public final class BringIntoViewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object value;
+    public Object coroutineScope;
     public final BringIntoViewModifier owner;
-    public final NodeCoordinator scope;
+    public final NodeCoordinator childCoordinates;
     public final Lambda requester;
     public final BringIntoViewRequest request;
 
-    public BringIntoViewLambda(BringIntoViewModifier owner, NodeCoordinator scope, Function0 requester, BringIntoViewRequest request, Continuation completion) {
+    public BringIntoViewLambda(BringIntoViewModifier owner, NodeCoordinator childCoordinates, Function0 requester, BringIntoViewRequest request, Continuation completion) {
         this.owner = owner;
-        this.scope = scope;
+        this.childCoordinates = childCoordinates;
         this.requester = (Lambda) requester;
         this.request = request;
         super(2, completion);
@@ -42,8 +42,8 @@ public final class BringIntoViewLambda extends SuspendLambda implements Function
     @Override
     public final Continuation create(Continuation completion, Object value) {
         // A fresh instance per call keeps each run's coroutine scope in its own value field.
-        BringIntoViewLambda lambda = new BringIntoViewLambda(owner, scope, (Function0) requester, request, completion);
-        lambda.value = value;
+        BringIntoViewLambda lambda = new BringIntoViewLambda(owner, childCoordinates, (Function0) requester, request, completion);
+        lambda.coroutineScope = value;
         return lambda;
     }
 
@@ -57,14 +57,14 @@ public final class BringIntoViewLambda extends SuspendLambda implements Function
         app.flashcards.AppHelpers.throwIfFailure(result);
         // Two child coroutines: one for the requester's bounds, one for the request itself
         CoroutineBuilders.launch(
-            (CoroutineScope) value,
+            (CoroutineScope) coroutineScope,
             null,
             0,
-            new RequesterBody(owner, scope, (Function0) requester, null),
+            new RequesterBody(owner, childCoordinates, (Function0) requester, null),
             3);
         // Only the second launch's result is returned to the caller.
         return CoroutineBuilders.launch(
-            (CoroutineScope) value,
+            (CoroutineScope) coroutineScope,
             null,
             0,
             new RequestBody(owner, request, null),

@@ -27,8 +27,8 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 public final class BringIntoViewModifier extends Modifier.Node implements BringIntoViewStrategy, LayoutAwareModifierNode, TraversableNode {
     public static final Object KEY = new Object();
-    public boolean focused;
-    public BringIntoViewResponder layoutState;
+    public boolean hasBeenPlaced;
+    public BringIntoViewResponder responder;
 
     @Override
     public final boolean getShouldAutoInvalidate() {
@@ -36,10 +36,10 @@ public final class BringIntoViewModifier extends Modifier.Node implements BringI
     }
 
     @Override
-    public final void onPlaced(LayoutCoordinates focusState) {
+    public final void onPlaced(LayoutCoordinates coordinates) {
         // Any focus callback sets focused, whatever focusState holds; nothing in this class sets
         // it back to false.
-        focused = true;
+        hasBeenPlaced = true;
     }
 
     @Override
@@ -48,30 +48,30 @@ public final class BringIntoViewModifier extends Modifier.Node implements BringI
     }
 
     @Override
-    public final Object bringIntoView(NodeCoordinator scope, Function0 requester, ContinuationImpl completion) {
-        BringIntoViewRequest request = new BringIntoViewRequest(this, scope, requester);
-        Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewLambda(this, scope, requester, request, null), completion);
+    public final Object bringIntoView(NodeCoordinator childCoordinates, Function0 requester, ContinuationImpl completion) {
+        BringIntoViewRequest request = new BringIntoViewRequest(this, childCoordinates, requester);
+        Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewLambda(this, childCoordinates, requester, request, null), completion);
         // A suspended run passes COROUTINE_SUSPENDED straight up so the caller suspends too; any
         // finished result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Bounds from the requester, moved by the offset of the scope inside this node's coordinates
-    public static final Rect findScrollTarget(BringIntoViewModifier modifier, NodeCoordinator scope, Function0 requester) {
+    public static final Rect findScrollTarget(BringIntoViewModifier modifier, NodeCoordinator childCoordinates, Function0 requester) {
         // A null result here and in the checks below means there is nothing to scroll to.
-        if (!modifier.isAttached || !modifier.focused) {
+        if (!modifier.isAttached || !modifier.hasBeenPlaced) {
             return null;
         }
         NodeCoordinator coordinates = DelegatableNodeKt.requireCoordinator(modifier);
-        NodeCoordinator scopeCoords = scope.getTail().isAttached ? scope : null;
-        if (scopeCoords == null) {
+        NodeCoordinator attachedCoordinates = childCoordinates.getTail().isAttached ? childCoordinates : null;
+        if (attachedCoordinates == null) {
             return null;
         }
         Rect bounds = (Rect) requester.invoke();
         if (bounds == null) {
             return null;
         }
-        Rect scopeBounds = coordinates.localBoundingBoxOf(scopeCoords, false);
-        return bounds.translate(OffsetKt.Offset(scopeBounds.left, scopeBounds.top));
+        Rect childBounds = coordinates.localBoundingBoxOf(attachedCoordinates, false);
+        return bounds.translate(OffsetKt.Offset(childBounds.left, childBounds.top));
     }
 }

@@ -10,5 +10,5 @@ import androidx.compose.ui.node.NodeCoordinator;
 
 
 public interface BringIntoViewStrategy {
-    Object bringIntoView(NodeCoordinator scope, Function0 requester, ContinuationImpl completion);
+    Object bringIntoView(NodeCoordinator childCoordinates, Function0 requester, ContinuationImpl completion);
 }

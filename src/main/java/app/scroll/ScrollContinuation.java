@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Rect;
 
 public final class ScrollContinuation extends ContinuationImpl {
     public Rect rect;
-    public Object[] results;
+    public Object[] requesters;
     public int index;
     public int count;
     public Object result;

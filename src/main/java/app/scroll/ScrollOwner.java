@@ -34,12 +34,12 @@ public final class ScrollOwner {
         } else {
             cont = new ScrollContinuation(this, completion);
             cont.rect = rect;
-            cont.results = requesters.toArray();
+            cont.requesters = requesters.toArray();
             cont.index = 0;
-            cont.count = cont.results.length;
+            cont.count = cont.requesters.length;
         }
         while (cont.index < cont.count) {
-            Requester requester = (Requester) cont.results[cont.index];
+            Requester requester = (Requester) cont.requesters[cont.index];
             Rect target = cont.rect;
             Object outcome = requester.parent().bringIntoView(requester.coordinates(), () -> target, cont);
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -27,9 +27,9 @@ public final class ViewRectRequester implements BringIntoViewStrategy {
     }
 
     @Override
-    public final Object bringIntoView(NodeCoordinator scope, Function0 requester, ContinuationImpl completion) {
+    public final Object bringIntoView(NodeCoordinator childCoordinates, Function0 requester, ContinuationImpl completion) {
         View view = DelegatableNodeKt.requireView(node);
-        long offset = scope.localToRoot(0L);
+        long offset = childCoordinates.localToRoot(0L);
         androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) requester.invoke();
         androidx.compose.ui.geometry.Rect rect = bounds != null
             ? bounds.translate(offset)

@@ -13,11 +13,9 @@ import app.exam.AnswerFeedback;
 import app.exam.AppColors;
 import app.exam.AppState;
 import app.exam.ButtonContent;
-import app.exam.ComposableSingletonsB;
 import app.exam.DigitsOnlyFilter;
 import app.exam.PlanActionCallback;
 import app.exam.PollingLoopKt;
-import app.exam.PracticeSheet;
 import app.exam.QuizSession;
 import app.exam.QuizSummary;
 import app.exam.SaveSessionCoroutine;
@@ -27,7 +25,6 @@ import app.exam.SettingsHandler;
 import app.exam.StudyAppScreens;
 import app.exam.TextContent;
 import app.exam.TextHelper;
-import app.exam.ToggleSelectionAction;
 import app.quiz.DayPlanner;
 import app.quiz.LocalizedText;
 import app.quiz.Profile;
@@ -64,6 +61,12 @@ import kotlin.collections.builders.SetBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
 import kotlin.collections.CollectionsKt;
+import app.exam.AdvanceOrFinishAction;
+import app.exam.IconLabelContent;
+import app.exam.LeaveConfirmButton;
+import app.exam.OpenDownloadAction;
+import app.exam.OverviewStatsPanel;
+import app.exam.QuizSingletons;
 
 public final class UiHelpers {
     private UiHelpers() {
@@ -91,9 +94,9 @@ public final class UiHelpers {
         app.exam.AppState appState = (app.exam.AppState) c.consume(app.exam.TextHelper.LocalAppState);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.quiz.Profile profile = appState.getSettings();
-        app.quiz.QuizDatabase db = appState.settingsStore;
+        app.quiz.QuizDatabase db = appState.database;
         // Read so that every database write (which bumps the counter) brings fresh figures.
-        appState.getStepCount();
+        appState.getChangeCount();
         c.startReplaceableGroup(-1904285134);
         Object clock = c.rememberedValue();
         if (clock == Composer.Empty) {
@@ -107,7 +110,7 @@ public final class UiHelpers {
         MapBuilder passed = new MapBuilder();
         passed.putAll(db.getPassedCounts());
         java.time.LocalDate today = java.time.LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE);
-        app.quiz.Day day = app.quiz.DayPlanner.buildDayPlan(appState.progressStore, profile, today);
+        app.quiz.Day day = app.quiz.DayPlanner.buildDayPlan(appState.questionBank, profile, today);
         SetBuilder done = new SetBuilder();
         done.addAll(db.getPlannedSlots(today));
         app.quiz.ReleaseInfo release = (app.quiz.ReleaseInfo) app.quiz.UpdateChecker.INSTANCE.getUpdateState().getValue();
@@ -129,7 +132,7 @@ public final class UiHelpers {
                 boolean invalid = c.changedInstance(context) | c.changed(release);
                 Object onDownload = c.rememberedValue();
                 if (invalid || onDownload == Composer.Empty) {
-                    onDownload = new app.exam.ReloadAction(context, release, 0);
+                    onDownload = new OpenDownloadAction(context, release, 0);
                     c.updateRememberedValue(onDownload);
                 }
                 c.endGroup(false);
@@ -138,7 +141,7 @@ public final class UiHelpers {
             }
             c.endGroup(false);
             app.exam.TextHelper.card(null, 0f, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1904249017,
-                    new app.exam.StatsPanel2((Integer) totals.getFirst(), (Integer) totals.getSecond(), passed, appState), c), c, 0, 14);
+                    new OverviewStatsPanel((Integer) totals.getFirst(), (Integer) totals.getSecond(), passed, appState), c), c, 0, 14);
             app.exam.TextHelper.spacer(12, c, 6);
             app.exam.TextHelper.sectionTitle(app.exam.TextHelper.localized("Today's plan", "இன்றைய திட்டம்", c), null,
                     ComposableLambdaKt.rememberComposableLambda(-1904244190, new app.screens.SectionLambda(navHost, 1), c), c, 0, 2);
@@ -161,7 +164,7 @@ public final class UiHelpers {
                     for (int i = from; i < from + 3; i++) {
                         Object[] tile = tiles[i];
                         app.exam.TextHelper.card(PaddingKt.padding(((RowScope) row).weight(Modifier.Companion, 1f, true), 4), 0f, 0L,
-                                rememberRoute(navHost, (Integer) tile[3], c), ComposableLambdaKt.rememberComposableLambda(-1904230146, new app.exam.ChapterHeader((Integer) tile[0], 0,
+                                rememberRoute(navHost, (Integer) tile[3], c), ComposableLambdaKt.rememberComposableLambda(-1904230146, new IconLabelContent((Integer) tile[0], 0,
                                 app.exam.TextHelper.localized((String) tile[1], (String) tile[2], c)), c), c, 0, 6);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -192,11 +195,11 @@ public final class UiHelpers {
      * The quiz (route "quiz"): runs AppState.pending, the session a start kept there, until it is
      * submitted, left or its time is up, then shows its result. Nothing is shown without a session.
      */
-    public static void placeholderScreen(NavController nav, Composer composer, int changed) {
+    public static void quizScreen(NavController nav, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1420437557);
-        AppState app = (AppState) c.consume(TextHelper.LocalAppState);
-        QuizSession session = app.pending;
+        AppState appState = (AppState) c.consume(TextHelper.LocalAppState);
+        QuizSession session = appState.pending;
         if (session == null) {
             ScopeUpdateScope scope = c.endRestartGroup();
             if (scope != null) {
@@ -220,10 +223,10 @@ public final class UiHelpers {
         MutableState palette = (MutableState) remember(c, -1420416113, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), session);
         EffectsKt.LaunchedEffect(c, (Function2) (scope, continuation) -> PollingLoopKt.pollingLoop(session, finished, elapsed,
                 (kotlin.coroutines.Continuation) continuation), session);
-        EffectsKt.LaunchedEffect(c, new SaveSessionCoroutine(app, session, answers, finished, elapsed, null), finished.getValue());
+        EffectsKt.LaunchedEffect(c, new SaveSessionCoroutine(appState, session, answers, finished, elapsed, null), finished.getValue());
         if ((Boolean) finished.getValue()) {
             c.startReplaceableGroup(-1420405392);
-            ExamScreens.QuestionPage((NavHostController) nav, session, answers, elapsed.getIntValue(), c, 0);
+            ExamScreens.ResultPage((NavHostController) nav, session, answers, elapsed.getIntValue(), c, 0);
             c.endGroup(false);
             ScopeUpdateScope scope = c.endRestartGroup();
             if (scope != null) {
@@ -236,7 +239,7 @@ public final class UiHelpers {
         Question question = (Question) session.questions.get(at);
         Response stored = (Response) answers.get(at);
         Response response = stored != null ? stored : new Response(7, false);
-        Profile profile = app.getSettings();
+        Profile profile = appState.getSettings();
         boolean locked = session.instantFeedback && Boolean.TRUE.equals(checked.get(at));
         // A timed paper counts down; other sessions count the time taken
         int shown = !session.instantFeedback && session.seconds > 0 ? session.seconds - elapsed.getIntValue() : elapsed.getIntValue();
@@ -246,15 +249,15 @@ public final class UiHelpers {
         Function0 onSubmit = (Function0) remember(c, -1420387950, () -> new StateSetterAction(submit, 11), submit);
         Function0 onPalette = (Function0) remember(c, -1420386154, () -> new StateSetterAction(palette, 17), palette);
         Function1 onJump = (Function1) remember(c, -1420384420, () -> new SettingsHandler(visited, index, palette, 2), visited, index, palette);
-        Function0 onSave = (Function0) remember(c, -1420382601, () -> new ToggleSelectionAction(answers, response, index, session, visited, 1), response);
-        Function0 onMark = (Function0) remember(c, -1420380812, () -> new ToggleSelectionAction(answers, response, index, session, visited, 0), response);
+        Function0 onSave = (Function0) remember(c, -1420382601, () -> new AdvanceOrFinishAction(answers, response, index, session, visited, 1), response);
+        Function0 onMark = (Function0) remember(c, -1420380812, () -> new AdvanceOrFinishAction(answers, response, index, session, visited, 0), response);
         Function0 onClear = (Function0) remember(c, -1420379057, () -> new PlanActionCallback(answers, response, index, 3), response);
         // Check records the answer at once (hence "Checked answers are already saved"), then locks it
         Function0 onCheck = (Function0) remember(c, -1420377243, () -> {
             Function0 mark = new PlanActionCallback(session, checked, index, 2);
             return (Function0) () -> {
-                app.settingsStore.recordAttempt(question, DayPlanner.isAnswerCorrect(question, response), session.kind);
-                app.stepCounter.setIntValue(app.stepCounter.getIntValue() + 1);
+                appState.database.recordAttempt(question, DayPlanner.isAnswerCorrect(question, response), session.kind);
+                appState.changeCounter.setIntValue(appState.changeCounter.getIntValue() + 1);
                 return mark.invoke();
             };
         }, question, response);
@@ -270,7 +273,7 @@ public final class UiHelpers {
                 TextHelper.text(clock, null, AppColors.highlight, TextHelper.typography(c).titleSmall, FontWeight.Bold, c);
                 return Unit.INSTANCE;
             }, c);
-            TextHelper.text(TextHelper.resolve(session.scheme.config, c), gap, AppColors.muted, TextHelper.typography(c).labelSmall, null, c);
+            TextHelper.text(TextHelper.resolve(session.scheme.scoringText, c), gap, AppColors.muted, TextHelper.typography(c).labelSmall, null, c);
             TextHelper.actionButton(TextHelper.localized("Question palette", "\u0bb5\u0bbf\u0ba9\u0bbe \u0b85\u0b9f\u0bcd\u0b9f\u0bb5\u0ba3\u0bc8", c), null, onPalette, c, 0);
             c.startReplaceableGroup(-1420360874);
             if ((Boolean) palette.getValue()) {
@@ -291,7 +294,7 @@ public final class UiHelpers {
             if (question.type == QuestionType.NUM) {
                 c.startReplaceableGroup(-1420344236);
                 Function1 onType = (Function1) remember(c, -1420342911, () -> new DigitsOnlyFilter(locked, answers, response, index), response, locked);
-                OutlinedTextFieldKt.OutlinedTextField(response.numeric, onType, wide, ComposableSingletonsB.integerAnswer, null, true, c);
+                OutlinedTextFieldKt.OutlinedTextField(response.numeric, onType, wide, QuizSingletons.integerAnswer, null, true, c);
                 c.endGroup(false);
             } else {
                 c.startReplaceableGroup(-1420336775);
@@ -312,28 +315,28 @@ public final class UiHelpers {
                 TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1420315640, new AnswerFeedback(question, response, profile.tamil, profile.showBoth), c),
                         c, 0, 0);
             } else if (session.instantFeedback && response.hasAnswer()) {
-                ExamScreens.IndexedButton(2, TextHelper.localized("Check", "\u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd", c), wide, onCheck, c, 0);
+                ExamScreens.QuizActionButton(2, TextHelper.localized("Check", "\u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd", c), wide, onCheck, c, 0);
             }
             c.endGroup(false);
-            MutableState bookmarked = (MutableState) remember(c, -1420306471, () -> SnapshotStateKt.mutableStateOf(app.settingsStore.isBookmarked(question.id), SnapshotStateKt.structuralEqualityPolicy()), question);
-            Function0 onBookmark = (Function0) remember(c, -1420304299, () -> new PlanActionCallback(app, question, bookmarked, 1), bookmarked);
+            MutableState bookmarked = (MutableState) remember(c, -1420306471, () -> SnapshotStateKt.mutableStateOf(appState.database.isBookmarked(question.id), SnapshotStateKt.structuralEqualityPolicy()), question);
+            Function0 onBookmark = (Function0) remember(c, -1420304299, () -> new PlanActionCallback(appState, question, bookmarked, 1), bookmarked);
             TextHelper.actionButton((Boolean) bookmarked.getValue() ? TextHelper.localized("Remove bookmark", "\u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc8 \u0ba8\u0bc0\u0b95\u0bcd\u0b95\u0bc1", c)
                     : TextHelper.localized("Bookmark", "\u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0bb5\u0bc8", c), null, onBookmark, c, 0);
             c.endGroup(false);
-            ExamScreens.IndexedButton(0, TextHelper.localized("Save & next", "\u0b9a\u0bc7\u0bae\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", c), wide, onSave, c, 0);
-            ExamScreens.IndexedButton(1, TextHelper.localized("Mark for review & next", "\u0bae\u0bc0\u0bb3\u0bbe\u0baf\u0bcd\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0b95\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", c), wide, onMark, c, 0);
+            ExamScreens.QuizActionButton(0, TextHelper.localized("Save & next", "\u0b9a\u0bc7\u0bae\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", c), wide, onSave, c, 0);
+            ExamScreens.QuizActionButton(1, TextHelper.localized("Mark for review & next", "\u0bae\u0bc0\u0bb3\u0bbe\u0baf\u0bcd\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0b95\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", c), wide, onMark, c, 0);
             c.startReplaceableGroup(-1420290115);
             if (!locked) {
                 TextHelper.actionButton(TextHelper.localized("Clear response", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8 \u0b85\u0bb4\u0bbf", c), null, onClear, c, 0);
             }
             c.endGroup(false);
-            ButtonKt.TextButton(onSubmit, null, false, null, null, null, null, null, null, ComposableSingletonsB.submitButton, c, 805306368);
+            ButtonKt.TextButton(onSubmit, null, false, null, null, null, null, null, null, QuizSingletons.submitButton, c, 805306368);
             // Leaving: an instant session left unanswered closes, any other is submitted
             c.startReplaceableGroup(-1420282760);
             if ((Boolean) leave.getValue()) {
                 Function0 onDismiss = (Function0) remember(c, -1420280419, () -> new StateSetterAction(leave, 5), leave);
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1420275092, new PracticeSheet(leave, finished, answers, (NavHostController) nav,
-                        session), c), null, ComposableLambdaKt.rememberComposableLambda(-1420269517, new ButtonContent(leave, 1), c), ComposableSingletonsB.leaveSession,
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1420275092, new LeaveConfirmButton(leave, finished, answers, (NavHostController) nav,
+                        session), c), null, ComposableLambdaKt.rememberComposableLambda(-1420269517, new ButtonContent(leave, 1), c), QuizSingletons.leaveSession,
                         ComposableLambdaKt.rememberComposableLambda(-1420266845, new ScreenContentLambda(2, session), c), c);
             }
             c.endGroup(false);
@@ -341,7 +344,7 @@ public final class UiHelpers {
             if ((Boolean) submit.getValue()) {
                 Function0 onDismiss = (Function0) remember(c, -1420260155, () -> new StateSetterAction(submit, 6), submit);
                 AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1420256794, new LayoutLambda(submit, finished, 1), c), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1420252309, new ButtonContent(submit, 2), c), ComposableSingletonsB.submitTest,
+                        ComposableLambdaKt.rememberComposableLambda(-1420252309, new ButtonContent(submit, 2), c), QuizSingletons.submitTest,
                         ComposableLambdaKt.rememberComposableLambda(-1420248906, new QuizSummary(answered, session, answers), c), c);
             }
             c.endGroup(false);

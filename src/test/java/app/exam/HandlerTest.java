@@ -39,7 +39,7 @@ public class HandlerTest {
 
     @SuppressWarnings("unchecked")
     private List<Question> questions(String chapter) {
-        return (List<Question>) app.progressStore.loadQuestions(chapter);
+        return (List<Question>) app.questionBank.loadQuestions(chapter);
     }
 
     private Question first(QuestionType type) {
@@ -50,7 +50,7 @@ public class HandlerTest {
     public void saveSettingsPersistsAndBumpsTheCounter() {
         Profile named = Profile.copy(app.getSettings(), "Meena", false, null, null, false, 0, null, false, 0, false, false, 2046);
         app.saveSettings(named);
-        assertEquals(1, app.getStepCount());
+        assertEquals(1, app.getChangeCount());
         assertEquals("Meena", new QuizDatabase(RuntimeEnvironment.getApplication()).loadSettings().name);
     }
 
@@ -96,9 +96,9 @@ public class HandlerTest {
 
         MutableState bookmarked = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         new PlanActionCallback(app, multi, bookmarked, 1).invoke();
-        assertTrue(app.settingsStore.isBookmarked(multi.id));
+        assertTrue(app.database.isBookmarked(multi.id));
         new PlanActionCallback(app, multi, bookmarked, 1).invoke();
-        assertFalse(app.settingsStore.isBookmarked(multi.id));
+        assertFalse(app.database.isBookmarked(multi.id));
         assertEquals(false, bookmarked.getValue());
 
         MutableState flipped = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
@@ -118,7 +118,7 @@ public class HandlerTest {
         answers.put(1, new Response(Set.of((key1 + 1) % 4), "", false));
         MutableState finished = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveSessionCoroutine(app, session, answers, finished, SnapshotStateKt.mutableIntStateOf(95), null));
-        QuizDatabase db = app.settingsStore;
+        QuizDatabase db = app.database;
         try (Cursor c = db.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM attempt", null)) {
             c.moveToFirst();
             assertEquals(2, c.getInt(0));
@@ -130,7 +130,7 @@ public class HandlerTest {
         MockResult mock = (MockResult) db.getMockHistory().get(0);
         assertEquals(3, mock.score);
         assertEquals(95, mock.seconds);
-        assertEquals(1, app.getStepCount());
+        assertEquals(1, app.getChangeCount());
     }
 
     private static final class Waiter implements Continuation<Object> {

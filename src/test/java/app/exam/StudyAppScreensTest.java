@@ -151,7 +151,7 @@ public class StudyAppScreensTest extends AppTest {
     @Test
     public void resetEmptiesTheSevenTablesOnlyAfterItsDialog() {
         settings();
-        SQLiteDatabase db = appState.settingsStore.getWritableDatabase();
+        SQLiteDatabase db = appState.database.getWritableDatabase();
         String[][] rows = {{"attempt", "qid"}, {"rung", "ch"}, {"card", "id"}, {"plan", "day"}, {"mock", "kind"}, {"bookmark", "qid"},
                 {"wrong", "qid"}};
         for (String[] row : rows) {

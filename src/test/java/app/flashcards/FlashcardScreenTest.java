@@ -55,7 +55,7 @@ public class FlashcardScreenTest extends AppTest {
         }
         assertTrue(dump().contains("No cards due here."));
         // Its due day come, a card is back
-        appState.settingsStore.getWritableDatabase().execSQL("UPDATE card SET due = 0 WHERE id = 'F016'");
+        appState.database.getWritableDatabase().execSQL("UPDATE card SET due = 0 WHERE id = 'F016'");
         screen.click("Physics");
         screen.click("Mathematics");
         assertTrue(dump().contains("\"Roots of ax² + bx + c = 0\""));
@@ -64,7 +64,7 @@ public class FlashcardScreenTest extends AppTest {
     }
 
     private String card(String id) {
-        try (Cursor c = appState.settingsStore.getReadableDatabase().rawQuery("SELECT box, due FROM card WHERE id=?", new String[]{id})) {
+        try (Cursor c = appState.database.getReadableDatabase().rawQuery("SELECT box, due FROM card WHERE id=?", new String[]{id})) {
             return c.moveToFirst() ? c.getInt(0) + "/" + c.getLong(1) : null;
         }
     }

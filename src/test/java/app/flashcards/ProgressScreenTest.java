@@ -24,9 +24,9 @@ public class ProgressScreenTest extends AppTest {
     @Test
     public void progressShowsStatsWeakChaptersAndMockHistory() {
         showApp();
-        QuizDatabase db = appState.settingsStore;
-        List<Question> p01 = appState.progressStore.loadQuestions("P01");
-        List<Question> c01 = appState.progressStore.loadQuestions("C01");
+        QuizDatabase db = appState.database;
+        List<Question> p01 = appState.questionBank.loadQuestions("P01");
+        List<Question> c01 = appState.questionBank.loadQuestions("C01");
         for (int i = 0; i < 4; i++) {
             db.recordAttempt(p01.get(i), i == 0, "climb");
             db.recordAttempt(c01.get(i), i > 0, "climb");
@@ -59,7 +59,7 @@ public class ProgressScreenTest extends AppTest {
         String shown = dump();
         for (String fact : new String[]{ExamInfo.EXAM_PATTERN.get(0).english, ExamInfo.ELIGIBILITY.get(0).english, "OPEN (General)",
                 "93.41", "250 / 300", "≈ 99.96", "rank ≈ 560", "96,187", "109 / 360 (30.34%)", "NCERT ↔ JEE map",
-                appState.progressStore.findRungById("M02").jee + " · Advanced ✓"}) {
+                appState.questionBank.findChapterById("M02").jee + " · Advanced ✓"}) {
             assertTrue(fact, shown.contains(fact));
         }
     }

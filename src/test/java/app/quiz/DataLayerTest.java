@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
     private final AppState app = new AppState(RuntimeEnvironment.getApplication());
-    private final QuestionBank bank = app.progressStore;
-    private final QuizDatabase db = app.settingsStore;
+    private final QuestionBank bank = app.questionBank;
+    private final QuizDatabase db = app.database;
 
     @SuppressWarnings("unchecked")
     private List<Question> questions(String chapter) {
@@ -40,7 +40,7 @@ public class DataLayerTest {
     @Test
     public void bankReadsTheShippedIndexAndChapters() {
         assertEquals(List.of('P', 'C', 'M'), bank.subjects.stream().map(s -> s.code).toList());
-        Chapter p01 = bank.findRungById("P01");
+        Chapter p01 = bank.findChapterById("P01");
         List<Question> questions = questions("P01");
         assertEquals(p01.count, questions.size());
         for (int rung = 1; rung <= 5; rung++) {

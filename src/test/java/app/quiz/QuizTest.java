@@ -23,7 +23,7 @@ public class QuizTest extends AppTest {
     }
 
     private Question first(QuestionType type) {
-        for (Object q : appState.progressStore.loadQuestions("P01")) {
+        for (Object q : appState.questionBank.loadQuestions("P01")) {
             if (((Question) q).type == type) {
                 return (Question) q;
             }
@@ -71,9 +71,9 @@ public class QuizTest extends AppTest {
         // MCQ wrong −1, MULTI exact +4, NUM +4; MCQ worth 3, the rest 4
         assertTrue(dump(), dump().contains("\"7 / 177\""));
         assertTrue(dump().contains("Correct 2 · Wrong 1 · Skipped 45 · Time 0 min"));
-        assertEquals(new Pair<>(3, 2), appState.settingsStore.getTotals());
-        assertEquals(List.of(mcq.id), appState.settingsStore.getWrongQids());
-        MockResult mock = (MockResult) appState.settingsStore.getMockHistory().get(0);
+        assertEquals(new Pair<>(3, 2), appState.database.getTotals());
+        assertEquals(List.of(mcq.id), appState.database.getWrongQids());
+        MockResult mock = (MockResult) appState.database.getMockHistory().get(0);
         assertEquals(List.of("adv", 7, 177, 2, 1, 45), List.of(mock.kind, mock.score, mock.maxScore, mock.correct, mock.wrong, mock.skipped));
     }
 
@@ -96,7 +96,7 @@ public class QuizTest extends AppTest {
         waitFor(() -> appState.pending != mock);
         assertEquals(List.of(25, 3600, "sprint"), List.of(appState.pending.questions.size(), appState.pending.seconds, appState.pending.kind));
         for (Object q : appState.pending.questions) {
-            assertEquals('C', ((Question) q).getChapterCode());
+            assertEquals('C', ((Question) q).getSubjectCode());
         }
     }
 
@@ -118,7 +118,7 @@ public class QuizTest extends AppTest {
         assertTrue(dump().contains("Correct!"));
         screen.type("Enter the integer answer", "1234");
         assertTrue(dump().contains("value=\"" + num.numAnswer + "\""));
-        assertEquals(new Pair<>(2, 1), appState.settingsStore.getTotals());
+        assertEquals(new Pair<>(2, 1), appState.database.getTotals());
     }
 
     @Test
@@ -128,7 +128,7 @@ public class QuizTest extends AppTest {
         assertTrue(dump().contains("\"0:03\""));
         advance(Duration.ofSeconds(3));
         assertTrue(dump().contains("Correct 0 · Wrong 0 · Skipped 1 · Time 0 min"));
-        MockResult mock = (MockResult) appState.settingsStore.getMockHistory().get(0);
+        MockResult mock = (MockResult) appState.database.getMockHistory().get(0);
         assertEquals(List.of("chapter", 3), List.of(mock.kind, mock.seconds));
     }
 
@@ -141,7 +141,7 @@ public class QuizTest extends AppTest {
         assertTrue(dump().contains("Checked answers are already saved."));
         screen.click("Yes");
         assertEquals("home", route());
-        assertTrue(appState.settingsStore.getMockHistory().isEmpty());
+        assertTrue(appState.database.getMockHistory().isEmpty());
     }
 
     @Test
@@ -168,7 +168,7 @@ public class QuizTest extends AppTest {
         screen.click("Back");
         assertEquals("review/{kind}", route());
         assertFalse(dump().contains(prompt));
-        assertTrue(appState.settingsStore.getWrongQids().isEmpty());
+        assertTrue(appState.database.getWrongQids().isEmpty());
         screen.click("Back");
         screen.click("Bookmarked questions");
         assertTrue(dump().contains(prompt));

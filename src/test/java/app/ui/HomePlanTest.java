@@ -37,8 +37,8 @@ public class HomePlanTest extends AppTest {
     private QuizDatabase saveProfile() {
         AppState setup = new AppState(context);
         setup.saveSettings(Profile.copy(setup.getSettings(), null, false, null, today.plusDays(10), false, 12, today, false, 0, false, false, 1943));
-        plan = DayPlanner.buildDayPlan(setup.progressStore, setup.getSettings(), today);
-        return setup.settingsStore;
+        plan = DayPlanner.buildDayPlan(setup.questionBank, setup.getSettings(), today);
+        return setup.database;
     }
 
     private String slot(int i) {
@@ -65,7 +65,7 @@ public class HomePlanTest extends AppTest {
     @Test
     public void homeShowsTodaysTotalsPlanAndCountdown() throws Exception {
         QuizDatabase db = saveProfile();
-        List<Question> questions = new AppState(context).progressStore.loadQuestions("P01");
+        List<Question> questions = new AppState(context).questionBank.loadQuestions("P01");
         db.recordAttempt(questions.get(0), true, "rung");
         db.recordAttempt(questions.get(1), true, "rung");
         db.recordAttempt(questions.get(2), false, "rung");

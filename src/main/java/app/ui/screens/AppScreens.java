@@ -34,6 +34,13 @@ import androidx.compose.material3.Typography;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.MapBuilder;
 import androidx.navigation.NavHostController;
+import app.exam.ActivationLabelContent;
+import app.exam.ActivationScreenSingletons;
+import app.exam.DismissUpdatePromptAction;
+import app.exam.RoleChipsOrChapterTitle;
+import app.exam.SubjectTabsOrResetButton;
+import app.exam.UpdateDialogButton;
+import app.exam.UpdateDialogSingletons;
 
 public final class AppScreens {
     private AppScreens() {
@@ -78,9 +85,9 @@ public final class AppScreens {
             app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(-1873070453, new app.exam.ActivationStep(step, 0), composer), composer, 0, 2);
             androidx.compose.foundation.layout.RowKt.Row(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
                 ChipKt.FilterChip(!tamil, (Function0) remember(composer, -1873066227, appState, () -> new app.exam.PracticeListProvider(appState, 0)),
-                        app.exam.DialogComposables.englishDialog, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ActivationScreenSingletons.englishChip, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 ChipKt.FilterChip(tamil, (Function0) remember(composer, -1873064114, appState, () -> new app.exam.PracticeListProvider(appState, 1)),
-                        app.exam.DialogComposables.tamilDialog, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ActivationScreenSingletons.tamilChip, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 return kotlin.Unit.INSTANCE;
             }, composer);
             Typography typography = app.exam.TextHelper.typography(composer);
@@ -116,7 +123,7 @@ public final class AppScreens {
                     missing.add(emailLabel);
                 }
                 app.exam.TextHelper.sectionTitle(roleLabel, null, null, composer, 0, 6);
-                FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1873052536, new app.exam.TierSelectorContent(role, tamil), composer),
+                FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1873052536, new RoleChipsOrChapterTitle(role, tamil), composer),
                         composer, 1572912, 63);
                 field(nameLabel, name, remember(composer, -1873049363, null, () -> new app.exam.TextSanitizer(name, 0)), null, composer);
                 composer.startReplaceableGroup(-1873047250);
@@ -142,11 +149,11 @@ public final class AppScreens {
                 composer.startReplaceableGroup(-1873026120);
                 app.exam.TextHelper.text(app.exam.TextHelper.localized("Device ID", "கருவி அடையாளம்", composer) + ": "
                         + app.flashcards.AppHelpers.getDeviceId(context), null, app.exam.AppColors.accent, typography.titleSmall, null, composer);
-                app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(-1873022894, new app.exam.LabelContent2(activationRequest(context), 0), composer), composer, 0, 2);
+                app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(-1873022894, new ActivationLabelContent(activationRequest(context), 0), composer), composer, 0, 2);
                 ContactButtons(tamil, composer, 0);
                 app.exam.TextHelper.spacer(8, composer, 6);
                 field(app.exam.TextHelper.localized("Activation code", "செயல்படுத்தும் குறியீடு", composer), code,
-                        remember(composer, -1873017555, null, () -> new app.exam.TextInputHandler(code, 0, codeError)), app.exam.DialogComposables.codeDialog, composer);
+                        remember(composer, -1873017555, null, () -> new app.exam.TextInputHandler(code, 0, codeError)), ActivationScreenSingletons.codePlaceholder, composer);
                 composer.startReplaceableGroup(-1873015442);
                 if (((Boolean) codeError.getValue()).booleanValue()) {
                     app.exam.TextHelper.text(app.exam.TextHelper.localized("This code is not valid for this phone.", "இந்தக் குறியீடு இந்தக் கைபேசிக்குப் பொருந்தாது.", composer),
@@ -180,12 +187,12 @@ public final class AppScreens {
         String request = activationRequest(context);
         androidx.compose.foundation.layout.RowKt.Row(SizeKt.FillWholeMaxWidth, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             androidx.compose.material3.ButtonKt.Button((Function0) remember(composer, -402615086, request, () -> new app.exam.ShareIntentAction(context, request, 0)),
-                    null, true, app.exam.AppColors.warning, ComposableLambdaKt.rememberComposableLambda(-402612973, new app.exam.LabelContent2("WhatsApp", 1), composer), composer);
+                    null, true, app.exam.AppColors.warning, ComposableLambdaKt.rememberComposableLambda(-402612973, new ActivationLabelContent("WhatsApp", 1), composer), composer);
             androidx.compose.material3.ButtonKt.OutlinedButton((Function0) remember(composer, -402610860, request, () -> new app.exam.ShareIntentAction(context, request, 1)),
-                    null, true, 0L, ComposableLambdaKt.rememberComposableLambda(-402608747, new app.exam.LabelContent2("SMS", 2), composer), composer);
+                    null, true, 0L, ComposableLambdaKt.rememberComposableLambda(-402608747, new ActivationLabelContent("SMS", 2), composer), composer);
             androidx.compose.material3.ButtonKt.OutlinedButton((Function0) remember(composer, -402606634, List.of(request, tamil),
                     () -> new app.exam.CopyRequestAction(context, request, tamil)), null, true, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(-402604521, new app.exam.LabelContent2(tamil ? "நகலெடு" : "Copy", 2), composer), composer);
+                    ComposableLambdaKt.rememberComposableLambda(-402604521, new ActivationLabelContent(tamil ? "நகலெடு" : "Copy", 2), composer), composer);
             return kotlin.Unit.INSTANCE;
         }, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -230,7 +237,7 @@ public final class AppScreens {
      * startup check, then shows the update dialog while it offers a release, else the what's-new
      * dialog while UpdateChecker.showWhatsNew held at start and it was not closed.
      */
-    public static void UpdateBanner(int changed, Composer composer) {
+    public static void UpdateDialogs(int changed, Composer composer) {
         composer.startRestartGroup(1419317502);
         AppState appState = (AppState) composer.consume(app.exam.TextHelper.LocalAppState);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
@@ -244,9 +251,9 @@ public final class AppScreens {
             composer.startReplaceableGroup(1419330180);
             // Dismissing records the version as prompted, like Later
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
-                    (Function0) remember(composer, 1419332293, release, () -> new app.exam.ClearSessionAction(context, release, prompt, 0)),
-                    ComposableLambdaKt.rememberComposableLambda(1419334406, new app.exam.DialogHost(context, release, prompt, 0), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(1419336519, new app.exam.DialogHost(context, release, prompt, 1), composer),
+                    (Function0) remember(composer, 1419332293, release, () -> new DismissUpdatePromptAction(context, release, prompt, 0)),
+                    ComposableLambdaKt.rememberComposableLambda(1419334406, new UpdateDialogButton(context, release, prompt, 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1419336519, new UpdateDialogButton(context, release, prompt, 1), composer),
                     ComposableLambdaKt.rememberComposableLambda(1419338632, new app.exam.UpdateBanner(release, 0), composer),
                     ComposableLambdaKt.rememberComposableLambda(1419340745, new app.exam.UpdateBanner(release, 1), composer), composer);
             composer.endGroup(false);
@@ -261,7 +268,7 @@ public final class AppScreens {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
                     (Function0) remember(composer, 1419344971, null, () -> new app.screens.StateSetterAction(whatsNew, 18)),
                     ComposableLambdaKt.rememberComposableLambda(1419347084, new app.exam.ButtonContent(whatsNew, 3), composer), null, null,
-                    app.exam.ComposableSingletonsD.updateNotice,
+                    UpdateDialogSingletons.updateNotice,
                     ComposableLambdaKt.rememberComposableLambda(1419349197, new app.screens.ScreenContentLambda(3, appState), composer), composer);
             composer.endGroup(false);
             ScopeUpdateScope scope = composer.endRestartGroup();
@@ -277,7 +284,7 @@ public final class AppScreens {
     }
 
     /** Settings' app version panel: ScreenPanel's update body in a panel, with its check state. */
-    public static void VersionCheckScreen(int changed, Composer composer) {
+    public static void VersionCheckPanel(int changed, Composer composer) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-2004418839);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
@@ -318,7 +325,7 @@ public final class AppScreens {
         c.startRestartGroup(-1404651478);
         AppState appState = (AppState) c.consume(app.exam.TextHelper.LocalAppState);
         // The readers are asked again after each write to the store (stepCounter counts them).
-        int step = appState.stepCounter.getIntValue();
+        int step = appState.changeCounter.getIntValue();
         c.startReplaceableGroup(-1404646990);
         Object selected = c.rememberedValue();
         if (selected == Composer.Empty) {
@@ -330,20 +337,20 @@ public final class AppScreens {
         Object passedCounts = c.rememberedValue();
         if (stale || passedCounts == Composer.Empty) {
             MapBuilder counts = new MapBuilder();
-            counts.putAll(appState.settingsStore.getPassedCounts());
+            counts.putAll(appState.database.getPassedCounts());
             passedCounts = counts;
             c.updateRememberedValue(passedCounts);
         }
         Object attemptStats = c.rememberedValue();
         if (stale || attemptStats == Composer.Empty) {
             MapBuilder stats = new MapBuilder();
-            stats.putAll(appState.settingsStore.getAttemptStats());
+            stats.putAll(appState.database.getAttemptStats());
             attemptStats = stats;
             c.updateRememberedValue(attemptStats);
         }
         c.endGroup(false);
-        app.quiz.Subject subject = appState.progressStore.subjects.get(subjectIndex.getIntValue());
-        Object tabs = ComposableLambdaKt.rememberComposableLambda(-1404630127, new app.exam.TopicListContent(appState, subjectIndex, 0), c);
+        app.quiz.Subject subject = appState.questionBank.subjects.get(subjectIndex.getIntValue());
+        Object tabs = ComposableLambdaKt.rememberComposableLambda(-1404630127, new SubjectTabsOrResetButton(appState, subjectIndex, 0), c);
         Object indicator = ComposableLambdaKt.rememberComposableLambda(-1404627355, new app.screens.ScreenContent(appState, 3, subjectIndex), c);
         Object chapters = new app.exam.LazyListBuilder(subject, passedCounts, attemptStats, (NavHostController) nav, 0);
         androidx.compose.foundation.layout.ColumnKt.Column(SizeKt.FillWholeMaxSize,
@@ -388,12 +395,12 @@ public final class AppScreens {
     }
 
     /** Builds a session, keeps it as the pending one and opens the quiz. */
-    public static void startQuiz(AppState app, String chapterId, NavHostController nav, LocalizedText title, List questions, boolean instantFeedback,
+    public static void startQuiz(AppState appState, String chapterId, NavHostController nav, LocalizedText title, List questions, boolean instantFeedback,
             Integer rung, int minutes, ExamStyle scheme) {
         // The kind names the session where it is stored: a rung climb, a chapter practice, or a
         // chapter test (kept among the mock results as "chapter").
         String kind = rung != null ? "rung" : instantFeedback ? "practice" : "chapter";
-        app.pending = new QuizSession(title, questions, scheme, instantFeedback, minutes * 60, kind, chapterId, rung, false, 0);
+        appState.pending = new QuizSession(title, questions, scheme, instantFeedback, minutes * 60, kind, chapterId, rung, false, 0);
         NavController.navigate(nav, "quiz", null, 6);
     }
 
