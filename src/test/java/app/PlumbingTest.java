@@ -12,7 +12,7 @@ import kotlin.Unit;
 import org.junit.Test;
 import androidx.compose.runtime.Composer;
 
-/** The app's controls through the first commit's plumbing: the text menu (Copy in one field, Paste in another), bring-into-view, chip selection. */
+/** The app's controls through its plumbing: the text menu (Copy in one field, Paste in another), bring-into-view, chip selection. */
 public class PlumbingTest extends AppTest {
     @Test
     public void nameFieldMenuFocusAndChips() {

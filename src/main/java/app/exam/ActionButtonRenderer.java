@@ -1,6 +1,6 @@
 /*
- * Replays a TextHelper.actionButton call with the stored title, modifier and content, passing
- * flags with its lowest bit set through updateChangedFlags. content sits in the same argument slot where
+ * Replays a TextHelper.actionButton call with the stored label, modifier and onClick, passing
+ * flags with its lowest bit set through updateChangedFlags. onClick sits in the same argument slot where
  * PlanListContent passes its restart tap handler.
  */
 package app.exam;

@@ -66,7 +66,7 @@ public final class ActionCallback implements Function0 {
                 final LocalDate date = (LocalDate) value;
                 final int slotIndex = ((Slot) items).index;
                 final SetBuilder doneSlots = (SetBuilder) state;
-                // Passes the opposite of current membership: slot 2 already in index gives
+                // Passes the opposite of current membership: slot 2 already in doneSlots gives
                 // markSlot(date, 2, false), otherwise true.
                 owner.database.setPlanSlot(date, slotIndex, !doneSlots.contains(Integer.valueOf(slotIndex)));
                 MutableIntState stepCounter = owner.changeCounter;

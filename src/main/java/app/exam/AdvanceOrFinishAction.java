@@ -2,9 +2,9 @@
  * One action class covers two jobs, chosen by mode. Modes 0 and 1 store a copy of the current
  * response under the current question index, with a flag of true or false, then advance the
  * session. Mode 2 clears the busy flag, then either pops the navigation back stack or marks the
- * session as saved. The untyped fields hold different types for each constructor: host is a
- * NavController or a ResponseMap, busyState is a MutableState or a Response, and savedState is a
- * MutableState or an IntState.
+ * session as saved. The untyped fields hold different types for each constructor: navOrVisited is a
+ * NavController or a ResponseMap, busyOrResponse is a MutableState or a Response, and savedOrIndex
+ * is a MutableState or an IntState.
  */
 package app.exam;
 
@@ -49,7 +49,7 @@ public final class AdvanceOrFinishAction implements Function0 {
 
     /**
      * Answer path: toggleMode must be 0 or 1, because the default branch would cast the Response
-     * in busyState to MutableState.
+     * in busyOrResponse to MutableState.
      */
     public AdvanceOrFinishAction(SnapshotStateMap answers, Response response,
                                  IntState savedState, QuizSession session,
@@ -66,7 +66,7 @@ public final class AdvanceOrFinishAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                // The current question index from savedState is the key under which the copy is
+                // The current question index from savedOrIndex is the key under which the copy is
                 // stored.
                 Integer qi = ((IntState) savedOrIndex).getIntValue();
                 // Copies the held response with the flag argument true; mode 1 is identical except
@@ -88,7 +88,7 @@ public final class AdvanceOrFinishAction implements Function0 {
             default: {
                 ((MutableState) busyOrResponse).setValue(Boolean.FALSE);
                 // With instant feedback on and no answers recorded, the screen is left without
-                // setting savedState; in every other case savedState becomes TRUE.
+                // setting savedOrIndex; in every other case savedOrIndex becomes TRUE.
                 if (session.instantFeedback && answers.isEmpty()) {
                     ((NavController) navOrVisited).popBackStack();
                 } else {

@@ -1,8 +1,8 @@
 /*
  * Renders the feedback panel shown after a question is answered. It shows a heading chosen by
  * whether the response is correct, then the explanation in one language and, optionally, in the
- * other. h receives the panel scope, composer and flags. DayPlanner.isAnswerCorrect decides both
- * the heading text and its colour, and question.explanation.resolve uses showAnswerFirst to pick
+ * other. invoke receives the panel scope, composer and flags. DayPlanner.isAnswerCorrect decides both
+ * the heading text and its colour, and question.explanation.resolve uses tamil to pick
  * which language comes first.
  */
 package app.exam;
@@ -42,7 +42,7 @@ public final class AnswerFeedback implements Function3 {
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Panel");
-        // Under mask 17, output is skipped only when the masked flags equal exactly 16 and B()
+        // Under mask 17, output is skipped only when the masked flags equal exactly 16 and getSkipping()
         // returns true; in every other case the whole panel is emitted.
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class AnswerFeedback implements Function3 {
             if (this.showBoth) {
                 TextHelper.spacer(4, $composer, 6);
                 // Passing the negated flag resolves the other side of the explanation, so the
-                // second line never repeats the first. It is drawn in AppColors.blue with the l
+                // second line never repeats the first. It is drawn in AppColors.blue with the bodySmall
                 // style read through localTypography.
                 String secondaryText = explanation.resolve(!tamil);
                 TextStyle secondaryStyle = ((Typography) $composer.consume(localTypography)).bodySmall;

@@ -1,7 +1,8 @@
 /*
- * Replays an ExamScreens.AnswerGrid call with the stored mode, the selected and options maps,
- * flags and lambda. Unlike most renderers here, flags is forwarded unchanged, and extra is the
- * value whose lowest bit is set before it goes through updateChangedFlags. changedArg is unboxed and ignored.
+ * Replays an ExamScreens.AnswerGrid call with the stored count, the answers and visited maps,
+ * current and onSelect. Unlike most renderers here, current is forwarded unchanged, and changed is
+ * the value whose lowest bit is set before it goes through updateChangedFlags. changedArg is unboxed
+ * and ignored.
  */
 package app.exam;
 

@@ -45,8 +45,8 @@ public abstract class AppColors {
     public static final long streakColor = accentBlue;
 
     /**
-     * Each getter returns the field shown, which can differ from its name: getPrimary gives
-     * accent, getBackground surfaceLight, getPrimaryLight primary and getAccent accentBlue.
+     * Each getter returns the field shown: getAccentColor gives accent, getSurfaceLight
+     * surfaceLight, getPrimaryColor primary and getAccentBlue accentBlue.
      */
     public static long getAccentColor() {
         return accent;

@@ -1,8 +1,8 @@
 /*
  * Holds shared app state: a QuestionBank and a QuizDatabase built from the given Context, a state
- * holder for the current Profile seeded from settingsStore.loadSettings(), and a counter starting
+ * holder for the current Profile seeded from database.loadSettings(), and a counter starting
  * at 0. saveSettings writes a Profile to preferences, replaces the held Profile and bumps the
- * counter, so getStepCount reports the number of saves since construction.
+ * counter, so getChangeCount reports the number of saves since construction.
  */
 package app.exam;
 
@@ -61,7 +61,7 @@ public final class AppState {
         this.settingsState.setValue(settings);
         MutableIntState counter = this.changeCounter;
         // The counter rises on every save, even when the Profile is unchanged, so readers of
-        // getStepCount see a new value after each save.
+        // getChangeCount see a new value after each save.
         counter.setIntValue(counter.getIntValue() + 1);
     }
 }

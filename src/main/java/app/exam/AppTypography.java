@@ -1,5 +1,5 @@
 /*
- * Holds one shared typography, built once from a single font family in four weights. Label wraps
+ * Holds one shared typography, built once from a single font family in four weights. AppTheme wraps
  * its content in a colour scheme together with that typography.
  */
 package app.exam;
@@ -23,7 +23,7 @@ public abstract class AppTypography {
     public static final Typography typography;
 
     static {
-        // Four faces of the same family, built by FontKt.Font from the h, medium, semiBold and bold
+        // Four faces of the same family, built by FontKt.Font from the Normal, medium, semiBold and bold
         // weights, are combined into appFont.
         ResourceFont[] fonts = new ResourceFont[4];
         fonts[0] = FontKt.Font(FontWeight.Normal);
@@ -54,15 +54,15 @@ public abstract class AppTypography {
     public static final void AppTheme(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-570759835);
         int dirty;
-        // When bits 6 of i are clear, the change state comes from composer.changedInstance(content): 4 if it
-        // reports a change, 2 otherwise.
+        // When bits 6 of changed are clear, the change state comes from
+        // composer.changedInstance(content): 4 if it reports a change, 2 otherwise.
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            // The content flags are shifted up nine bits into the 7168 mask and 384 is added: i2 =
+            // The content flags are shifted up nine bits into the 7168 mask and 384 is added: dirty =
             // 4 gives 2048 | 384 = 2432.
             MaterialThemeKt.MaterialTheme(ColorSchemeKt.lightColorScheme(
                     AppColors.primary, Color.White, AppColors.warning,
@@ -75,8 +75,8 @@ public abstract class AppTypography {
         } else {
             composer.skipToGroupEnd();
         }
-        // When a restart scope exists, it gets a RecomposeAction that calls Label again with the
-        // same content and the original i.
+        // When a restart scope exists, it gets a RecomposeAction that calls AppTheme again with the
+        // same content and the original changed.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RecomposeAction(changed, 0, content);

@@ -3,7 +3,7 @@
  * chapter.id, a column with the localized name and ncert line, and a column with a tier badge and
  * an optional "ADV" mark. Below it, a row holds five progress bars and then a score or
  * question-count text. Colours come from AppColors keyed on chapter.subject and chapter.tier, bar
- * colours from currentIndex, and the trailing text from progress. Containers nest in the order
+ * colours from passedRungs, and the trailing text from progress. Containers nest in the order
  * they are opened and closed on the composer, so moving a call changes which container its element
  * lands in.
  */
@@ -90,10 +90,11 @@ public final class ChapterCardContent implements Function3 {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
-            // Opens a container in a fixed order: startNode(); then l(factory) when inserting is true, or useNode()
-            // otherwise; then the measure policy, the locals, the key hash (only when new or
-            // different from rememberedValue()), and last the modifier. The same order repeats for each of the
-            // five containers below, and each startNode() is matched by one later endGroup(true).
+            // Opens a container in a fixed order: startNode(); then createNode(factory) when inserting
+            // is true, or useNode() otherwise; then the measure policy, the locals, the key hash (only
+            // when new or different from rememberedValue()), and last the modifier. The same order
+            // repeats for each of the five containers below, and each startNode() is matched by one
+            // later endGroup(true).
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -210,7 +211,7 @@ public final class ChapterCardContent implements Function3 {
             }
             TextHelper.badge(tierText, tierBackground, tierCode.equals("A") ? AppColors.success : tierCode.equals("B") ? ColorKt.Color(4286208768L) : blue, null, composer, 0);
             // This group is opened before the if and closed by endGroup(false) after it, so the
-            // U/endGroup(false) pairing holds whether or not the ADV mark is drawn.
+            // startReplaceableGroup/endGroup(false) pairing holds whether or not the ADV mark is drawn.
             composer.startReplaceableGroup(1361568455);
             if (chapter.advanced) {
                 TextHelper.spacer(4, composer, 6);
@@ -244,12 +245,12 @@ public final class ChapterCardContent implements Function3 {
             }
             Updater.set(composer, setModifier, modifier5);
             composer.startReplaceableGroup(-119973249);
-            // Five bars, highlighted up to currentIndex.
+            // Five bars, highlighted up to passedRungs.
             IntIterator iterator = new IntRange(1, 5).iterator();
             while (iterator.hasNext()) {
                 int step = iterator.nextInt();
                 // All five bars share one modifier chain and differ only in colour: with
-                // currentIndex 3, steps 1, 2 and 3 are green and steps 4 and 5 lightGray.
+                // passedRungs 3, steps 1, 2 and 3 are green and steps 4 and 5 lightGray.
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(PaddingKt.padding(rowScope.weight(companion,
                         1.0F, true), 0.0F, 1, 1), 8), RoundedCornerShapeKt.RoundedCornerShape(4)), step <= passedRungs ? AppColors.green : AppColors.lightGray, shape), composer, 0);
             }

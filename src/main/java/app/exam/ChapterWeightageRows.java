@@ -1,8 +1,8 @@
 /*
  * Draws one row per chapter of a subject inside a panel. Each row holds the chapter name filling
  * the spare width, a bar whose fill follows the chapter's scaled score, a small gap, and the score
- * printed to one decimal. Each chapter's score is its weight divided by maxCount and scaled to 25,
- * so maxCount sets which weight reaches a full score. Rows come in the order produced with a
+ * printed to one decimal. Each chapter's score is its weight divided by totalWeight and scaled to 25,
+ * so totalWeight sets which weight reaches a full score. Rows come in the order produced with a
  * ScoreComparator, not in the subject's stored order.
  */
 package app.exam;

@@ -1,7 +1,7 @@
 /*
- * Replays a TextHelper.label call with the stored color and width, forwarding flags with its
- * lowest bit set through updateChangedFlags and extra unchanged. changedArg is unboxed and ignored, so
- * repeated calls draw the same stripe.
+ * Replays a TextHelper.colorMark call with the stored color and size, forwarding changed with its
+ * lowest bit set through updateChangedFlags and defaults unchanged. changedArg is unboxed and
+ * ignored, so repeated calls draw the same stripe.
  */
 package app.exam;
 

@@ -1,6 +1,6 @@
 /*
  * Holds ten shared composable lambda wrappers, each built once when the class loads from a content
- * block in DialogContent or ExamScreenLambda. Screens can then pass the same instance on every
+ * block in FixedTextContent or ExamScreenLambda. Screens can then pass the same instance on every
  * recomposition instead of creating a new one.
  */
 package app.exam;
@@ -14,7 +14,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl shiftOne = new ComposableLambdaImpl(-2031235249, FixedTextContent.SHIFT_ONE, false);
     public static final ComposableLambdaImpl shiftTwo = new ComposableLambdaImpl(-1091643976, FixedTextContent.SHIFT_TWO, false);
     /**
-     * Dialog text bodies come from DialogContent, while the goal and button bodies come from
+     * Dialog text bodies come from FixedTextContent, while the goal and button bodies come from
      * ExamScreenLambda; every field is static final, so it is created once and never reassigned.
      */
     public static final ComposableLambdaImpl goal = new ComposableLambdaImpl(1471575613, ExamScreenLambda.goalCopy, false);

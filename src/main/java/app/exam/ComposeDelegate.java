@@ -1,7 +1,7 @@
 /*
  * Replays one of three composable calls chosen by mode, holding its arguments in untyped first,
  * second and third fields that are cast per mode. Mode 0 calls TextHelper.Panel, mode 1 calls
- * ExamScreens.IndexedButton, and any other mode calls ExamScreens.QuestionPage.
+ * ExamScreens.QuizActionButton, and any other mode calls ExamScreens.ResultPage.
  */
 package app.exam;
 
@@ -29,7 +29,7 @@ public final class ComposeDelegate implements Function2 {
     public final int extra;
 
     /**
-     * This constructor always sets mode 1 and takes flags first, so flags becomes IndexedButton's
+     * This constructor always sets mode 1 and takes flags first, so flags becomes QuizActionButton's
      * leading argument rather than the value run through updateChangedFlags.
      */
     public ComposeDelegate(int flags, String first, Modifier second, Function0 third, int extra) {
@@ -42,7 +42,7 @@ public final class ComposeDelegate implements Function2 {
     }
 
     /**
-     * The arguments here must match the casts that j applies for the chosen mode, or j throws
+     * The arguments here must match the casts that invoke applies for the chosen mode, or invoke throws
      * ClassCastException.
      */
     public ComposeDelegate(Object first, Object second, Object third, int flags, int extra, int mode) {

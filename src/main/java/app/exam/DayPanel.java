@@ -2,8 +2,8 @@
  * Renders one Day inside a panel scope: a heading from the day's phase label, an optional
  * subtitle, then one clickable row per slot. Each row shows a box glyph, the localized label with
  * an optional rung range, and a minute count. Clicking a row runs an ActionCallback built from the
- * shared AppState, the date, the slot and the date index. A slot shows as checked when its id is a
- * key in the index's d map. The profile's tamil flag picks the suffix wording.
+ * shared AppState, the date, the slot and doneSlots. A slot shows as checked when its id is in
+ * doneSlots. The profile's tamil flag picks the suffix wording.
  */
 package app.exam;
 
@@ -91,8 +91,8 @@ public final class DayPanel implements Function3 {
                 composer.startReplaceableGroup(97576215);
                 AppState appState = this.appState;
                 // Each slot remembers one ActionCallback with tag 1. It is rebuilt when any of
-                // appState, date, slot or dateIndex is reported changed, or when rememberedValue() returns the
-                // Composer.Empty marker.
+                // appState, date, slot or doneSlots is reported changed, or when rememberedValue()
+                // returns the Composer.Empty marker.
                 boolean changedState = composer.changedInstance(appState) | composer.changedInstance(this.date) | composer.changedInstance(slot);
                 SetBuilder doneSlots = this.doneSlots;
                 boolean changedAll = changedState | composer.changedInstance(doneSlots);
@@ -113,8 +113,8 @@ public final class DayPanel implements Function3 {
                 // Emit the row layout node for this slot.
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
-                // startNode() starts the slot's node, which is created with l(nodeFactory) when inserting is
-                // true and reused through useNode() otherwise. The measure policy, local map and
+                // startNode() starts the slot's node, which is created with createNode(nodeFactory) when
+                // inserting is true and reused through useNode() otherwise. The measure policy, local map and
                 // materialized modifier are then written in order. The key hash is written only
                 // when inserting is true or the stored value differs.
                 composer.startNode();
@@ -131,7 +131,7 @@ public final class DayPanel implements Function3 {
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                // Membership of slot.id in dateIndex.d picks both the glyph and its colour
+                // Membership of slot.id in doneSlots picks both the glyph and its colour
                 // (checked or secondaryText), so the two always agree.
                 String box = doneSlots.contains(slot.index) ? "\u2611" : "\u2610";
                 long boxSize = TextUnitKt.getSp(18);
@@ -153,7 +153,7 @@ public final class DayPanel implements Function3 {
                     rangeText = "";
                 }
                 // Two spaces separate the label from the glyph, and the row modifier comes from
-                // rowScope.b(modifierCompanion, 1.0f, true).
+                // rowScope.weight(modifierCompanion, 1.0f, true).
                 TextKt.Text("  " + label + rangeText, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65532);
                 composer.startReplaceableGroup(2068637918);
                 int minutes = slot.minutes;

@@ -1,8 +1,8 @@
 /*
- * Handles a text change v for the current question. Unless allowEmpty is true, it strips v, passes
- * the result through StringsKt.take with 8, and stores a copy of the captured Answer carrying that text
- * under the index from key. When allowEmpty is true, the input is dropped and the map is left
- * unchanged.
+ * Handles a text change v for the current question. Unless locked is true, it strips v, passes
+ * the result through StringsKt.take with 8, and stores a copy of the captured Answer carrying that
+ * text under the index from questionIndex. When locked is true, the input is dropped and the map is
+ * left unchanged.
  */
 package app.exam;
 

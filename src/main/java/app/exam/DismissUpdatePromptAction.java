@@ -42,7 +42,7 @@ public final class DismissUpdatePromptAction implements Function0 {
                     UpdateChecker checker = UpdateChecker.INSTANCE;
                     checker.markPrompted(context, release);
                     // The order is always Skipped first and then the clear, so the release is
-                    // handed to UpdateChecker before anything that watches state sees it change.
+                    // handed to UpdateChecker before anything that watches prompt sees it change.
                     prompt.setValue(null);
                     return unit;
                 }

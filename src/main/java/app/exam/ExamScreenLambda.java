@@ -1,11 +1,11 @@
 /*
  * Holds eighteen shared instances of one three-argument callback type. Each instance keeps a fixed
- * index, and h switches on it to run one of eighteen bodies. Every body casts its receiver to a
- * scope type and passes it to Intrinsics.checkNotNullParameter with a label string. It then reads the changed flags from
- * the third argument and either calls composer.skipToGroupEnd() or emits its content. The panel bodies read
- * static data from app.quiz.ExamInfo and text through TextHelper, while the spacer and button
- * bodies each emit one spacer or one text. No instance holds mutable state, since index is the
- * only field and it is final.
+ * index, and invoke switches on it to run one of eighteen bodies. Every body casts its receiver to
+ * a scope type and passes it to Intrinsics.checkNotNullParameter with a label string. It then reads
+ * the changed flags from the third argument and either calls composer.skipToGroupEnd() or emits its
+ * content. The panel bodies read static data from app.quiz.ExamInfo and text through TextHelper,
+ * while the spacer and button bodies each emit one spacer or one text. No instance holds mutable
+ * state, since index is the only field and it is final.
  */
 package app.exam;
 
@@ -48,9 +48,9 @@ import androidx.compose.ui.text.font.FontWeight;
 // Composable lambda bodies shared by several screens; the index picks which body runs.
 public final class ExamScreenLambda implements Function3 {
     /**
-     * Indices 0 to 17 select the switch cases in h. The field name only labels the instance, and h
-     * never reads it. Index 17 (downloadLater) has no case of its own and reaches h through the
-     * default branch.
+     * Indices 0 to 17 select the switch cases in invoke. The field name only labels the instance,
+     * and invoke never reads it. Index 17 (laterLabel) has no case of its own and reaches invoke
+     * through the default branch.
      */
     public static final ExamScreenLambda emptyRowContent = new ExamScreenLambda(0);
     public static final ExamScreenLambda scoreRankTable = new ExamScreenLambda(1);
@@ -71,7 +71,7 @@ public final class ExamScreenLambda implements Function3 {
     public static final ExamScreenLambda downloadLabel = new ExamScreenLambda(16);
     public static final ExamScreenLambda laterLabel = new ExamScreenLambda(17);
     /**
-     * Set once in the constructor and read only by the switch in h. Two instances with the same
+     * Set once in the constructor and read only by the switch in invoke. Two instances with the same
      * index behave identically, so a new instance that reuses an existing index just duplicates
      * that body.
      */
@@ -87,23 +87,23 @@ public final class ExamScreenLambda implements Function3 {
 
     /**
      * The receiver must be the type the chosen case casts to, or the cast throws
-     * ClassCastException: RowScope for the empty-row and button cases, ColumnScope for the panels, LazyItemScope
-     * for the spacer items. changedObject must be a Number; a null throws NullPointerException at
-     * intValue().
+     * ClassCastException: RowScope for the empty-row and button cases, ColumnScope for the panels,
+     * LazyItemScope for the spacer items. changedArg must be a Number; a null throws
+     * NullPointerException at intValue().
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        // Each case is its own block, so local names such as composer, intValue and modifier can
+        // Each case is its own block, so local names such as composer, changed and modifier can
         // be declared again in every case without clashing.
         switch (this.index) {
             case 0:
                 {
                     RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    // (intValue & 0x11) == 16 holds only when bit 0x10 is set and bit 0x01 is
+                    // (changed & 0x11) == 16 holds only when bit 0x10 is set and bit 0x01 is
                     // clear. For example, 16 and 18 pass, while 17 and 0 fail. When the test
-                    // fails, composer.getSkipping() is never consulted and the body runs. Every case repeats
-                    // this exact test.
+                    // fails, composer.getSkipping() is never consulted and the body runs. Every case
+                    // repeats this exact test.
                     int changed = ((Number) changedArg).intValue();
                     // Case 0 has the same receiver check and skip test as the others but no else
                     // branch. When the skip test fails it emits nothing and still returns
@@ -224,8 +224,9 @@ public final class ExamScreenLambda implements Function3 {
                         String footnote = TextHelper.localized("Compiled from published 2025\u201326 shift analyses; NTA normalises each shift, so treat as a guide.",
                                 "2025\u201326 \u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc1\u0baa\u0bcd \u0baa\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bbe\u0baf\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1 \u0ba4\u0bca\u0b95\u0bc1\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1; NTA \u0b92\u0bb5\u0bcd\u0bb5\u0bca\u0bb0\u0bc1 \u0b85\u0bae\u0bb0\u0bcd\u0bb5\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b87\u0baf\u0bb2\u0bcd\u0baa\u0bbe\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u2014 \u0bb5\u0bb4\u0bbf\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bbf\u0baf\u0bbe\u0b95 \u0bae\u0b9f\u0bcd\u0b9f\u0bc1\u0bae\u0bcd.",
                                 composer);
-                        // The footnote style is field o of the o2 value that composer.consume returns
-                        // for p2.a. The rank cells above use field l of that same value.
+                        // The footnote style is field labelSmall of the Typography value that
+                        // composer.consume returns for TypographyKt.LocalTypography. The rank cells above
+                        // use field bodySmall of that same value.
                         TextStyle footnoteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         // The footnote is tinted AppColors.muted, matching the rank cells, while
                         // the score and percentile cells pass 0L.
@@ -271,7 +272,7 @@ public final class ExamScreenLambda implements Function3 {
                                 Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
-                            // The label cell gets rowScopeInstance.b(modifier, 1.0F, true) and the
+                            // The label cell gets rowScopeInstance.weight(modifier, 1.0F, true) and the
                             // value cell no modifier. This differs from the fixed SizeKt.width width of
                             // 70 used by the plain facts panel.
                             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -433,7 +434,8 @@ public final class ExamScreenLambda implements Function3 {
                             }
                             Updater.set(composer, ComposeUiNode.SetModifier, rowMaterializedModifier);
                             // The row label uses the 1.4F factor, matching the Category header
-                            // cell, and field l of the o2 value for p2.a.
+                            // cell, and field bodySmall of the Typography value for
+                            // TypographyKt.LocalTypography.
                             TextKt.Text(TextHelper.resolve(cutoffRow.label, composer), rowScopeInstance.weight(modifier, 1.4F, true),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65532);
@@ -444,8 +446,8 @@ public final class ExamScreenLambda implements Function3 {
                             Iterator valueIterator = cutoffRow.values.iterator();
                             while (valueIterator.hasNext()) {
                                 // Every value cell uses the 1.0F factor that matches the year
-                                // headers, plus the same style field l as the row label. Each
-                                // entry of values must be a String.
+                                // headers, plus the same style field bodySmall as the row label.
+                                // Each entry of values must be a String.
                                 TextKt.Text((String) valueIterator.next(), rowScopeInstance.weight(modifier, 1.0F, true), 0L, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65532);
@@ -458,7 +460,7 @@ public final class ExamScreenLambda implements Function3 {
                         composer.endGroup(false);
                         TextHelper.spacer(4, composer, 6);
                         // Same footnote layout as the score table: a spacer of 4 before it, then
-                        // AppColors.muted with style field o.
+                        // AppColors.muted with style field labelSmall.
                         String footnote = TextHelper.localized("2022\u20132025 from NTA result notices. 2026: General from NTA (20 Apr 2026); * EWS as reported by news sources; others not yet verified here.",
                                 "2022\u20132025: NTA \u0bae\u0bc1\u0b9f\u0bbf\u0bb5\u0bc1 \u0b85\u0bb1\u0bbf\u0bb5\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd. 2026: \u0baa\u0bca\u0ba4\u0bc1 \u2014 NTA (20 \u0b8f\u0baa\u0bcd 2026); * EWS \u2014 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bbf \u0b86\u0ba4\u0bbe\u0bb0\u0b99\u0bcd\u0b95\u0bb3\u0bcd; \u0bae\u0bb1\u0bcd\u0bb1\u0bb5\u0bc8 \u0b87\u0b99\u0bcd\u0b95\u0bc1 \u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8.",
                                 composer);
@@ -512,8 +514,9 @@ public final class ExamScreenLambda implements Function3 {
                         // The title uses AppColors.accent, the goal line uses Color.White, and the
                         // feature line uses AppColors.body.
                         long titleColor = AppColors.accent;
-                        // p2.a is looked up through composer.consume once per text. The title takes
-                        // style field i, the goal line field k, and the feature line field l.
+                        // TypographyKt.LocalTypography is looked up through composer.consume once per
+                        // text. The title takes style field titleSmall, the goal line field bodyMedium,
+                        // and the feature line field bodySmall.
                         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 384, 0, 65530);
@@ -633,7 +636,8 @@ public final class ExamScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Unlike the button cases, this body takes a panel scope and sets its
-                        // style from field k of the o2 value for p2.a.
+                        // style from field bodyMedium of the Typography value for
+                        // TypographyKt.LocalTypography.
                         TextKt.Text(TextHelper.localized("No cards due here. \ud83c\udf89 Switch off 'Due only' to revise anyway.",
                                 "\u0b87\u0b99\u0bcd\u0b95\u0bc1 \u0ba8\u0bbf\u0bb2\u0bc1\u0bb5\u0bc8 \u0b85\u0b9f\u0bcd\u0b9f\u0bc8\u0b95\u0bb3\u0bcd \u0b87\u0bb2\u0bcd\u0bb2\u0bc8. \ud83c\udf89 '\u0ba8\u0bbf\u0bb2\u0bc1\u0bb5\u0bc8 \u0bae\u0b9f\u0bcd\u0b9f\u0bc1\u0bae\u0bcd' \u0b90 \u0ba8\u0bc0\u0b95\u0bcd\u0b95\u0bbf \u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0baa\u0b9f\u0bbf.",
                                 composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,7 +1,7 @@
 /*
  * Compose content for a flow row that draws one numbered cell for each question position from 0 to
  * count minus one. A cell's background comes from its response in answers or its flag in
- * markedMap. The cell at selectedIndex gets a full-alpha colour and a 2-wide primary-coloured
+ * visited. The cell at selectedIndex gets a full-alpha colour and a 2-wide primary-coloured
  * border. Tapping a cell runs a remembered ClickAction built from onSelect and that index.
  * Each call either skips the whole body when the composer allows it or rebuilds every cell as a
  * layout node holding a 1-based label.

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that asks UpdateChecker for an update with the flag true and returns the result;
- * otherwise it matches BankLoadSuspend. create binds a fresh copy to a new continuation, and invoke builds
- * one that way and runs it at once.
+ * otherwise it matches UpdateCheckSuspend. create binds a fresh copy to a new continuation, and
+ * invoke builds one that way and runs it at once.
  */
 package app.exam;
 

@@ -2,7 +2,7 @@
  * Draws a header with an icon and a text label, in one of two layouts chosen by kind. Kind 0
  * stacks a 24-unit icon, a 4-unit space and the label inside a box that fills the available space.
  * Any other kind lays out one row: the icon, a 12-unit gap, the label and a fixed trailing
- * drawable tinted blue. Both paths open their nodes with composer.Y and close them with
+ * drawable tinted blue. Both paths open their nodes with composer.startNode() and close them with
  * composer.endGroup(true) in reverse order of opening.
  */
 package app.exam;
@@ -121,8 +121,8 @@ public final class IconLabelContent implements Function3 {
                     IconKt.Icon(iconPainter, null, iconModifier, iconTint, composer, 3504, 0);
                     TextHelper.spacer(4, composer, 6);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
-                    // The label uses typography slot n and passes TextAlign(3) and 2 to TextKt.Text; the
-                    // row layout passes neither.
+                    // The label uses typography slot labelMedium and passes TextAlign(3) and 2 to
+                    // TextKt.Text; the row layout passes neither.
                     TextAlign textAlign = new TextAlign(3);
                     TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 56830);
                     // The first call closes the column and the second closes the box; removing

@@ -1,7 +1,7 @@
 /*
- * Replays a TextHelper.IconBox call with the stored modifier, size, tint, content and painter,
- * passing flags with its lowest bit set through updateChangedFlags and extra unchanged. changedArg is unboxed
- * and ignored, so each call draws from the same stored values.
+ * Replays a TextHelper.IconBox call with the stored modifier, size, tint, onClick and painter,
+ * passing changed with its lowest bit set through updateChangedFlags and defaults unchanged.
+ * changedArg is unboxed and ignored, so each call draws from the same stored values.
  */
 package app.exam;
 

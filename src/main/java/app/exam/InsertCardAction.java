@@ -1,8 +1,8 @@
 /*
  * Click handler that files a flashcard into a review box: it writes the card's id, box and next
  * due time to the card table, then updates shared Compose state so the screen refreshes. The
- * AppState step counter rises on every call and the answer flag is cleared. The due counter
- * advances only when the confirm flag is false.
+ * AppState changeCounter rises on every call and flipped is cleared. cardIndex advances only when
+ * dueOnly is false.
  */
 package app.exam;
 
@@ -50,7 +50,7 @@ public final class InsertCardAction implements Function0 {
         int box = this.box;
         // Box numbers outside 0..4 are clamped, so box 9 uses the 21-day offset and a negative box
         // uses 0. For example, box 2 gives today plus 3 days, taken at the start of that day in
-        // ExamInfo.EXAM_ZONE and stored as epoch milliseconds; the stored box is the unclamped i.
+        // ExamInfo.EXAM_ZONE and stored as epoch milliseconds; the stored box is the unclamped box.
         long epochMilli = LocalDate.now(ExamInfo.EXAM_ZONE).plusDays(dayOffsets.get(RangesKt.coerceIn(box, 0, 4)).intValue()).atStartOfDay(ExamInfo.EXAM_ZONE).toInstant().toEpochMilli();
         SQLiteDatabase writableDatabase = database.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
@@ -63,7 +63,7 @@ public final class InsertCardAction implements Function0 {
         // replaces the earlier row instead of adding a duplicate.
         writableDatabase.insertWithOnConflict("card", null, contentValues, 5);
         MutableIntState steps = this.appState.changeCounter;
-        // Changing this observed state makes composables that read the step counter recompose
+        // Changing this observed state makes composables that read changeCounter recompose
         // after the write.
         steps.setIntValue(steps.getIntValue() + 1);
         this.flipped.setValue(Boolean.FALSE);

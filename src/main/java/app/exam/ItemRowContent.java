@@ -3,8 +3,8 @@
  * selectable chip for each key/label pair and remember a ResetStateAction per key. Every other
  * kind draws a subject card for each Chapter, looking up its answered count and stat by chapter
  * id. Both constructors store the list and three collaborators in shared fields whose types depend
- * on kind, so g casts primary, secondary and owner differently in each branch. g receives the
- * scope, the index, the composer and a change bitmask.
+ * on kind, so invoke casts primary, secondary and owner differently in each branch. invoke
+ * receives the scope, the index, the composer and a change bitmask.
  */
 package app.exam;
 
@@ -38,7 +38,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
     /**
      * Used for chip lists. primary is the selected-key state that each pair's key is compared
      * against, while secondary and owner go unchanged into ResetStateAction. kind must be 0 or
-     * 1: any other value sends g into the chapter branch, where these fields fail their casts.
+     * 1: any other value sends invoke into the chapter branch, where these fields fail their casts.
      */
     public ItemRowContent(List list, MutableState selectedKey, MutableIntState counter, MutableState flagState, int kind) {
         this.kind = kind;
@@ -50,9 +50,9 @@ public final class ItemRowContent extends Lambda implements Function4 {
     }
 
     /**
-     * Fixes kind to 2, so g always takes the chapter branch. primary maps chapter id to an Integer
-     * count, secondary maps chapter id to a ChapterStat, and owner is handed to
-     * ChapterDownloadAction.
+     * Fixes kind to 2, so invoke always takes the chapter branch. primary maps chapter id to an
+     * Integer count, secondary maps chapter id to a ChapterStat, and owner is handed to
+     * OpenChapterAction.
      */
     public ItemRowContent(ArrayList chapters, MapBuilder chapterCounts, MapBuilder chapterStats, NavHostController navController) {
         this.kind = 2;
@@ -73,8 +73,8 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                // The low two bits of dirty record whether items changed. When neither bit is set,
-                // composer.changed(items) decides, giving 4 if it returns true and 2 otherwise.
+                // The low two bits of dirty record whether itemScope changed. When neither bit is set,
+                // composer.changed(itemScope) decides, giving 4 if it returns true and 2 otherwise.
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
@@ -83,9 +83,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 147 keeps bits 1, 2, 16 and 128, and 146 means bits 2, 16 and 128 are set
-                // with bit 1 clear. For example, dirty 0 with f true and d false becomes 20, and
-                // 20 & 147 is 16, so the chip is emitted. skipToGroupEnd() replaces the body only when the mask
-                // matches and composer.getSkipping() returns true.
+                // with bit 1 clear. For example, dirty 0 with changed(itemScope) true and
+                // changed(index) false becomes 20, and 20 & 147 is 16, so the chip is emitted.
+                // skipToGroupEnd() replaces the body only when the mask matches and
+                // composer.getSkipping() returns true.
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -100,10 +101,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     // pair's key, compared through Intrinsics.areEqual.
                     boolean selected = Intrinsics.areEqual((String) selectedKey.getValue(), key);
                     composer.startReplaceableGroup(1369709241);
-                    // The non-short-circuit | makes both f calls always run. A new
-                    // ResetStateAction is built when either call reports a change or when rememberedValue()
-                    // returns the Composer.Empty marker, and updateRememberedValue stores it so later passes reuse the same
-                    // instance.
+                    // The non-short-circuit | makes both changed calls always run. A new
+                    // ResetStateAction is built when either call reports a change or when
+                    // rememberedValue() returns the Composer.Empty marker, and updateRememberedValue
+                    // stores it so later passes reuse the same instance.
                     boolean changed = composer.changed(selectedKey) | composer.changed(key);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Empty) {
@@ -182,9 +183,9 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     ChapterStat chapterStat = (ChapterStat) ((MapBuilder) this.secondary).get(chapter.id);
                     composer3.startReplaceableGroup(-623644469);
                     NavHostController navController = (NavHostController) this.owner;
-                    // This branch checks with h instead of f. ChapterDownloadAction is rebuilt
-                    // only when navController or chapter is reported changed, or when nothing is
-                    // stored yet.
+                    // This branch checks with changedInstance instead of changed. OpenChapterAction
+                    // is rebuilt only when navController or chapter is reported changed, or when
+                    // nothing is stored yet.
                     boolean changed3 = composer3.changedInstance(navController) | composer3.changedInstance(chapter);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == Composer.Empty) {
@@ -194,7 +195,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     Function0 onClick3 = (Function0) remembered3;
                     composer3.endGroup(false);
                     // The card's click runs the remembered action, and its content is
-                    // SubjectCardContent built from the chapter, its stat (possibly null) and the
+                    // ChapterCardContent built from the chapter, its stat (possibly null) and the
                     // answered count.
                     TextHelper.card(null, 0.0f, 0L, onClick3, ComposableLambdaKt.rememberComposableLambda(354092527, new ChapterCardContent(chapter, chapterStat, answered), composer3), composer3, 24576, 7);
                     composer3.endGroup(false);

@@ -1,7 +1,7 @@
 /*
  * Builds the contents of a LazyRow: one entry per list item, each drawn by ItemRowContent with
- * shared selection, counter and expanded state. A single trailing StudyPlanContent item follows,
- * which receives the visible flag, the counter and the label.
+ * shared subjectFilter, cardIndex and flipped state. A single trailing StudyPlanContent item
+ * follows, which receives dueOnly, cardIndex and dueLabel.
  */
 package app.exam;
 

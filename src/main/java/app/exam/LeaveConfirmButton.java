@@ -1,7 +1,7 @@
 /*
- * Emits a ButtonKt.TextButton element whose action is a ToggleSelectionAction built from the session state, the
- * navigator, the scope and two MutableState actions. The same action object is reused across calls until
- * the state or the navigator changes.
+ * Emits a ButtonKt.TextButton element whose action is an AdvanceOrFinishAction built from the
+ * session, the navigator, answers and two MutableState actions. The same action object is reused
+ * across calls until the session or the navigator changes.
  */
 package app.exam;
 
@@ -22,8 +22,7 @@ public final class LeaveConfirmButton implements Function2 {
     public final MutableState finishedState;
 
     /**
-     * Parameters are stored under different names: scope goes into navigator, pickup into scope,
-     * and continuation into state.
+     * Each parameter is stored in the field of the same name.
      */
     public LeaveConfirmButton(MutableState leaveState, MutableState finishedState, SnapshotStateMap answers, NavHostController navigator, QuizSession session) {
         this.session = session;
@@ -40,9 +39,9 @@ public final class LeaveConfirmButton implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1504799054);
-            // The non-short-circuit | makes both h calls run every time, even when the first
-            // returns true. Only state and navigator are checked, so a change to scope,
-            // startAction or exitAction alone does not build a new action.
+            // The non-short-circuit | makes both changedInstance calls run every time, even when the
+            // first returns true. Only session and navigator are checked, so a change to answers,
+            // leaveState or finishedState alone does not build a new action.
             boolean invalid = composer.changedInstance(this.session) | composer.changedInstance(this.navigator);
             Object action = composer.rememberedValue();
             if (invalid || action == Composer.Empty) {

@@ -1,5 +1,5 @@
 /*
- * Restart callback that re-renders a mock card with the same title, subtitle, id and click action
+ * Restart callback that re-renders a mock card with the same title, subtitle, color and click action
  * it was created with, so Compose can re-run that one composable by itself.
  */
 package app.exam;

@@ -1,6 +1,6 @@
 /*
- * Click action that builds the route "chapter/" plus chapter.id and passes it to NavController.navigate together
- * with storage, null and 6; an id of "p3" gives "chapter/p3".
+ * Click action that builds the route "chapter/" plus chapter.id and passes it to
+ * NavController.navigate together with navController, null and 6; an id of "p3" gives "chapter/p3".
  */
 package app.exam;
 

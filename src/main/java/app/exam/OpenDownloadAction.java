@@ -1,7 +1,7 @@
 /*
  * An action that calls UpdateChecker.openDownload with its context and release and returns unit.
- * Both caseIndex branches do the same thing, and unlike ClearSessionAction it records no skip and
- * changes no state.
+ * Both caseIndex branches do the same thing, and unlike DismissUpdatePromptAction it records no skip
+ * and changes no state.
  */
 package app.exam;
 

@@ -2,7 +2,7 @@
  * Runs one of five tap actions chosen by mode, casting its three Object fields differently per
  * mode, so a caller must pair each mode with matching argument types. Mode 0 writes a date into
  * the AppState plan. Mode 1 toggles a bookmark row in the question database and flips a Boolean
- * state. Mode 2 delegates to ExamScreens.saveAnswer, mode 3 resets the answer at the current
+ * state. Mode 2 delegates to ExamScreens.markChecked, mode 3 resets the answer at the current
  * index, and the last mode steps a page index backwards.
  */
 package app.exam;
@@ -86,7 +86,7 @@ public final class PlanActionCallback implements Function0 {
                 Response old = (Response) value;
                 SnapshotStateMap answers = (SnapshotStateMap) target;
                 // Only the flagged field of the old answer carries into new Answer(3, ...), which
-                // is stored under the index read from context.
+                // is stored under the index read from extra.
                 answers.put(qIndex, new Response(3, old.marked));
                 return unit;
             default:

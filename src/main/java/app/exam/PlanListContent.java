@@ -73,8 +73,8 @@ public final class PlanListContent implements Function3 {
                         boolean changed = composer.changedInstance(store) | composer.changed(category);
                         Object cached = composer.rememberedValue();
                         Object empty = Composer.Empty;
-                        // A new SelectAction(store, 5, material) is built only when
-                        // composer.changedInstance(store) or composer.changed(material) reports a change, or when
+                        // A new SelectAction(store, 5, category) is built only when
+                        // composer.changedInstance(store) or composer.changed(category) reports a change, or when
                         // composer.rememberedValue() returned the Composer.Empty marker; otherwise the object from
                         // composer.rememberedValue() is reused as the tap handler.
                         if (changed || cached == empty) {
@@ -84,7 +84,7 @@ public final class PlanListContent implements Function3 {
                         Function0 onTap = (Function0) cached;
                         composer.endGroup(false);
                         // Each chip gets the selection flag, the tap handler and a LabelContent
-                        // for the material wrapped through rememberComposableLambda; the trailing numbers are
+                        // for the category wrapped through rememberComposableLambda; the trailing numbers are
                         // passed as they stand.
                         ChipKt.FilterChip(
                             selected, onTap, ComposableLambdaKt.rememberComposableLambda(-362656453, new TextContent(category, 2), composer),

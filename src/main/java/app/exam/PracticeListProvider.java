@@ -84,7 +84,7 @@ public final class PracticeListProvider implements Function0 {
                 Iterator codeIterator = subjects.iterator();
                 while (codeIterator.hasNext()) {
                     char code = ((Character) codeIterator.next()).charValue();
-                    // Linear search for the first subject with code c; if none matches,
+                    // Linear search for the first subject whose code equals code; if none matches,
                     // NoSuchElementException is thrown and no list is returned.
                     Iterator subjectIterator = bank.subjects.iterator();
                     Subject subject;

@@ -1,8 +1,8 @@
 /*
- * Draws a statistics panel: a row of four stat cards (a bookId/unitNumber pair, questions done,
+ * Draws a statistics panel: a row of four stat cards (a rungsCleared/rungTotal pair, questions done,
  * accuracy and a day streak), then one row per subject with a progress bar and a count. Most
  * figures come from the constructor. The streak is worked out while drawing, from distinct attempt
- * timestamps read from the settings database. The per-subject totals sum answerCounts over each
+ * timestamps read from the settings database. The per-subject totals sum passedCounts over each
  * subject's chapters. Each row is opened with composer.Y and closed with composer.endGroup(true), so the
  * calls between them must stay balanced.
  */
@@ -136,7 +136,7 @@ public final class ProgressStatsPanel implements Function3 {
                     3072, 0);
             AppState appState = this.state;
             // One row per distinct timestamp, newest first. Different timestamps on the same day
-            // each add that date, so dates can repeat in dateIndex.
+            // each add that date, so dates can repeat in days.
             Cursor cursorRawQuery = appState.database.getReadableDatabase().rawQuery("SELECT DISTINCT ts FROM attempt ORDER BY ts DESC", null);
             SetBuilder attemptDays;
             try {
@@ -174,7 +174,7 @@ public final class ProgressStatsPanel implements Function3 {
             // Closes the stat-card row opened before the first card.
             composer.endGroup(true);
             TextHelper.spacer(10, composer, 6);
-            // Subjects are drawn in the order progressStore lists them.
+            // Subjects are drawn in the order questionBank lists them.
             for (Subject subjectSection : (ArrayList<Subject>) appState.questionBank.subjects) {
                 int sum = 0;
                 for (Chapter chapter : (ArrayList<Chapter>) subjectSection.chapters) {

@@ -1,6 +1,6 @@
 /*
  * Seven shared composable wrappers for the exam screen: dialog bodies for an integer answer,
- * leaving the session and submitting the test come from DialogContent, and the yes, stay, submit
+ * leaving the session and submitting the test come from FixedTextContent, and the yes, stay, submit
  * and review button bodies come from ExamScreenLambda. Each is built once at class load.
  */
 package app.exam;

@@ -63,9 +63,9 @@ public final class ResultSummary implements Function3 {
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).titleSmall, $composer, 384, 0, 65530);
             TextHelper.spacer(4, $composer, 6);
-            // Practice sessions score against the question list, other schemes against answered
-            // and totalCount. For example, 7 correct out of 10 questions gives "7 / 10" in
-            // practice, while 60 answered of 75 gives "60 / 75" otherwise.
+            // Practice sessions score against the question list, other schemes against score
+            // and maxScore. For example, 7 correct out of 10 questions gives "7 / 10" in
+            // practice, while a score of 60 of 75 gives "60 / 75" otherwise.
             String ownMark = session.scheme == ExamStyle.PRACTICE
                     ? this.correct + " / " + this.questions.size()
                     : this.score + " / " + this.maxScore;
@@ -117,7 +117,7 @@ public final class ResultSummary implements Function3 {
             // The estimate appears only when kind is exactly "main" and there are exactly 75
             // questions; any other size skips it, even for a main session.
             if (session.kind.equals("main") && this.questions.size() == 75) {
-                // The percentile is looked up from answered, not from correct, and the same value
+                // The percentile is looked up from score, not from correct, and the same value
                 // feeds both the rank lookup and the advice threshold.
                 double percentile = ExamInfo.marksToPercentile(this.score);
                 TextHelper.spacer(8, $composer, 6);

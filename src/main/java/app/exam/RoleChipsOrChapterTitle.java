@@ -1,6 +1,6 @@
 /*
  * A three-argument composable body whose constructor picks its use. The MutableState constructor sets
- * mode 0, which lays out one selectable chip per entry of Tier.ALL in a flow row. The Chapter
+ * mode 0, which lays out one selectable chip per entry of Role.ALL in a flow row. The Chapter
  * constructor sets mode 1, which writes a chapter's title, ncert line and jee line in a panel.
  * source holds either the MutableState or the Chapter, and each branch casts it back, so a mode and its
  * source type must stay paired. Both branches skip drawing when changedArg masked with 0x11 equals
@@ -62,13 +62,13 @@ public final class RoleChipsOrChapterTitle implements Function3 {
                         for (Role role : (Iterable<Role>) Role.ALL) {
                             State selectedRole = (MutableState) this.source;
                             // Compares with ==, so a chip is selected only when getValue() returns
-                            // that very Tier object from Tier.ALL.
+                            // that very Role object from Role.ALL.
                             boolean selected = (Role) selectedRole.getValue() == role;
                             composer.startReplaceableGroup(-885734321);
                             boolean changed = composer.changed(role);
                             Object remembered = composer.rememberedValue();
-                            // The NavAction is rebuilt only when f(tier) reports a change or rememberedValue()
-                            // returned Composer.Empty; selectedTier is not checked, so a new source state
+                            // The NavAction is rebuilt only when f(role) reports a change or rememberedValue()
+                            // returned Composer.Empty; selectedRole is not checked, so a new source state
                             // alone keeps the old NavAction.
                             if (changed || remembered == Composer.Empty) {
                                 remembered = new NavAction(role, 1, selectedRole);
@@ -76,8 +76,8 @@ public final class RoleChipsOrChapterTitle implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
-                            // The label is a TierLabelContent, so the shared advanced flag picks
-                            // advancedLabel or basicLabel for every chip alike.
+                            // The label is a RoleLabelContent, so the shared tamilOrWarning flag picks
+                            // labelTa or labelEn for every chip alike.
                             ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-260678629, new RoleLabelContent(tamilOrWarning, role), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
@@ -93,7 +93,7 @@ public final class RoleChipsOrChapterTitle implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // this.advanced adds the prefix to the title, while chapter.advanced below
+                        // this.tamilOrWarning adds the prefix to the title, while chapter.advanced below
                         // adds the suffix to the jee line; the two flags are read separately, and
                         // either can be set without the other.
                         String prefix = tamilOrWarning ? "\u26a0 " : "";

@@ -1,5 +1,5 @@
 /*
- * Shows a tier's label: tier.advancedLabel when advanced is true, tier.basicLabel otherwise, drawn
+ * Shows a role's label: role.labelTa when tamil is true, role.labelEn otherwise, drawn
  * by i2.b with default styling. Drawing is skipped when the low two bits of changedArg equal 2 and
  * composer.getSkipping() returns true.
  */

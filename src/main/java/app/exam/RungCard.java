@@ -1,7 +1,7 @@
 /*
- * Draws one rung panel in the climb list: a title with the rung number and its subject name, and
+ * Draws one rung panel in the climb list: a title with the rung number and its rung name, and
  * below it a status line. The status has three cases: locked, unlocked with recorded progress, and
- * unlocked with no attempts yet. Rung numbers are 1-based, and the subject list is indexed by
+ * unlocked with no attempts yet. Rung numbers are 1-based, and the RUNG_NAMES list is indexed by
  * `rung - 1`. The title uses the caller's colour, while the status always uses `AppColors.blue`.
  */
 package app.exam;
@@ -43,8 +43,8 @@ public final class RungCard implements Function3 {
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             int rung = this.$rung;
-            // Rung 2 reads `SUBJECTS` at index 1 and gives a title such as "Rung 2 · " plus the
-            // resolved subject name, so the rung number must be at least 1.
+            // Rung 2 reads `RUNG_NAMES` at index 1 and gives a title such as "Rung 2 · " plus the
+            // resolved rung name, so the rung number must be at least 1.
             String title = TextHelper.localized("Rung " + rung + " · ", "படி " + rung + " · ", composer) + TextHelper.resolve((LocalizedText) QuestionBank.RUNG_NAMES.get(rung - 1), composer);
             long textColor = this.$textColor;
             androidx.compose.material3.TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 65530);
@@ -52,7 +52,7 @@ public final class RungCard implements Function3 {
             // Each branch is wrapped in its own replace group
             if (!this.$unlocked) {
                 composer.startReplaceableGroup(-959122737);
-                // The locked message names the previous rung, `i - 1`, as the one to pass. For
+                // The locked message names the previous rung, `rung - 1`, as the one to pass. For
                 // rung 3 that reads "Pass rung 2 to unlock".
                 status = TextHelper.localized("Pass rung " + (rung - 1) + " to unlock", "\u0ba4\u0bbf\u0bb1\u0b95\u0bcd\u0b95 \u0baa\u0b9f\u0bbf " + (rung - 1) + " \u0b90\u0b95\u0bcd \u0b95\u0b9f", composer);
                 // Every branch opens `composer.startReplaceableGroup` with its own key and closes with
@@ -78,7 +78,7 @@ public final class RungCard implements Function3 {
                     composer.endGroup(false);
                 }
             }
-            // Only one of the three branches assigns `strK1`, so it is always set by the time it
+            // Only one of the three branches assigns `status`, so it is always set by the time it
             // is drawn here.
             androidx.compose.material3.TextKt.Text(status, null, AppColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall, composer, 384, 0, 65530);
         } else {

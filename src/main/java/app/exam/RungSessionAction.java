@@ -1,6 +1,6 @@
 /*
- * Starts a practice quiz of up to 20 questions from one rung of the grade's bank. The title joins
- * the chapter name with the rung number in both languages. Questions already in the grade's stored
+ * Starts a practice quiz of up to 20 questions from one rung of chapterId's bank. The title joins
+ * the chapter name with the rung number in both languages. Questions already in chapterId's stored
  * answer index go after the unanswered ones, so new questions come first.
  */
 package app.exam;
@@ -53,7 +53,7 @@ public final class RungSessionAction implements Function0 {
         ArrayList rungQuestions = new ArrayList();
         for (Object candidate : questions) {
             // Only the rung is matched, and chapter is used for the title alone. Questions
-            // therefore come from every chapter of the grade at this rung.
+            // therefore come from all of chapterId's questions at this rung.
             if (((Question) candidate).rung == this.rung) {
                 rungQuestions.add(candidate);
             }

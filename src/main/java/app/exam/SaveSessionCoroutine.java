@@ -3,7 +3,7 @@
  * never suspends: invoke builds a fresh copy and calls invokeSuspend directly. invokeSuspend does
  * four things in order. It records per-question attempts when instant feedback is off. It upserts
  * a chapter rung row when the session has both a rung and a chapter. It inserts a mock-test row
- * for the listed kinds. Finally it increments the store's stepCounter. Every step looks up answers
+ * for the listed kinds. Finally it increments the store's changeCounter. Every step looks up answers
  * by the question's position in session.questions.
  */
 package app.exam;
@@ -53,7 +53,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
     public final QuizSession session;
     public final SnapshotStateMap answers;
     /**
-     * Gate checked first in invokeSuspend: when it is FALSE, nothing is written and stepCounter is
+     * Gate checked first in invokeSuspend: when it is FALSE, nothing is written and changeCounter is
      * left unchanged.
      */
     public final MutableState savingState;
@@ -162,7 +162,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                     // throws ArithmeticException.
                     int pct = (correct * 100) / total;
                     boolean passed = pct >= 70;
-                    // The rung entry is looked up by level within this chapter; it is null on the
+                    // The rung entry is looked up by rung within this chapter; it is null on the
                     // first try, which makes the defaults below 0 and not passed.
                     RungState state = (RungState) db.getRungStates(chapterId).get(rung);
                     SQLiteDatabase writableDb = db.getWritableDatabase();

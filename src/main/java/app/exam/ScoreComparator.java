@@ -1,6 +1,6 @@
 /*
  * A comparator whose caseIndex picks the element type and the key. Case 0 compares Chapter
- * weights, passing obj2 before obj, and every other index compares ChapterStat accuracy as correct
+ * weights, passing rhs before lhs, and every other index compares ChapterStat accuracy as correct
  * divided by attempted in argument order. Both cases delegate the comparison to ComparisonsKt.compareValues.
  */
 package app.exam;

@@ -76,10 +76,11 @@ public final class ScreenPanel implements Function3 {
      */
     public final int kind;
     /**
-     * With kind 0, data is a Day, state an SetBuilder, theme an AppState, value a LocalDate, store an
-     * NavHostController and flags a Profile. Otherwise data is a Context, state the up-to-date message
-     * String, theme an RememberedCoroutineScope, value a String, and store and flags are MutableState holders of a String
-     * and a Boolean.
+     * With kind 0, dayOrContext is a Day, doneOrUpToDateText an SetBuilder, appStateOrScope an AppState,
+     * dateOrFailedText a LocalDate, navOrStatus an NavHostController and profileOrChecking a Profile.
+     * Otherwise dayOrContext is a Context, doneOrUpToDateText the up-to-date message String,
+     * appStateOrScope an RememberedCoroutineScope, dateOrFailedText a String, and navOrStatus and
+     * profileOrChecking are MutableState holders of a String and a Boolean.
      */
     public final Object dayOrContext;
     public final Serializable doneOrUpToDateText;
@@ -128,7 +129,7 @@ public final class ScreenPanel implements Function3 {
                     composer.startReplaceableGroup(65377091);
                     List slots = day.slots;
                     Iterator it = slots.iterator();
-                    // dateIndex is read for each slot's checked state and, after the loop, for the
+                    // doneSlots is read for each slot's checked state and, after the loop, for the
                     // progress ratio.
                     SetBuilder doneSlots = (SetBuilder) this.doneOrUpToDateText;
                     while (it.hasNext()) {
@@ -163,7 +164,7 @@ public final class ScreenPanel implements Function3 {
                         Updater.set(composer, setModifier, rowModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Integer index = slot.index;
-                        // A slot counts as done when its id is a key in dateIndex.d, and that flag
+                        // A slot counts as done when its id is a key in doneSlots.d, and that flag
                         // is the first argument to CheckboxKt.Checkbox below.
                         boolean slotDone = doneSlots.contains(index);
                         composer.startReplaceableGroup(-1729400412);
@@ -266,7 +267,7 @@ public final class ScreenPanel implements Function3 {
                             TextStyle goStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                             Modifier goBackground = BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10)), AppColors.buttonBackground, RectangleShapeKt.RectangleShape);
                             composer.startReplaceableGroup(-1729361148);
-                            // The NavigateLambda is recreated when the store or the route string
+                            // The NavigateLambda is recreated when navOrStatus or the route string
                             // changes, so each row always opens its own route.
                             boolean goChanged = composer.changedInstance((NavHostController) this.navOrStatus) | composer.changed(route);
                             Object onGo = composer.rememberedValue();
@@ -282,7 +283,7 @@ public final class ScreenPanel implements Function3 {
                     }
                     composer.endGroup(false);
                     TextHelper.spacer(4, composer, 6);
-                    // Progress is dateIndex.size() divided by the slot count, so 2 of 4 slots gives
+                    // Progress is doneSlots.size() divided by the slot count, so 2 of 4 slots gives
                     // 0.5. An empty day shows a full bar of 1.0 rather than dividing by zero.
                     TextHelper.progressIndicator(!slots.isEmpty() ? (float) doneSlots.size() / slots.size() : 1.0f, 48, 4, AppColors.success, composer, null);
                 }
@@ -313,7 +314,7 @@ public final class ScreenPanel implements Function3 {
                         String downloadLabel = TextHelper.localized("Download version ".concat(version), "பதிப்பு " + version + " ஐப் பதிவிறக்கு", composer2);
                         FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         composer2.startReplaceableGroup(605411923);
-                        // ReloadAction is rebuilt when the context or the release changes, so the
+                        // OpenDownloadAction is rebuilt when the context or the release changes, so the
                         // button always targets the version named in its label.
                         boolean downloadChanged = composer2.changedInstance(context) | composer2.changed(releaseInfo);
                         Object onDownload = composer2.rememberedValue();
@@ -343,7 +344,7 @@ public final class ScreenPanel implements Function3 {
                     TextHelper.spacer(8, composer2, 6);
                     String english;
                     String tamilText;
-                    // The Boolean in flags picks the label: while it is true the button reads
+                    // The Boolean in profileOrChecking picks the label: while it is true the button reads
                     // "Checking…".
                     if (((Boolean) ((MutableState) this.profileOrChecking).getValue()).booleanValue()) {
                         composer2.startReplaceableGroup(605420305);

@@ -1,7 +1,7 @@
 /*
- * Writes a new Answer into the shared map under the index read from key. The Answer is a copy of
+ * Writes a new Answer into the shared map under the index read from index. The Answer is a copy of
  * the one captured at construction, carrying a new selected set that depends only on the question
- * type and isMulti.
+ * type and alreadyPicked.
  */
 package app.exam;
 
@@ -44,9 +44,9 @@ public final class SelectionUpdater implements Function0 {
     public final Object invoke() {
         Set selected;
         if (question.type == QuestionType.MULTI) {
-            // For MULTI questions, isMulti picks SetsKt.minus over SetsKt.plus, both given state.selected
-            // and day. Any other type gets a one-element set, so day 2 yields {2} and earlier
-            // choices are dropped.
+            // For MULTI questions, alreadyPicked picks SetsKt.minus over SetsKt.plus, both given
+            // response.chosen and option. Any other type gets a one-element set, so option 2 yields
+            // {2} and earlier choices are dropped.
             selected = alreadyPicked ? SetsKt.minus(response.chosen, option) : SetsKt.plus(response.chosen, option);
         } else {
             selected = Collections.singleton(Integer.valueOf(option));

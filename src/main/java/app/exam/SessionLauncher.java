@@ -1,6 +1,6 @@
 /*
  * Starts a quiz for a chapter in one of two modes, chosen by kind. Both draw questions through
- * DayPlanner.pickUnseen, using the grade's stored answer index. Kind 0 is a chapter test in main
+ * DayPlanner.pickUnseen, using chapterId's stored answer index. Kind 0 is a chapter test in main
  * style with up to 25 questions, none of type MULTI. Any other kind is a practice session of 15
  * picked questions in practice style. Each title joins the chapter name with a mode suffix in both
  * languages.

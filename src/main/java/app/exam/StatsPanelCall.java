@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of one AppScreens.statsPanel call and repeats that call when invoked with a
- * composer. This lets the panel be drawn again with the same title, subtitle, rung index, count
+ * composer. This lets the panel be drawn again with the same title, subtitle, gap, maxHeight
  * and content.
  */
 package app.exam;
@@ -35,7 +35,7 @@ public final class StatsPanelCall implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The stored flags go through updateChangedFlags with the lowest bit set, while changed is passed
+        // The stored flags go through updateChangedFlags with the lowest bit set, while defaults is passed
         // through as it is.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AppScreens.statsPanel(this.title, this.subtitle, this.gap, this.maxHeight, this.content, composer, updatedFlags, this.defaults);

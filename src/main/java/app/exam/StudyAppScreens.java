@@ -213,7 +213,7 @@ public abstract class StudyAppScreens {
             // inside this row.
             composer.endGroup(true);
         }
-        // A null scope means nothing read here needs a restart; otherwise ScreenWrapper re-invokes
+        // A null scope means nothing read here needs a restart; otherwise TopBarRenderer re-invokes
         // this function with title, back, changed and defaults.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -310,7 +310,7 @@ public abstract class StudyAppScreens {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
-                // The card body is a composable lambda built from ChapterHeader, which holds
+                // The card body is a composable lambda built from IconLabelContent, which holds
                 // the icon id and label of this entry.
                 TextHelper.card(itemModifier, 0.0F, 0L, onClick, ComposableLambdaKt.rememberComposableLambda(-1115548053, new IconLabelContent(iconRes, 1, label), composer), composer, 24582, 6);
             }
@@ -606,7 +606,7 @@ public abstract class StudyAppScreens {
                     composer), null, null, composer, 0, 6);
             float chipSpacing = 8;
             // Chips wrap onto new lines when they do not fit and are spaced by chipSpacing (8);
-            // TopicListContent(0, profile, app state) supplies them.
+            // PlanListContent(0, profile, app state) supplies them.
             FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(chipSpacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-239840616, new PlanListContent(0, profile, appState), composer), composer,
                     1572912, 61);
             TextHelper.sectionTitle(TextHelper.localized("My JEE Main Session 1 date (from admit card)",
@@ -716,7 +716,7 @@ public abstract class StudyAppScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // ActivationStep(onStart, changed, 1) re-invokes the form with the same arguments on
+            // ForwardingContent(onStart, changed, 1) re-invokes the form with the same arguments on
             // restart.
             endRestartGroup.updateBlock = new ForwardingContent((Function0) onStart, changed, 1);
         }
@@ -724,7 +724,7 @@ public abstract class StudyAppScreens {
 
     /**
      * Settings screen: a top bar with a back action, the shared profile form without a start
-     * button, cards for reminders, plan, data, licence and about, the app version, and a licence
+     * button, cards for reminders, plan, data, licence and about, the app version, and a reset
      * dialog driven by a remembered boolean.
      */
     public static final void SettingsScreen(NavController nav, Composer composer, int changed) {
@@ -799,7 +799,7 @@ public abstract class StudyAppScreens {
                     composer), null, null, composer, 0, 6);
             TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(815546529, new PlanListContent(1, profile, appState), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("Data", "\u0ba4\u0bb0\u0bb5\u0bc1", composer), null, null, composer, 0, 6);
-            // The data card is the only content in the column that is handed showLicence; the
+            // The data card is the only content in the column that is handed showResetDialog; the
             // dialog handlers below are the other holders.
             TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(112950690, new ActivationStep((MutableState) showResetDialog, 1), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("Licence", "\u0b89\u0bb0\u0bbf\u0bae\u0bae\u0bcd", composer), null, null, composer, 0, 6);
@@ -807,7 +807,7 @@ public abstract class StudyAppScreens {
             TextHelper.sectionTitle(TextHelper.localized("App version",
                     "\u0b9a\u0bc6\u0baf\u0bb2\u0bbf\u0baa\u0bcd \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1", composer), null,
                     null, composer, 0, 6);
-            // The version panel is drawn by AppScreens.VersionCheckScreen.
+            // The version panel is drawn by AppScreens.VersionCheckPanel.
             AppScreens.VersionCheckPanel(0, composer);
             TextHelper.sectionTitle(TextHelper.localized("About", "\u0baa\u0bb1\u0bcd\u0bb1\u0bbf", composer), null, null, composer, 0, 6);
             TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1292240988, new PanelContent(1, profile), composer), composer, 24576, 15);
@@ -816,22 +816,22 @@ public abstract class StudyAppScreens {
             // the column and not as one of its children.
             composer.endGroup(true);
 
-            // The dialog is composed only while showLicence holds true; once the state turns
+            // The dialog is composed only while showResetDialog holds true; once the state turns
             // false, the next recomposition leaves it out.
             if ((Boolean) showResetDialog.getValue()) {
                 composer.startReplaceableGroup(156431079);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    // StateSetterAction(showLicence, 2) is remembered without keys because
-                    // showLicence itself sits in a fixed remembered slot.
+                    // StateSetterAction(showResetDialog, 2) is remembered without keys because
+                    // showResetDialog itself sits in a fixed remembered slot.
                     dismissAction = new StateSetterAction((MutableState) showResetDialog, 2);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 dismissResetDialog = (Function0) dismissAction;
                 composer.endGroup(false);
-                // TopicListContent(app state, showLicence, 1) and ButtonContent(showLicence, 0) build the
-                // two button contents, both holding the visibility state; the title and text come
-                // from shared static lambdas.
+                // SubjectTabsOrResetButton(app state, showResetDialog, 1) and
+                // ButtonContent(showResetDialog, 0) build the two button contents, both holding the
+                // visibility state; the title and text come from shared static lambdas.
                 AndroidAlertDialog_androidKt.AlertDialog(dismissResetDialog, ComposableLambdaKt.rememberComposableLambda(-95423870, new SubjectTabsOrResetButton(appState, (MutableState) showResetDialog, 1), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-680195520, new ButtonContent((MutableState) showResetDialog, 0), composer), null, ComposableSingletons.resetProgress, ComposableSingletons.eraseDataWarning, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);

@@ -1,8 +1,8 @@
 /*
  * Draws one of two composable bodies, picked by mode. Mode 0 emits a tab for every entry in
- * state.progressStore.subjects and marks the tab whose index equals the int held in selectedTier.
+ * state.questionBank.subjects and marks the tab whose index equals the int held in subjectIndexOrDialog.
  * Every other mode emits one button whose click object is a NavAction built from state and
- * selectedTier, and whose content is ComposableSingletons.resetButton. Both bodies skip drawing
+ * subjectIndexOrDialog, and whose content is ComposableSingletons.resetButton. Both bodies skip drawing
  * when the low two bits of changedArg equal 2 and composer.getSkipping() returns true. Both build their
  * click objects through the composer, so later passes can reuse them.
  */
@@ -46,9 +46,9 @@ public final class SubjectTabsOrResetButton implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // i counts tabs from zero and is the value compared with selectedTier and
+                        // i counts tabs from zero and is the value compared with subjectIndexOrDialog and
                         // passed to ClickAction and QuizSummary, so the order of
-                        // progressStore.subjects fixes each tab's index.
+                        // questionBank.subjects fixes each tab's index.
                         int i = 0;
                         for (Object item : this.state.questionBank.subjects) {
                             int nextIndex = i + 1;
@@ -60,7 +60,7 @@ public final class SubjectTabsOrResetButton implements Function2 {
                                 throw null;
                             }
                             Subject subject = (Subject) item;
-                            // In this mode selectedTier must be a MutableIntState, or the cast throws
+                            // In this mode subjectIndexOrDialog must be a MutableIntState, or the cast throws
                             // ClassCastException; if h() returns 2, only the third subject's tab
                             // is selected.
                             MutableIntState selectedIndex = (MutableIntState) this.subjectIndexOrDialog;
@@ -98,8 +98,8 @@ public final class SubjectTabsOrResetButton implements Function2 {
                         AppState appState = this.state;
                         boolean changed = composer.changedInstance(appState);
                         Object remembered = composer.rememberedValue();
-                        // Only composer.changedInstance(appState) is checked, so a different selectedTier alone
-                        // does not replace the stored NavAction.
+                        // Only composer.changedInstance(appState) is checked, so a different
+                        // subjectIndexOrDialog alone does not replace the stored NavAction.
                         if (changed || remembered == Composer.Empty) {
                             remembered = new NavAction(appState, 6, this.subjectIndexOrDialog);
                             composer.updateRememberedValue(remembered);

@@ -57,8 +57,8 @@ public final class SyllabusCard implements Function3 {
             // not advanced. The second-language text applies the same test inline, so both
             // variants always agree.
             String advancedSuffix = " · in JEE Advanced syllabus";
-            // `str2` and the `objArr` format below produce the same text. Each language variant
-            // formats the weightage on its own.
+            // `weightageText` and the `weightageArgs` format below produce the same text. Each
+            // language variant formats the weightage on its own.
             String weightageText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.$weightage)}, 1));
             String tier = topic.tier;
             Object[] weightageArgs = {Double.valueOf(this.$weightage)};

@@ -1,5 +1,5 @@
 /*
- * Replays a TextHelper.StyledText call with the textStyle, text, textSize and flags stored at
+ * Replays a TextHelper.StyledText call with the styleIndex, text, textSize and flags stored at
  * construction, passing flags with its lowest bit set through updateChangedFlags as the last argument.
  * changedArg is unboxed and then ignored, so every call draws from the same stored values.
  */

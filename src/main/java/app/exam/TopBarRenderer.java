@@ -27,7 +27,7 @@ public final class TopBarRenderer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Sets the low bit of the stored changed value before updateChangedFlags; changedFlags is passed on
+        // Sets the low bit of the stored changed value before updateChangedFlags; defaults is passed on
         // as stored.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onClick = this.onClick;

@@ -1,6 +1,6 @@
 /*
  * Draws one of two buttons for a release dialog, chosen by kind. Kind 0 uses the primary label and
- * a ClearSessionAction in mode 1, and any other kind uses the secondary label and mode 2. The click
+ * a DismissUpdatePromptAction in mode 1, and any other kind uses the secondary label and mode 2. The click
  * action is stored in the composer and reused across redraws. It is rebuilt only when the context
  * or release changed, or when nothing is stored yet.
  */
@@ -21,7 +21,7 @@ public final class UpdateDialogButton implements Function2 {
     public final Context context;
     public final ReleaseInfo release;
     /**
-     * Handed to each ClearSessionAction but not compared when deciding whether to rebuild it.
+     * Handed to each DismissUpdatePromptAction but not compared when deciding whether to rebuild it.
      */
     public final MutableState state;
 

@@ -1,5 +1,5 @@
 /*
- * Four shared composable wrappers for an update notice: the dialog body from DialogContent and the
+ * Four shared composable wrappers for an update notice: the dialog body from FixedTextContent and the
  * OK, download and later button bodies from ExamScreenLambda, each created once at class load.
  */
 package app.exam;

@@ -1,6 +1,6 @@
 /*
- * R8-merged top-level functions of the app: the activation check (I), the review screen (k) and a
- * titled section (b).
+ * R8-merged top-level functions of the app: the activation check (I), the review screen
+ * (ReviewScreen) and a titled bullet panel (BulletPanel).
  */
 package app.flashcards;
 

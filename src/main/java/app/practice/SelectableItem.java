@@ -1,7 +1,7 @@
 /*
- * Wraps a base item with a mutable checked flag and publishes that flag as the checked semantics
- * property whenever applyProperties runs. The constructor passes every argument straight to
- * BaseItem, and checked stays false until a caller sets it.
+ * Wraps a clickable node with a mutable selected flag and publishes that flag as the Selected
+ * semantics property whenever applyAdditionalSemantics runs. The constructor passes every argument
+ * straight to AbstractClickableNode, and selected stays false until a caller sets it.
  */
 package app.practice;
 
@@ -22,7 +22,7 @@ import kotlin.reflect.KProperty;
 
 public final class SelectableItem extends AbstractClickableNode {
 
-    /** Current check state. */
+    /** Current selection state. */
     public boolean selected;
 
     public SelectableItem(MutableInteractionSource interactionSource,
@@ -36,7 +36,7 @@ public final class SelectableItem extends AbstractClickableNode {
 
     @Override
     public final void applyAdditionalSemantics(SemanticsPropertyReceiver scope) {
-        // The field is read on each call, so a change to checked shows up the next time properties
+        // The field is read on each call, so a change to selected shows up the next time properties
         // are applied.
         boolean value = selected;
         KProperty[] entries = SemanticsPropertiesKt.entries;

@@ -1,7 +1,7 @@
 /*
  * Builds each study day's plan and picks and marks quiz questions for a bank of Physics, Chemistry
  * and Maths chapters. buildDayPlan finds the date's phase with phaseFor, then fills slots by hand
- * or through buildChapterItem, which rotates through each subject's sorted chapters using a day
+ * or through buildChapterSlot, which rotates through each subject's sorted chapters using a day
  * count. pickSubjectQuestions calls sampleQuestions once per subject, sharing one usedIds set so
  * no question id repeats within a mock. scoreAnswer relies on isAnswerCorrect for every marking
  * scheme except partial credit on multi-option questions.
@@ -81,7 +81,7 @@ public final class DayPlanner {
 		
 		daysLeftToExam = ChronoUnit.DAYS.between(date, profile.examDate);
         chapterMinutes = slotMinutes;
-        // Despite its name, secondsPerPhase holds whole days since planStart, clamped to 0 for
+        // daysSincePlanStart holds whole days since planStart, clamped to 0 for
         // dates before it. Every branch below rotates chapters and mock days by this count.
         daysSincePlanStart = (int)ChronoUnit.DAYS.between(profile.planStart, date);
         if (daysSincePlanStart < 0) daysSincePlanStart = 0;
@@ -94,8 +94,8 @@ public final class DayPlanner {
 			if ((daysLeftToExam <= 28L) ? !((daysSincePlanStart % 3) == 2) : !(date.getDayOfWeek() == DayOfWeek.SUNDAY)) {
 				List<Slot> chapterSlots = new ArrayList<>();
 				List<Character> subjectsx = subjects;
-				// overdue rises by one every 25 days, which moves each subject to the next rung
-				// range. At day 30, overdue is 1, so P gets run 1 (rungs 3–4), C run 2 (rung 5)
+				// runOffset rises by one every 25 days, which moves each subject to the next rung
+				// range. At day 30, runOffset is 1, so P gets run 1 (rungs 3–4), C run 2 (rung 5)
 				// and M run 3 (rungs 1–2); their chapter cycles are 30, 37 and 44.
 				int runOffset = daysSincePlanStart / 25;
 				int itemNo = 0;
@@ -149,7 +149,7 @@ public final class DayPlanner {
 												"மாதிரித் தேர்வு நாள்"));
 			}
 		case 1:
-			// secondsPerPhase is reused here as a flag: 1 on even day counts, which gives a
+			// daysSincePlanStart is reused here as a flag: 1 on even day counts, which gives a
 			// 180-minute full mock, and 0 on odd ones, which gives the 60-minute subject sprint.
 			// The two alternate day by day.
 			daysSincePlanStart = (((daysSincePlanStart % 2) == 0) ? 1 : 0);
@@ -382,7 +382,7 @@ public final class DayPlanner {
 			Intrinsics.checkNotNullParameter(text, "<this>");
 			CharsKt.checkRadix(radix);
 
-			// v stays null for empty text, a lone sign, any non-digit character, or a value
+			// parsed stays null for empty text, a lone sign, any non-digit character, or a value
 			// outside the int range; null never equals a non-null numAnswer.
 			Integer parsed = null;
 

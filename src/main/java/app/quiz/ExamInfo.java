@@ -396,9 +396,9 @@ public abstract class ExamInfo {
         IntProgression sessionTwoDays = new IntRange(2, 7);
         ArrayList<LocalDate> sessionTwoDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessionTwoDays, 10));
         IntIterator dayIterator = sessionTwoDays.iterator();
-        // The loop keeps pulling days while the iterator's f field is true. Each call to a()
-        // supplies the day for one LocalDate, so every call adds exactly one date in iteration
-        // order.
+        // The loop keeps pulling days while the iterator's hasNext() returns true. Each call to
+        // nextInt() supplies the day for one LocalDate, so every call adds exactly one date in
+        // iteration order.
         while (dayIterator.hasNext()) {
             LocalDate date = LocalDate.of(2027, 4, dayIterator.nextInt());
             sessionTwoDates.add(date);

@@ -1,6 +1,6 @@
 /*
  * Lists the exam styles, each carrying one LocalizedText that describes how that style scores
- * answers. getConfig hands that text out, and LocalizedText.resolve then picks the English or the
+ * answers. getScoringText hands that text out, and LocalizedText.resolve then picks the English or the
  * Tamil line for display.
  */
 package app.quiz;

@@ -1,7 +1,7 @@
 /*
  * Holds one parsed question: its id, chapter id, rung, type, bilingual prompt and explanation,
  * options, answers and the integer answer used by NUM questions. equals and hashCode cover all
- * nine fields, and getChapterCode derives the subject letter from the chapter id.
+ * nine fields, and getSubjectCode derives the subject letter from the chapter id.
  */
 package app.quiz;
 

@@ -251,7 +251,7 @@ public final class QuizDatabase extends SQLiteOpenHelper {
 
     /** Logs an attempt; a wrongly answered question stays in the wrong list until answered correctly. */
     public final void recordAttempt(Question question, boolean correct, String mode) {
-        // Parameter z is the correctness flag and str is the mode text; both are saved with the
+        // Parameter correct is the correctness flag and mode is the mode text; both are saved with the
         // question's id, chapter and rung.
         SQLiteDatabase db = getWritableDatabase();
         ContentValues cv = new ContentValues();

@@ -31,8 +31,8 @@ public final class Response {
     }
 
     /**
-     * Each set bit of i keeps the source response's field instead of the argument: bit 1 chosen,
-     * bit 2 numeric, bit 4 marked. For example, i = 5 keeps chosen and marked and takes the given
+     * Each set bit of mask keeps the source response's field instead of the argument: bit 1 chosen,
+     * bit 2 numeric, bit 4 marked. For example, mask = 5 keeps chosen and marked and takes the given
      * numeric text.
      */
     public static Response copy$default(Response response, Set chosen, String numeric, boolean marked, int mask) {
@@ -86,7 +86,7 @@ public final class Response {
     }
 
     /**
-     * Starts with no options and empty numeric text; when bit 4 of i is set the mark is forced
+     * Starts with no options and empty numeric text; when bit 4 of mask is set the mark is forced
      * false, so Response(4, true) is unmarked.
      */
     public Response(int mask, boolean marked) {

@@ -1,5 +1,6 @@
 /*
- * Second ReleaseNotice subtype, likewise holding only the ReleaseInfo it is given.
+ * Update-check result when the fetched release is not newer than this build; checkForUpdate gives
+ * it a null ReleaseInfo, and it holds nothing else.
  */
 package app.quiz;
 

@@ -1,5 +1,6 @@
 /*
- * ReleaseNotice subtype adding no state or behaviour beyond its ReleaseInfo.
+ * Update-check result for a fetched release newer than this build; info is that release. It adds
+ * no state or behaviour beyond its ReleaseInfo.
  */
 package app.quiz;
 

@@ -1,5 +1,6 @@
 /*
- * Base for release notices; each holds one final ReleaseInfo reference.
+ * Result of an update check, as UpdateChecker.checkForUpdate returns it; it holds one final
+ * ReleaseInfo reference, which is null when there is no newer release to offer.
  */
 package app.quiz;
 

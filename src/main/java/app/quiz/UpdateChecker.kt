@@ -1,7 +1,7 @@
 /*
  * Finds out whether a newer release exists and tells the user about it. checkForUpdate fetches a
  * JSON release description at most every six hours unless forced, caches it in the
- * "sigaram_update" preferences and returns one of three notice types. getCachedUpdate reads that
+ * "sigaram_update" preferences and returns one of three UpdateCheckResult types. getCachedUpdate reads that
  * same cache, so a result can be shown before the network answers. The same preferences hold
  * checkedAt, notifiedCode and promptedCode, which keep the notification and the in-app prompt to
  * once per version.

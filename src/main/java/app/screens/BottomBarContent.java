@@ -1,5 +1,5 @@
 /*
- * Draws the bottom navigation bar only while visible is true. message is handed to ScreenContent
+ * Draws the bottom navigation bar only while visible is true. currentRoute is handed to ScreenContent
  * kind 0, where it is compared with each tab's route to pick the selected item.
  */
 package app.screens;

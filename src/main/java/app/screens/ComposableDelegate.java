@@ -1,6 +1,6 @@
 /*
  * Lambda that calls one of two composables again with a stored Boolean and saved flags: kind 0
- * calls HomeScreenKt.HomeContent, and any other kind calls AppScreens.ContactButtons.
+ * calls HomeScreenKt.SplashScreen, and any other kind calls AppScreens.ContactButtons.
  */
 package app.screens;
 
@@ -31,8 +31,8 @@ public final class ComposableDelegate implements Function2 {
         switch (kind) {
             case 0: {
                 changed.intValue();
-                // The saved flags get their lowest bit set and pass through updateChangedFlags; the incoming
-                // value is only touched, so a null fails at that call in either branch.
+                // The saved flags get their lowest bit set and pass through updateChangedFlags; the
+                // incoming changed value is only touched, so a null fails at that call in either branch.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HomeScreenKt.SplashScreen(this.value, composer, flags);
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 /*
  * Lambda that calls one screen composable chosen by kind, passing its own saved flags instead of
  * the incoming ones. Kinds 0 to 2 go to HomeScreenKt.AppShell, 3 to StudyAppScreens.HomeScreen, 4 to
- * AppHelpers.flashcardScreen, and 5 to AppScreens.AccountScreen. Kinds 6 to 8 go to UpdateBanner,
- * and any other value goes to VersionCheckScreen.
+ * AppHelpers.flashcardScreen, and 5 to AppScreens.AccountScreen. Kinds 6 to 8 go to UpdateDialogs,
+ * and any other value goes to VersionCheckPanel.
  */
 package app.screens;
 

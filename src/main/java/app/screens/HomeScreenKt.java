@@ -1,11 +1,11 @@
 /*
  * Holds the five-entry tabs list plus two composables that each bracket their work with composer.startRestartGroup
- * and register a restart delegate on scope.d at the end. HomeContent builds a full-size box with a
+ * and register a restart delegate on scope.d at the end. SplashScreen builds a full-size box with a
  * padded column of fixed strings and an image, and it calls T0.a only when showProgress is true.
  * AppShell picks one of three paths. If a remembered state seeded from x_2.I(context) is false, it
  * calls AppScreens.ActivationScreen. If setup is incomplete, it shows HomeScreen. Otherwise it obtains a
  * saved/restorable controller, works out the current route, checks whether that route is a tab,
- * and hands both to ScaffoldKt.Scaffold with BannerContent and SectionLambda(0).
+ * and hands both to ScaffoldKt.Scaffold with BottomBarContent and SectionLambda(0).
  */
 package app.screens;
 
@@ -206,7 +206,7 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * The parameters come in (changed, composer) order, the reverse of HomeContent. A zero changed
+     * The parameters come in (changed, composer) order, the reverse of SplashScreen. A zero changed
      * together with composer.getSkipping() true skips everything.
      */
     public static final void AppShell(int changed, Composer composer) {
@@ -313,7 +313,7 @@ public abstract class HomeScreenKt {
             long background = AppColors.background;
             FixedIntInsets insets = new FixedIntInsets();
             InsetsPaddingFactory padding = new InsetsPaddingFactory(3, 3);
-            // BannerContent receives onTabRoute, route and the controller. SectionLambda index 0
+            // BottomBarContent receives onTabRoute, route and the controller. SectionLambda index 0
             // receives the same controller and builds the graph inside the padding it is given.
             ScaffoldKt.Scaffold(ComposedModifierKt.composed(Modifier.Companion, padding), null, ComposableLambdaKt.rememberComposableLambda(833026580, new BottomBarContent(onTabRoute, route, navController), composer), null, null, 0, background, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-104902562, new SectionLambda(navController, 0), composer), composer, 806879616);
         }

@@ -2,7 +2,7 @@
  * Composable body with two shapes, chosen by kind, that share two remembered states: the loaded
  * AppState and a loading flag. Kind 0 lays out two nested full-size boxes, the outer on the app
  * background and the inner on the panel colour. It fills the inner box with the main screen, given
- * the AppState through TextHelper.LocalAppState, or with the empty state. Any other kind draws a button
+ * the AppState through TextHelper.LocalAppState, or with the splash screen. Any other kind draws a button
  * whose remembered action captures both states.
  */
 package app.screens;
@@ -124,8 +124,8 @@ public final class LayoutLambda implements Function2 {
                     }
                     Updater.set(composer, setModifier, innerMaterialized);
                     // Both a non-null AppState and a false loading flag are needed. For example,
-                    // an AppState that is present while loading is true still shows EmptyState,
-                    // and EmptyState gets false because the state is non-null.
+                    // an AppState that is present while loading is true still shows SplashScreen,
+                    // and SplashScreen gets false because the state is non-null.
                     if (appState != null && !(Boolean) this.loadingState.getValue()) {
                         // Each branch opens its own group key and closes it with endGroup(false), so the
                         // two branches never share a group.
@@ -160,7 +160,7 @@ public final class LayoutLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    // Passes the remembered action first and ComposableSingletonsB.submitButton
+                    // Passes the remembered action first and QuizSingletons.submitButton
                     // as the content, with every other argument null or false.
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                             QuizSingletons.submitButton, composer, 805306374);

@@ -3,8 +3,8 @@
  * one item per tab, a chapter score row, a question preview, a pager indicator colour, an
  * activation panel and a titled start card. Each case receives the slot scope, the composer and a
  * flag int, casts state and holder to that case's types, and draws text with i2.b using theme
- * styles read through composer.consume. Case 0 builds the NavAction and IconContent callbacks that the
- * other files here run on click and draw.
+ * styles read through composer.consume. Case 0 builds the NavAction and TabItemContent callbacks
+ * that the other files here run on click and draw.
  */
 package app.screens;
 
@@ -128,7 +128,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) value;
                             composer.endGroup(false);
-                            // Icon and label are IconContent kinds 0 and 1 for the same tab, each
+                            // Icon and label are TabItemContent kinds 0 and 1 for the same tab, each
                             // wrapped with a fixed key through rememberComposableLambda.
                             ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(-739709255, new TabItemContent(tab, 0), composer);
                             ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1252227626, new TabItemContent(tab, 1), composer);
@@ -240,8 +240,8 @@ public final class ScreenContent implements Function3 {
                         AppState appState = (AppState) state;
                         Question question = (Question) holder;
                         String chapterCode = question.chapter;
-                        // The title comes from looking up question.chapter in the progress store,
-                        // while its colour is chosen from question.getChapterCode(). findRungById
+                        // The title comes from looking up question.chapter in the question bank,
+                        // while its colour is chosen from question.getSubjectCode(). findChapterById
                         // must return a chapter, because its name is read without a null check.
                         String title = TextHelper.resolve(appState.questionBank.findChapterById(chapterCode).name, composer);
                         ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;

@@ -1,10 +1,10 @@
 /*
  * Composable bodies chosen by kind, each reading its own payload. Kind 0 owns the screen state: it
- * remembers a null AppState holder and a loading flag that starts true, and remembers an
- * UpdateEffect bound to the activity and both states. It hands that effect to LaunchedEffect and renders
- * LayoutLambda kind 0 inside AppTypography.Label. Kind 1 shows a LocalDate as short text, kind 2
- * explains what leaving an ExamSession does, and the default lists the release notes for the
- * language setting.
+ * remembers a null AppState holder and a loading flag that starts true, and remembers a
+ * LoadAppStateEffect bound to the activity and both states. It hands that effect to LaunchedEffect
+ * and renders LayoutLambda kind 0 inside AppTypography.AppTheme. Kind 1 shows a LocalDate as short
+ * text, kind 2 explains what leaving an ExamSession does, and the default lists the release notes
+ * for the language setting.
  */
 package app.screens;
 
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.startReplaceableGroup(-311901332);
                     Object loadingValue = composer.rememberedValue();
                     if (loadingValue == empty) {
-                        // Starts true, so the first layout pass renders EmptyState with true,
+                        // Starts true, so the first layout pass renders SplashScreen with true,
                         // since result still holds null.
                         loadingValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                         composer.updateRememberedValue(loadingValue);
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.startReplaceableGroup(-311898801);
                     MainActivity activity = (MainActivity) payload;
                     // composer.changedInstance(activity) is checked first, so a different activity builds a new
-                    // UpdateEffect even when one is already stored.
+                    // LoadAppStateEffect even when one is already stored.
                     boolean activityChanged = composer.changedInstance(activity);
                     Object effectValue = composer.rememberedValue();
                     if (activityChanged || effectValue == empty) {

@@ -39,7 +39,7 @@ public final class UnaryAction implements Function1 {
                     NavHostController navController;
                     // Every route except "cards" gets a ScreenLambda bound to the same controller,
                     // with kinds 0 to 10 spread across the screens. "cards" reuses the shared
-                    // ComposableLambdas.routeContent, which is not built from this controller here.
+                    // ComposableLambdas.cardsRouteContent, which is not built from this controller here.
                     ScreenLambda homeLambda = new ScreenLambda(navController = (NavHostController) this.holder, 2);
                     AppHelpers.addNavigationEntry(navHost, "home", new ComposableLambdaImpl(-627032805, homeLambda, true));
                     ScreenLambda learnLambda = new ScreenLambda(navController, 3);

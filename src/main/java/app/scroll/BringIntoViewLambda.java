@@ -1,8 +1,8 @@
 /*
  * Suspending body run by BringIntoViewModifier.bringIntoView. It receives a coroutine scope as its
- * value and launches two children on that scope: one built from the owner, layout scope and
- * requester, the other from the owner and the request. create builds a fresh instance for each run, and
- * invoke chains create into invokeSuspend.
+ * coroutineScope and launches two children on that scope: one built from the owner,
+ * childCoordinates and requester, the other from the owner and the request. create builds a fresh
+ * instance for each run, and invoke chains create into invokeSuspend.
  */
 package app.scroll;
 
@@ -41,7 +41,7 @@ public final class BringIntoViewLambda extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        // A fresh instance per call keeps each run's coroutine scope in its own value field.
+        // A fresh instance per call keeps each run's coroutine scope in its own coroutineScope field.
         BringIntoViewLambda lambda = new BringIntoViewLambda(owner, childCoordinates, (Function0) requester, request, completion);
         lambda.coroutineScope = value;
         return lambda;

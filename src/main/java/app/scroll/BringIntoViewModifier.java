@@ -1,8 +1,8 @@
 /*
- * Node that answers bring-into-view requests. bringIntoView wraps the layout scope and requester
- * in a BringIntoViewRequest and runs a BringIntoViewLambda with them. findScrollTarget computes
- * the rectangle to reveal, which it yields only once the node's isAttached flag is set and y has marked
- * the node focused.
+ * Node that answers bring-into-view requests. bringIntoView wraps the child coordinates and
+ * requester in a BringIntoViewRequest and runs a BringIntoViewLambda with them. findScrollTarget
+ * computes the rectangle to reveal, which it yields only once the node's isAttached flag is set and
+ * onPlaced has set hasBeenPlaced.
  */
 package app.scroll;
 
@@ -37,8 +37,8 @@ public final class BringIntoViewModifier extends Modifier.Node implements BringI
 
     @Override
     public final void onPlaced(LayoutCoordinates coordinates) {
-        // Any focus callback sets focused, whatever focusState holds; nothing in this class sets
-        // it back to false.
+        // Any placement callback sets hasBeenPlaced, whatever coordinates holds; nothing in this
+        // class sets it back to false.
         hasBeenPlaced = true;
     }
 
@@ -56,7 +56,7 @@ public final class BringIntoViewModifier extends Modifier.Node implements BringI
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    // Bounds from the requester, moved by the offset of the scope inside this node's coordinates
+    // Bounds from the requester, moved by the offset of childCoordinates inside this node's coordinates
     public static final Rect findScrollTarget(BringIntoViewModifier modifier, NodeCoordinator childCoordinates, Function0 requester) {
         // A null result here and in the checks below means there is nothing to scroll to.
         if (!modifier.isAttached || !modifier.hasBeenPlaced) {

@@ -1,5 +1,5 @@
 /*
- * Keeps ScrollOwner.scroll's suspended state (rect, results, index, count) in public fields. On
+ * Keeps ScrollOwner.scroll's suspended state (rect, requesters, index, count) in public fields. On
  * resumption it stores the incoming result, sets the sign bit of resultMask and re-enters scroll
  * with this same object.
  */

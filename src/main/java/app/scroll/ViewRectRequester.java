@@ -1,6 +1,6 @@
 /*
  * Reveals a rectangle through the Android View hosting node: the requester's bounds are shifted by
- * scope.S(0L) and handed to requestRectangleOnScreen, all without suspending.
+ * childCoordinates.localToRoot(0L) and handed to requestRectangleOnScreen, all without suspending.
  */
 package app.scroll;
 

@@ -324,7 +324,7 @@ public final class AppScreens {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1404651478);
         AppState appState = (AppState) c.consume(app.exam.TextHelper.LocalAppState);
-        // The readers are asked again after each write to the store (stepCounter counts them).
+        // The readers are asked again after each write to the store (changeCounter counts them).
         int step = appState.changeCounter.getIntValue();
         c.startReplaceableGroup(-1404646990);
         Object selected = c.rememberedValue();
