@@ -67,7 +67,7 @@ public final class ActionCallback implements Function0 {
                 final int slotIndex = ((Slot) items).index;
                 final SetBuilder doneSlots = (SetBuilder) state;
                 // Passes the opposite of current membership: slot 2 already in doneSlots gives
-                // markSlot(date, 2, false), otherwise true.
+                // setPlanSlot(date, 2, false), otherwise true.
                 owner.database.setPlanSlot(date, slotIndex, !doneSlots.contains(Integer.valueOf(slotIndex)));
                 MutableIntState stepCounter = owner.changeCounter;
                 // stepCounter rises by one after each mark, whichever way the mark went.

@@ -262,7 +262,7 @@ public final class ChapterCardContent implements Function3 {
             ChapterStat stat = progress;
             String counts;
             // Without a stat the text is the question count, e.g. count 30 gives "30 Qs" or its
-            // Tamil form, chosen by TextHelper.bilingual.
+            // Tamil form, chosen by TextHelper.localized.
             if (stat == null) {
                 int count = chapter.count;
                 counts = TextHelper.localized(count + " Qs", count + " வினா", composer);

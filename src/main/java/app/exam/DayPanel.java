@@ -131,7 +131,7 @@ public final class DayPanel implements Function3 {
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                // Membership of slot.id in doneSlots picks both the glyph and its colour
+                // Membership of slot.index in doneSlots picks both the glyph and its colour
                 // (checked or secondaryText), so the two always agree.
                 String box = doneSlots.contains(slot.index) ? "\u2611" : "\u2610";
                 long boxSize = TextUnitKt.getSp(18);

@@ -1,5 +1,5 @@
 /*
- * A no-argument action that passes its context and release to UpdateChecker.Skipped and then sets
+ * A no-argument action that passes its context and release to UpdateChecker.markPrompted and then sets
  * the state holder to null. With caseIndex 1 it also calls UpdateChecker.openDownload after the
  * state has been cleared. Every other index behaves like case 0, and each call returns the unit
  * value.
@@ -41,7 +41,7 @@ public final class DismissUpdatePromptAction implements Function0 {
                 {
                     UpdateChecker checker = UpdateChecker.INSTANCE;
                     checker.markPrompted(context, release);
-                    // The order is always Skipped first and then the clear, so the release is
+                    // The order is always markPrompted first and then the clear, so the release is
                     // handed to UpdateChecker before anything that watches prompt sees it change.
                     prompt.setValue(null);
                     return unit;

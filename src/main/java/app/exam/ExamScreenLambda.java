@@ -199,7 +199,7 @@ public final class ExamScreenLambda implements Function3 {
                                     SizeKt.width(modifier, columnWidth), 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                             // Both variant strings are formatted before TextHelper.localized runs,
-                            // so rankForPercentile is called twice per row whichever string is
+                            // so percentileToRank is called twice per row whichever string is
                             // shown. %,d groups digits by the default locale; for example, 12345
                             // prints as "12,345" in an English locale.
                             TextKt.Text(TextHelper.localized("rank \u2248 "
@@ -244,7 +244,7 @@ public final class ExamScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Each entry of ExamInfo.localizedFacts is a Pair whose first must be a
+                        // Each entry of ExamInfo.SEAT_COUNTS is a Pair whose first must be a
                         // LocalizedText and whose second must be a String. The unchecked List cast and
                         // these field casts throw ClassCastException at the first entry of another
                         // type. An empty list emits no rows.
@@ -300,7 +300,7 @@ public final class ExamScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same row structure as case 2, but both halves of each Pair in
-                        // ExamInfo.facts are Strings shown without TextHelper. Neither fact panel
+                        // ExamInfo.YEARLY_STATS are Strings shown without TextHelper. Neither fact panel
                         // wraps its loop in a composer.startReplaceableGroup group, unlike the score and cutoff
                         // tables.
                         for (Pair fact : (List<Pair>) app.quiz.ExamInfo.YEARLY_STATS) {
@@ -389,7 +389,7 @@ public final class ExamScreenLambda implements Function3 {
                         // composer.endGroup(false) right after the loop, before composer.endGroup(true) ends the
                         // header row.
                         composer.startReplaceableGroup(677649497);
-                        // One header cell is emitted per entry of ExamInfo.cutoffYears, in list
+                        // One header cell is emitted per entry of ExamInfo.CUTOFF_YEARS, in list
                         // order, and each entry must be a String. With an empty list the header
                         // holds only the Category cell.
                         Iterator iterator = app.quiz.ExamInfo.CUTOFF_YEARS.iterator();
@@ -403,10 +403,10 @@ public final class ExamScreenLambda implements Function3 {
                         // Key -2103710327 spans all data rows and is closed by composer.endGroup(false)
                         // after the loop, before the spacer and footnote.
                         composer.startReplaceableGroup(-2103710327);
-                        // Each CutoffRow becomes one row: its label resolved through
+                        // Each Row of ExamInfo.CATEGORY_CUTOFFS becomes one row: its label resolved through
                         // TextHelper.resolve, then one cell per entry of values. Cells match the
                         // header years only by position, so values must follow the order of
-                        // cutoffYears; nothing here compares the two lengths.
+                        // CUTOFF_YEARS; nothing here compares the two lengths.
                         for (app.quiz.Row cutoffRow : (List<app.quiz.Row>) app.quiz.ExamInfo.CATEGORY_CUTOFFS) {
                             // This passes 3 where the fact and score rows pass 2. The header row
                             // has no PaddingKt.padding call at all.

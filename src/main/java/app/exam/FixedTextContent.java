@@ -18,7 +18,7 @@ public final class FixedTextContent implements Function2 {
 
     /**
      * The fourteen shared instances hold no state besides variant, so the text each one renders is
-     * fixed entirely by that number in j.
+     * fixed entirely by that number in invoke.
      */
     public static final FixedTextContent ENGLISH;
     public static final FixedTextContent TAMIL;
@@ -35,21 +35,21 @@ public final class FixedTextContent implements Function2 {
     public static final FixedTextContent SUBMIT_TEST;
     public static final FixedTextContent UPDATE_NOTICE;
     /**
-     * Selects the switch branch in j; because it is final, an instance renders the same slot for
+     * Selects the switch branch in invoke; because it is final, an instance renders the same slot for
      * its whole life.
      */
     public final int variant;
 
     /**
      * Any int is accepted without a check, so a value outside 0 to 12 does not fail here but falls
-     * through to the default branch in j, the same branch UPDATE_NOTICE uses.
+     * through to the default branch in invoke, the same branch UPDATE_NOTICE uses.
      */
     public FixedTextContent(int variant) {
         this.variant = variant;
     }
 
     static {
-        // Variants are handed out 0 to 13 in declaration order, and the case labels in j rely on
+        // Variants are handed out 0 to 13 in declaration order, and the case labels in invoke rely on
         // exactly these numbers, so renumbering a constant or inserting one in the middle means
         // changing the matching case too.
         ENGLISH = new FixedTextContent(0);

@@ -101,7 +101,7 @@ public final class PanelContent implements Function3 {
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             Function0 factory = ComposeUiNode.Constructor;
                             composer.startNode();
-                            // inserting decides only between l(factory) and useNode(). The setters below run
+                            // inserting decides only between createNode(factory) and useNode(). The setters below run
                             // on both paths, so policy, locals and modifier are applied either
                             // way.
                             if (composer.inserting) {
@@ -121,10 +121,10 @@ public final class PanelContent implements Function3 {
                             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                             // The marker passes null for the style and takes its colour from
                             // AppColors.highlight and its FontWeight.Bold argument, while the item text
-                            // below takes field k of the o2 read from p2.a.
+                            // below takes bodyMedium of the Typography read from LocalTypography.
                             TextKt.Text("\u2022  ", null, AppColors.highlight, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196998, 0, 131034);
-                            // The item is resolved through TextHelper.localizedText with the
+                            // The item is resolved through TextHelper.resolve with the
                             // composer, so which language is shown is decided at composition time,
                             // not when the list is built.
                             TextKt.Text(TextHelper.resolve(item, composer), null, 0L, 0L, null, null, null, 0L, null,
@@ -145,8 +145,8 @@ public final class PanelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The o2 value read through composer.consume from p2.a supplies the text styles;
-                        // in this file fields i, l, o, h and k pick different ones.
+                        // The Typography read through composer.consume from LocalTypography supplies the text styles;
+                        // in this file titleSmall, bodySmall, labelSmall, titleMedium and bodyMedium pick different ones.
                         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextKt.Text("JEE SIGARAM 2027 \u00b7 v1.2.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);

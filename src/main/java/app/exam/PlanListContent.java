@@ -73,7 +73,7 @@ public final class PlanListContent implements Function3 {
                         boolean changed = composer.changedInstance(store) | composer.changed(category);
                         Object cached = composer.rememberedValue();
                         Object empty = Composer.Empty;
-                        // A new SelectAction(store, 5, category) is built only when
+                        // A new NavAction(store, 5, category) is built only when
                         // composer.changedInstance(store) or composer.changed(category) reports a change, or when
                         // composer.rememberedValue() returned the Composer.Empty marker; otherwise the object from
                         // composer.rememberedValue() is reused as the tap handler.

@@ -3,7 +3,7 @@
  * accuracy and a day streak), then one row per subject with a progress bar and a count. Most
  * figures come from the constructor. The streak is worked out while drawing, from distinct attempt
  * timestamps read from the settings database. The per-subject totals sum passedCounts over each
- * subject's chapters. Each row is opened with composer.Y and closed with composer.endGroup(true), so the
+ * subject's chapters. Each row is opened with composer.startNode() and closed with composer.endGroup(true), so the
  * calls between them must stay balanced.
  */
 package app.exam;
@@ -93,8 +93,8 @@ public final class ProgressStatsPanel implements Function3 {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             // The row node is set up in a fixed order. First composer.compoundKeyHash, composer.getCurrentCompositionLocalMap() and the
-            // modifier are captured, then composer.Y is called. The node is created through
-            // composer.l when composer.inserting is set, otherwise composer.h0 is called. Last, the four
+            // modifier are captured, then composer.startNode() is called. The node is created through
+            // composer.createNode when composer.inserting is set, otherwise composer.useNode() is called. Last, the four
             // setBlock values are applied; the hash block runs only on creation or when the stored
             // value differs.
             int cacheHash = composer.compoundKeyHash;

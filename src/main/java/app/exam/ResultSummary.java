@@ -53,7 +53,7 @@ public final class ResultSummary implements Function3 {
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Panel");
-        // Same skip rule as the other panels: masked flags of 16 plus a true B() emit nothing.
+        // Same skip rule as the other panels: masked flags of 16 plus a true getSkipping() emit nothing.
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

@@ -67,7 +67,7 @@ public final class RoleChipsOrChapterTitle implements Function3 {
                             composer.startReplaceableGroup(-885734321);
                             boolean changed = composer.changed(role);
                             Object remembered = composer.rememberedValue();
-                            // The NavAction is rebuilt only when f(role) reports a change or rememberedValue()
+                            // The NavAction is rebuilt only when changed(role) reports a change or rememberedValue()
                             // returned Composer.Empty; selectedRole is not checked, so a new source state
                             // alone keeps the old NavAction.
                             if (changed || remembered == Composer.Empty) {
@@ -102,7 +102,7 @@ public final class RoleChipsOrChapterTitle implements Function3 {
                         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typography)).titleSmall, composer, 0, 0, 65534);
-                        // ncert goes through TextHelper.localize like the name, but the jee line
+                        // ncert goes through TextHelper.resolve like the name, but the jee line
                         // below is shown as stored, plus the suffix.
                         String ncert = TextHelper.resolve(chapter.ncert, composer);
                         TextStyle bodySmall = ((Typography) composer.consume(typography)).labelSmall;

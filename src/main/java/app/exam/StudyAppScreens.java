@@ -4,7 +4,7 @@
  * screen opens a restart group and uses the changed bits to decide whether it may skip. It then
  * emits layout nodes and keeps click handlers in remembered slots inside replaceable groups, so
  * they survive recomposition. Shared state comes from composition locals: the app state read
- * through TextHelper.localState, and the Android Context. Every start call is matched by an end
+ * through TextHelper.LocalAppState, and the Android Context. Every start call is matched by an end
  * call in strict nesting order, and each screen ends by registering a restart block that calls it
  * again with the same arguments.
  */
@@ -635,7 +635,7 @@ public abstract class StudyAppScreens {
             }
             Updater.set(composer, setModifier, dateModifier);
             // Like the language pair, two toggles show one flag: the first is on when
-            // alternateDate is false and the second when it is true.
+            // profile.afternoon is false and the second when it is true.
             boolean firstDate = !profile.afternoon;
             composer.startReplaceableGroup(-274022974);
             // PracticeListProvider captures only the app state, so these handlers are rebuilt only when

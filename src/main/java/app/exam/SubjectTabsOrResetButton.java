@@ -61,7 +61,7 @@ public final class SubjectTabsOrResetButton implements Function2 {
                             }
                             Subject subject = (Subject) item;
                             // In this mode subjectIndexOrDialog must be a MutableIntState, or the cast throws
-                            // ClassCastException; if h() returns 2, only the third subject's tab
+                            // ClassCastException; if getIntValue() returns 2, only the third subject's tab
                             // is selected.
                             MutableIntState selectedIndex = (MutableIntState) this.subjectIndexOrDialog;
                             boolean selected = selectedIndex.getIntValue() == i;

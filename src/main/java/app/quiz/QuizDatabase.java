@@ -322,7 +322,7 @@ public final class QuizDatabase extends SQLiteOpenHelper {
         return attemptedQids;
     }
 
-    /** The attempted question ids of a chapter as the set the question pickers read (its d holds them). */
+    /** The attempted question ids of a chapter as the set the question pickers read. */
     public final SetBuilder loadSeenQids(String chapter) {
         SetBuilder seen = new SetBuilder();
         seen.addAll(getAttemptedQids(chapter));

@@ -1,7 +1,7 @@
 /*
  * Holds the five-entry tabs list plus two composables that each bracket their work with composer.startRestartGroup
- * and register a restart delegate on scope.d at the end. SplashScreen builds a full-size box with a
- * padded column of fixed strings and an image, and it calls T0.a only when showProgress is true.
+ * and register a restart delegate on scope.updateBlock at the end. SplashScreen builds a full-size box with a
+ * padded column of fixed strings and an image, and it calls CircularProgressIndicator only when showProgress is true.
  * AppShell picks one of three paths. If a remembered state seeded from x_2.I(context) is false, it
  * calls AppScreens.ActivationScreen. If setup is incomplete, it shows HomeScreen. Otherwise it obtains a
  * saved/restorable controller, works out the current route, checks whether that route is a tab,
@@ -101,7 +101,7 @@ public abstract class HomeScreenKt {
         int dirty;
         composer.startRestartGroup(-1142898377);
         // If bits 6 are clear, the caller has not said whether showProgress changed, so
-        // composer.changed(showProgress) supplies 4 or 2. For example, changed = 0 with g true gives
+        // composer.changed(showProgress) supplies 4 or 2. For example, changed = 0 with a reported change gives
         // dirty = 4, and 4 & 3 = 0, which is not 2, so everything is drawn.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(showProgress) ? 4 : 2) | changed;
@@ -144,7 +144,7 @@ public abstract class HomeScreenKt {
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Arrangement.Horizontal arrangement = Arrangement.Start;
             // Children of the column are spaced 10 apart. The padding of 24 is reused later as the
-            // size passed for the T0.a call.
+            // size passed for the CircularProgressIndicator call.
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
             float padding = 24;
             Modifier columnModifier = PaddingKt.padding(modifier, padding);
@@ -180,7 +180,7 @@ public abstract class HomeScreenKt {
             TextStyle mottoStyle = ((Typography) composer.consume(typography)).titleSmall;
             TextKt.Text("\u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bbf\u0baf\u0bbe\u0b95 \u0b8f\u0bb1\u0bc1, \u0b9a\u0bbf\u0b95\u0bb0\u0bae\u0bcd \u0ba4\u0bca\u0b9f\u0bc1!", null, AppColors.highlight, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, mottoStyle, composer, 390, 0, 65018);
             // The startReplaceableGroup/endGroup(false) pair wraps the conditional so the surrounding structure is the same
-            // whether or not T0.a runs.
+            // whether or not CircularProgressIndicator runs.
             composer.startReplaceableGroup(1061211641);
             if (showProgress) {
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, padding), primary, 2.5f, 0L, 0, composer, 438, 24);
@@ -269,7 +269,7 @@ public abstract class HomeScreenKt {
             Navigator[] navigators = new Navigator[0];
             Context navContext = (Context) composer.consume(localContext);
             // Zero navigators are given, so inputs is an empty array. The saver pairs NavControllerSaveLambda.INSTANCE
-            // with an o0 built from navContext.
+            // with a NavControllerRestoreLambda built from navContext.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             NavControllerSaveLambda saveFunction = NavControllerSaveLambda.INSTANCE;
             NavControllerRestoreLambda restoreFunction = new NavControllerRestoreLambda(21, navContext);
@@ -284,7 +284,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(factory);
             }
             NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
-            // The back stack entry is collected from navController.D. When there is no entry, no
+            // The back stack entry is collected from navController.getCurrentBackStackEntryFlow(). When there is no entry, no
             // destination, or a null route, the route falls back to "home", which is itself a tab.
             NavBackStackEntry backStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             NavDestination destination = backStackEntry != null ? backStackEntry.destination : null;

@@ -48,7 +48,7 @@ import androidx.compose.material3.TypographyKt;
 public final class ScreenContentLambda implements Function2 {
 
     /**
-     * Chooses the branch in j and fixes how payload is cast: MainActivity for kind 0, LocalDate
+     * Chooses the branch in invoke and fixes how payload is cast: MainActivity for kind 0, LocalDate
      * for 1, ExamSession for 2, and AppState for the rest.
      */
     public final int kind;
@@ -189,16 +189,16 @@ public final class ScreenContentLambda implements Function2 {
                         Updater.setCompoundKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    // The header uses the k style field of the o2 value read from
-                    // composer.consume(p2.a); the note lines below use its l field.
+                    // The header uses the bodyMedium style of the Typography read from
+                    // composer.consume(LocalTypography); the note lines below use its bodySmall.
                     TextKt.Text(TextHelper.localized("Your progress and activation are kept. What's new:",
                             "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc7\u0bb1\u0bcd\u0bb1\u0bae\u0bc1\u0bae\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bc1\u0bae\u0bcd \u0b85\u0baa\u0bcd\u0baa\u0b9f\u0bbf\u0baf\u0bc7 \u0b89\u0bb3\u0bcd\u0bb3\u0ba9. \u0baa\u0bc1\u0ba4\u0bbf\u0baf\u0bb5\u0bc8:",
                             composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                     TextHelper.spacer(6, composer, 6);
                     composer.startReplaceableGroup(1367861600);
-                    // The tamil flag in the AppState settings selects UpdateChecker.notesTamil,
-                    // otherwise notesEnglish; an empty list leaves only the header and the gap.
+                    // The tamil flag in the AppState settings selects UpdateChecker's VERSION_NOTES_TA,
+                    // otherwise VERSION_NOTES; an empty list leaves only the header and the gap.
                     Iterator iterator = (((AppState) payload).getSettings().tamil
                             ? UpdateChecker.INSTANCE.getVERSION_NOTES_TA()
                             : UpdateChecker.INSTANCE.getVERSION_NOTES()).iterator();

@@ -111,8 +111,8 @@ public final class SectionLambda implements Function3 {
                     Function0 clickAction = (Function0) onClick;
                     composer.endGroup(false);
                     // The clickable wrapper is applied to the clipped modifier, and a padding of 4
-                    // is then added around it. The style comes from field m of the value read
-                    // through p2.a.
+                    // is then added around it. The style is labelLarge of the Typography read
+                    // through LocalTypography.
                     TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(clipped, false, null, clickAction, 7), 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();

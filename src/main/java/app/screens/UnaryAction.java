@@ -81,8 +81,8 @@ public final class UnaryAction implements Function1 {
                 {
                     ReusableGraphicsLayerScope graphicsScope = (ReusableGraphicsLayerScope) arg;
                     Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
-                    // The holder's current number goes to graphicsScope.f, and twelve times
-                    // graphicsScope.v.e() goes to graphicsScope.c; both are read again on every
+                    // The holder's current number goes to graphicsScope.setRotationY, and twelve times
+                    // graphicsScope.density.getDensity() goes to graphicsScope.setCameraDistance; both are read again on every
                     // call.
                     graphicsScope.setRotationY(((Number) ((State) this.holder).getValue()).floatValue());
                     graphicsScope.setCameraDistance(graphicsScope.density.getDensity() * 12);
