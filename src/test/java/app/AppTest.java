@@ -80,7 +80,7 @@ public abstract class AppTest {
         nav = new NavHostController(context);
         return show((c, changed) -> {
             Composer composer = (Composer) c;
-            NavBackStackEntry entry = (NavBackStackEntry) nav.getCurrentBackStackEntryFlow().getValue();
+            NavBackStackEntry entry = nav.getCurrentBackStackEntryFlow().getValue();
             String route = entry != null && entry.destination.route != null ? entry.destination.route : "home";
             ScaffoldKt.Scaffold(Modifier.Companion, null, ComposableLambdaKt.rememberComposableLambda(833026580, new BottomBarContent(isTab(route), route, nav), composer), null, null, 0,
                     AppColors.background, 0L, new FixedIntInsets(), ComposableLambdaKt.rememberComposableLambda(-104902562, new SectionLambda(nav, 0), composer), composer, 0);

@@ -47,7 +47,7 @@ public class LadderTest extends AppTest {
         assertTrue(shown, shown.contains("\"Structure of Atom\"") && shown.contains("\"50% · 2\""));
         assertFalse(shown.contains("Units and Measurement"));
         screen.click("Structure of Atom");
-        NavBackStackEntry entry = (NavBackStackEntry) nav.getCurrentBackStackEntryFlow().getValue();
+        NavBackStackEntry entry = nav.getCurrentBackStackEntryFlow().getValue();
         assertEquals("chapter/{id}", entry.destination.route);
         assertEquals("C02", entry.getArguments().getString("id"));
         shown = dump();
@@ -139,7 +139,7 @@ public class LadderTest extends AppTest {
     }
 
     private String route() {
-        return ((NavBackStackEntry) nav.getCurrentBackStackEntryFlow().getValue()).destination.route;
+        return nav.getCurrentBackStackEntryFlow().getValue().destination.route;
     }
 
     /** The session's size, checking that each of its questions is an unseen one and no MULTI. */

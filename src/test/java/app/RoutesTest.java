@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 /** Behind the gate: every route as a person reaches it, by the bottom tabs, the More cards and back. */
 public class RoutesTest extends AppTest {
     private NavBackStackEntry entry() {
-        return (NavBackStackEntry) nav.getCurrentBackStackEntryFlow().getValue();
+        return nav.getCurrentBackStackEntryFlow().getValue();
     }
 
     @Test

@@ -26,14 +26,13 @@ public final class TextKt {
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<?, ?> onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        Composer c = (Composer) composer;
         TextStyle s = given(defaults, 16) ? style : null;
         long textColor = given(defaults, 2) && color != Color.Unspecified ? color
                 : s != null ? s.color : Color.Unspecified;
         long size = given(defaults, 3) ? fontSize : s != null ? s.fontSize : TextUnit.Unspecified;
         FontWeight weight = given(defaults, 5) && fontWeight != null ? fontWeight : s != null ? s.fontWeight : null;
-        c.startReplaceableGroup(-1468460497);
-        LayoutNode node = c.emit("text", given(defaults, 1) ? modifier : null);
+        composer.startReplaceableGroup(-1468460497);
+        LayoutNode node = composer.emit("text", given(defaults, 1) ? modifier : null);
         node.set("text", text);
         node.set("_color", Color.toHex(textColor));
         if (TextUnit.isSp(size)) {
@@ -48,8 +47,8 @@ public final class TextKt {
         if (given(defaults, 13)) {
             node.set("_maxLines", maxLines);
         }
-        c.endGroup(true);
-        c.endGroup(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 
     /** True when parameter bit was passed (its default bit is clear). */

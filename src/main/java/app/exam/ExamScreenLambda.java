@@ -9,10 +9,8 @@
  */
 package app.exam;
 
-
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -248,7 +246,7 @@ public final class ExamScreenLambda implements Function3 {
                         // LocalizedText and whose second must be a String. The unchecked List cast and
                         // these field casts throw ClassCastException at the first entry of another
                         // type. An empty list emits no rows.
-                        for (Pair fact : (List<Pair>) app.quiz.ExamInfo.SEAT_COUNTS) {
+                        for (Pair fact : app.quiz.ExamInfo.SEAT_COUNTS) {
                             app.quiz.LocalizedText label = (app.quiz.LocalizedText) fact.getFirst();
                             String value = (String) fact.getSecond();
                             Modifier modifier = Modifier.Companion;
@@ -303,7 +301,7 @@ public final class ExamScreenLambda implements Function3 {
                         // ExamInfo.YEARLY_STATS are Strings shown without TextHelper. Neither fact panel
                         // wraps its loop in a composer.startReplaceableGroup group, unlike the score and cutoff
                         // tables.
-                        for (Pair fact : (List<Pair>) app.quiz.ExamInfo.YEARLY_STATS) {
+                        for (Pair fact : app.quiz.ExamInfo.YEARLY_STATS) {
                             String label = (String) fact.getFirst();
                             String value = (String) fact.getSecond();
                             Modifier modifier = Modifier.Companion;
@@ -407,7 +405,7 @@ public final class ExamScreenLambda implements Function3 {
                         // TextHelper.resolve, then one cell per entry of values. Cells match the
                         // header years only by position, so values must follow the order of
                         // CUTOFF_YEARS; nothing here compares the two lengths.
-                        for (app.quiz.Row cutoffRow : (List<app.quiz.Row>) app.quiz.ExamInfo.CATEGORY_CUTOFFS) {
+                        for (app.quiz.Row cutoffRow : app.quiz.ExamInfo.CATEGORY_CUTOFFS) {
                             // This passes 3 where the fact and score rows pass 2. The header row
                             // has no PaddingKt.padding call at all.
                             Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 3, 1);

@@ -123,7 +123,7 @@ public final class FlowRowItemsContent implements Function3 {
                 boolean inputsChanged = $composer.changed(cb) | $composer.changed(index);
                 Object remembered = $composer.rememberedValue();
                 if (inputsChanged || remembered == Composer.Empty) {
-                    remembered = new ClickAction(index, (Function1) cb);
+                    remembered = new ClickAction(index, cb);
                     $composer.updateRememberedValue(remembered);
                 }
                 Function0 clickBlock = (Function0) remembered;

@@ -44,7 +44,7 @@ public final class LazyRowContent implements Function1 {
         // ListItemAccessor provides each item's content type; it looks up the index and returns
         // null, so every row gets the same null type.
         ListItemAccessor contentType = new ListItemAccessor(1, list);
-        ItemRowContent itemContent = new ItemRowContent(list, (MutableState) this.subjectFilter, (MutableIntState) this.cardIndex, (MutableState) this.flipped, 1);
+        ItemRowContent itemContent = new ItemRowContent(list, this.subjectFilter, this.cardIndex, this.flipped, 1);
         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-632812321, itemContent, true);
         LazyListInterval interval = new LazyListInterval(null, contentType, itemLambda);
         // One row entry per list item

@@ -175,7 +175,7 @@ public final class ProgressStatsPanel implements Function3 {
             composer.endGroup(true);
             TextHelper.spacer(10, composer, 6);
             // Subjects are drawn in the order questionBank lists them.
-            for (Subject subjectSection : (ArrayList<Subject>) appState.questionBank.subjects) {
+            for (Subject subjectSection : appState.questionBank.subjects) {
                 int sum = 0;
                 for (Chapter chapter : (ArrayList<Chapter>) subjectSection.chapters) {
                     Integer num = (Integer) this.passedCounts.get(chapter.id);

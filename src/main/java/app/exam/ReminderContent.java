@@ -7,7 +7,6 @@
  */
 package app.exam;
 
-
 import android.content.Context;
 
 import app.screens.ScreenContentLambda;
@@ -15,7 +14,6 @@ import app.quiz.ExamInfo;
 import app.quiz.Profile;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +68,7 @@ public final class ReminderContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterator<LocalDate> it = ((ArrayList<LocalDate>) ExamInfo.SESSION_ONE_DATES).iterator();
+                    Iterator<LocalDate> it = ExamInfo.SESSION_ONE_DATES.iterator();
                     while (it.hasNext()) {
                         LocalDate date = it.next();
                         // plan.examDate must be non-null since equals is called on it; a chip is

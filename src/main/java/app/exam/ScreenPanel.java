@@ -301,7 +301,7 @@ public final class ScreenPanel implements Function3 {
                     // latestRelease holds the newest known release or null. The download block is
                     // drawn only when the release is non-null and UpdateChecker.isNewer accepts
                     // it; otherwise the stored status message is shown.
-                    ReleaseInfo releaseInfo = (ReleaseInfo) updateChecker.getUpdateState().getValue();
+                    ReleaseInfo releaseInfo = updateChecker.getUpdateState().getValue();
                     Object empty = Composer.Empty;
                     String upToDateText = (String) this.doneOrUpToDateText;
                     Context context = (Context) this.dayOrContext;

@@ -263,7 +263,7 @@ public abstract class StudyAppScreens {
             // so they are matched by position and the entry order must stay fixed.
             composer.startReplaceableGroup(-1421441909);
             // Each entry: icon resource, label, route
-            for (Triple entry : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple(2130968583,
+            for (Triple entry : CollectionsKt.listOf(new Triple[]{new Triple(2130968583,
                     TextHelper.localized("Study planner (day by day)",
                     "\u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0ba4\u0bcd \u0ba4\u0bbf\u0b9f\u0bcd\u0b9f\u0bae\u0bcd (\u0ba8\u0bbe\u0bb3\u0bcd\u0ba4\u0bcb\u0bb1\u0bc1\u0bae\u0bcd)",
                     composer), "plan"),
@@ -339,7 +339,7 @@ public abstract class StudyAppScreens {
             // The app state and the Android Context come from composition locals; both are
             // captured by the start action built below.
             AppState appState = (AppState) composer.consume(TextHelper.LocalAppState);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Modifier modifier = Modifier.Companion;
             // The modifiers apply in the order written: background color in a rectangle,
             // LayoutSpec(3, 3), vertical scrolling with a remembered state, then the value 20.
@@ -482,7 +482,7 @@ public abstract class StudyAppScreens {
             // The profile is read fresh on every composition, and the toggles and slider below
             // show its fields directly.
             Profile profile = appState.getSettings();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(-839367052);
             Object rememberedName = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -594,7 +594,7 @@ public abstract class StudyAppScreens {
             boolean stateChanged = composer.changedInstance(appState);
             Object nameAction = composer.rememberedValue();
             if (stateChanged || nameAction == empty) {
-                nameAction = new TextInputHandler(appState, (MutableState) nameState);
+                nameAction = new TextInputHandler(appState, nameState);
                 composer.updateRememberedValue(nameAction);
             }
             Function1 onValueChange = (Function1) nameAction;
@@ -718,7 +718,7 @@ public abstract class StudyAppScreens {
         if (endRestartGroup != null) {
             // ForwardingContent(onStart, changed, 1) re-invokes the form with the same arguments on
             // restart.
-            endRestartGroup.updateBlock = new ForwardingContent((Function0) onStart, changed, 1);
+            endRestartGroup.updateBlock = new ForwardingContent(onStart, changed, 1);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class StudyAppScreens {
         } else {
             AppState appState = (AppState) composer.consume(TextHelper.LocalAppState);
             Profile profile = appState.getSettings();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(156302582);
             Object rememberedDialog = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -801,7 +801,7 @@ public abstract class StudyAppScreens {
             TextHelper.sectionTitle(TextHelper.localized("Data", "\u0ba4\u0bb0\u0bb5\u0bc1", composer), null, null, composer, 0, 6);
             // The data card is the only content in the column that is handed showResetDialog; the
             // dialog handlers below are the other holders.
-            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(112950690, new ActivationStep((MutableState) showResetDialog, 1), composer), composer, 24576, 15);
+            TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(112950690, new ActivationStep(showResetDialog, 1), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("Licence", "\u0b89\u0bb0\u0bbf\u0bae\u0bae\u0bcd", composer), null, null, composer, 0, 6);
             TextHelper.card(null, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(-589645149, new ScreenContent(context, 4, profile), composer), composer, 24576, 15);
             TextHelper.sectionTitle(TextHelper.localized("App version",
@@ -824,7 +824,7 @@ public abstract class StudyAppScreens {
                 if (dismissAction == empty) {
                     // StateSetterAction(showResetDialog, 2) is remembered without keys because
                     // showResetDialog itself sits in a fixed remembered slot.
-                    dismissAction = new StateSetterAction((MutableState) showResetDialog, 2);
+                    dismissAction = new StateSetterAction(showResetDialog, 2);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 dismissResetDialog = (Function0) dismissAction;
@@ -832,8 +832,8 @@ public abstract class StudyAppScreens {
                 // SubjectTabsOrResetButton(app state, showResetDialog, 1) and
                 // ButtonContent(showResetDialog, 0) build the two button contents, both holding the
                 // visibility state; the title and text come from shared static lambdas.
-                AndroidAlertDialog_androidKt.AlertDialog(dismissResetDialog, ComposableLambdaKt.rememberComposableLambda(-95423870, new SubjectTabsOrResetButton(appState, (MutableState) showResetDialog, 1), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(-680195520, new ButtonContent((MutableState) showResetDialog, 0), composer), null, ComposableSingletons.resetProgress, ComposableSingletons.eraseDataWarning, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                AndroidAlertDialog_androidKt.AlertDialog(dismissResetDialog, ComposableLambdaKt.rememberComposableLambda(-95423870, new SubjectTabsOrResetButton(appState, showResetDialog, 1), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-680195520, new ButtonContent(showResetDialog, 0), composer), null, ComposableSingletons.resetProgress, ComposableSingletons.eraseDataWarning, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }

@@ -269,7 +269,7 @@ public final class StudyPlanContent implements Function3 {
             String advanced = TextHelper.localized("8 Apr \u2192 22 May 2027 (Advanced on 23 May)",
                   "8 \u0b8f\u0baa\u0bcd \u2192 22 \u0bae\u0bc7 2027 (Advanced 23 \u0bae\u0bc7)", composer);
             phases[5] = new Pair(advanced, Phase.ADVANCED);
-            for (Pair entry : (List<Pair>) CollectionsKt.listOf(phases)) {
+            for (Pair entry : CollectionsKt.listOf(phases)) {
                String dates = (String) entry.getFirst();
                Phase phase = (Phase) entry.getSecond();
                Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 3, 1);

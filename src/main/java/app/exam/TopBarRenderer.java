@@ -32,7 +32,7 @@ public final class TopBarRenderer implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onClick = this.onClick;
         int defaults = this.defaults;
-        StudyAppScreens.ScreenTopBar(title, (Function0) onClick, composer, updatedFlags, defaults);
+        StudyAppScreens.ScreenTopBar(title, onClick, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -154,62 +154,61 @@ public final class AppHelpers {
      * the full JEE Main mock, the JEE Advanced-style paper and the three subject sprints.
      */
     public static void testsScreen(NavController nav, Composer composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-2004393405);
-        AppState app = (AppState) c.consume(TextHelper.LocalAppState);
-        RememberedCoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
-        c.startReplaceableGroup(-2004389181);
-        Object remembered = c.rememberedValue();
+        composer.startRestartGroup(-2004393405);
+        AppState app = (AppState) composer.consume(TextHelper.LocalAppState);
+        RememberedCoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        composer.startReplaceableGroup(-2004389181);
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-            c.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        c.endGroup(false);
+        composer.endGroup(false);
         MutableState loading = (MutableState) remembered;
         Profile profile = app.getSettings();
         double percentile = targetPercentile(profile.category);
         int target = targetMarks(percentile);
         Object[] actions = new Object[5];
         for (int i = 0; i < 5; i++) {
-            c.startReplaceableGroup(-2004371066);
-            boolean invalid = c.changedInstance(app) | c.changedInstance(nav) | c.changedInstance(scope);
-            Object action = c.rememberedValue();
+            composer.startReplaceableGroup(-2004371066);
+            boolean invalid = composer.changedInstance(app) | composer.changedInstance(nav) | composer.changedInstance(scope);
+            Object action = composer.rememberedValue();
             if (invalid || action == Composer.Empty) {
                 action = i < 2 ? new MockPaperAction(app, scope, loading, nav, i) : new SprintAction("PCM".charAt(i - 2), app, scope, loading, nav);
-                c.updateRememberedValue(action);
+                composer.updateRememberedValue(action);
             }
-            c.endGroup(false);
+            composer.endGroup(false);
             actions[i] = action;
         }
         ScoreSummaryPanel goal = new ScoreSummaryPanel(profile, percentile, target, app);
         Modifier page = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
-                ScrollKt.rememberScrollState(c)), 16);
+                ScrollKt.rememberScrollState(composer)), 16);
         ColumnKt.Column(page, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
-            StudyAppScreens.ScreenTopBar(TextHelper.localized("Tests", "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd", c), null, c, 0, 2);
-            TextHelper.Panel(null, PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 10, 7), ComposableLambdaKt.rememberComposableLambda(-2004352287, goal, c), c, 0, 0);
-            mockCard(TextHelper.localized("JEE Main 2027 \u00b7 Full mock", "JEE Main 2027 \u00b7 \u0bae\u0bc1\u0bb4\u0bc1 \u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1", c),
-                    TextHelper.localized("75 questions \u00b7 180 min \u00b7 ", "75 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 180 \u0ba8\u0bbf\u0bae\u0bbf \u00b7 ", c) + TextHelper.resolve(ExamStyle.MAIN.scoringText, c),
-                    AppColors.warning, (Function0) actions[0], c, 0);
-            mockCard(TextHelper.localized("JEE Advanced-style paper", "JEE Advanced \u0baa\u0bbe\u0ba3\u0bbf\u0ba4\u0bcd \u0ba4\u0bbe\u0bb3\u0bcd", c),
-                    TextHelper.localized("48 questions \u00b7 180 min \u00b7 ", "48 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 180 \u0ba8\u0bbf\u0bae\u0bbf \u00b7 ", c) + TextHelper.resolve(ExamStyle.ADVANCED.scoringText, c),
-                    AppColors.accentBlue, (Function0) actions[1], c, 0);
-            TextHelper.sectionTitle(TextHelper.localized("Subject sprints \u00b7 25 questions \u00b7 60 min", "\u0baa\u0bbe\u0b9f \u0bb5\u0bbf\u0bb0\u0bc8\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u00b7 25 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 60 \u0ba8\u0bbf\u0bae\u0bbf", c),
-                    null, null, c, 0, 2);
+            StudyAppScreens.ScreenTopBar(TextHelper.localized("Tests", "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd", composer), null, composer, 0, 2);
+            TextHelper.Panel(null, PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 10, 7), ComposableLambdaKt.rememberComposableLambda(-2004352287, goal, composer), composer, 0, 0);
+            mockCard(TextHelper.localized("JEE Main 2027 \u00b7 Full mock", "JEE Main 2027 \u00b7 \u0bae\u0bc1\u0bb4\u0bc1 \u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1", composer),
+                    TextHelper.localized("75 questions \u00b7 180 min \u00b7 ", "75 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 180 \u0ba8\u0bbf\u0bae\u0bbf \u00b7 ", composer) + TextHelper.resolve(ExamStyle.MAIN.scoringText, composer),
+                    AppColors.warning, (Function0) actions[0], composer, 0);
+            mockCard(TextHelper.localized("JEE Advanced-style paper", "JEE Advanced \u0baa\u0bbe\u0ba3\u0bbf\u0ba4\u0bcd \u0ba4\u0bbe\u0bb3\u0bcd", composer),
+                    TextHelper.localized("48 questions \u00b7 180 min \u00b7 ", "48 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 180 \u0ba8\u0bbf\u0bae\u0bbf \u00b7 ", composer) + TextHelper.resolve(ExamStyle.ADVANCED.scoringText, composer),
+                    AppColors.accentBlue, (Function0) actions[1], composer, 0);
+            TextHelper.sectionTitle(TextHelper.localized("Subject sprints \u00b7 25 questions \u00b7 60 min", "\u0baa\u0bbe\u0b9f \u0bb5\u0bbf\u0bb0\u0bc8\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u00b7 25 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 60 \u0ba8\u0bbf\u0bae\u0bbf", composer),
+                    null, null, composer, 0, 2);
             RowKt.Row(SizeKt.FillWholeMaxWidth, (Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
                 for (int i = 0; i < 3; i++) {
                     TextHelper.card(((RowScope) row).weight(PaddingKt.padding(Modifier.Companion, 4), 1f, true), 0f, 0L, (Function0) actions[i + 2],
-                            ComposableLambdaKt.rememberComposableLambda(-2004330733, new SymbolPanel("PCM".charAt(i)), c), c, 0, 0);
+                            ComposableLambdaKt.rememberComposableLambda(-2004330733, new SymbolPanel("PCM".charAt(i)), composer), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
-            }, c);
-            c.startReplaceableGroup(-2004325094);
+            }, composer);
+            composer.startReplaceableGroup(-2004325094);
             if ((Boolean) loading.getValue()) {
-                ProgressIndicatorKt.CircularProgressIndicator(PaddingKt.padding(Modifier.Companion, 12), AppColors.accent, c);
+                ProgressIndicatorKt.CircularProgressIndicator(PaddingKt.padding(Modifier.Companion, 12), AppColors.accent, composer);
             }
-            c.endGroup(false);
+            composer.endGroup(false);
             return Unit.INSTANCE;
-        }, c);
-        ScopeUpdateScope restart = c.endRestartGroup();
+        }, composer);
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateBlock = new ScreenRouter(nav, changed, 2);
         }
@@ -217,15 +216,14 @@ public final class AppHelpers {
 
     /** A paper's card on the Tests screen: its title in the card's colour over a line about it; a tap starts the paper. */
     public static void mockCard(String title, String subtitle, long color, Function0 onClick, Composer composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(1870447418);
+        composer.startRestartGroup(1870447418);
         TextHelper.card(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 0f, 0f, 10, 7), 0f, 0L, onClick,
                 ComposableLambdaKt.rememberComposableLambda(1870452077, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
-                    TextHelper.text(title, null, color, TextHelper.typography(c).titleMedium, FontWeight.Bold, c);
-                    TextHelper.text(subtitle, null, AppColors.muted, TextHelper.typography(c).bodySmall, null, c);
+                    TextHelper.text(title, null, color, TextHelper.typography(composer).titleMedium, FontWeight.Bold, composer);
+                    TextHelper.text(subtitle, null, AppColors.muted, TextHelper.typography(composer).bodySmall, null, composer);
                     return Unit.INSTANCE;
-                }, c), c, 0, 0);
-        ScopeUpdateScope scope = c.endRestartGroup();
+                }, composer), composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MockCardContent(title, subtitle, color, onClick, changed);
         }
@@ -396,21 +394,20 @@ public final class AppHelpers {
      * ticks or unticks one) and the phase timeline.
      */
     public static void planScreen(NavController nav, Composer composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1330447211);
-        AppState appState = (AppState) c.consume(app.exam.TextHelper.LocalAppState);
+        composer.startRestartGroup(-1330447211);
+        AppState appState = (AppState) composer.consume(app.exam.TextHelper.LocalAppState);
         Profile profile = appState.getSettings();
         QuizDatabase db = appState.database;
         // Read so that every tick (which bumps the counter) brings fresh counts.
         appState.getChangeCount();
-        c.startReplaceableGroup(-1330444850);
-        Object chosen = c.rememberedValue();
+        composer.startReplaceableGroup(-1330444850);
+        Object chosen = composer.rememberedValue();
         if (chosen == Composer.Empty) {
             chosen = SnapshotStateKt.mutableStateOf(java.time.LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE), SnapshotStateKt.structuralEqualityPolicy());
-            c.updateRememberedValue(chosen);
+            composer.updateRememberedValue(chosen);
         }
         MutableState selected = (MutableState) chosen;
-        c.endGroup(false);
+        composer.endGroup(false);
         java.time.LocalDate date = (java.time.LocalDate) selected.getValue();
         java.time.LocalDate monday = date.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
         MapBuilder counts = new MapBuilder();
@@ -418,59 +415,59 @@ public final class AppHelpers {
         SetBuilder done = new SetBuilder();
         done.addAll(db.getPlannedSlots(date));
         app.quiz.Day day = app.quiz.DayPlanner.buildDayPlan(appState.questionBank, profile, date);
-        c.startReplaceableGroup(-1330436301);
-        boolean invalid = c.changedInstance(nav);
-        Object remembered = c.rememberedValue();
+        composer.startReplaceableGroup(-1330436301);
+        boolean invalid = composer.changedInstance(nav);
+        Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Empty) {
             remembered = new app.exam.RouteNavigator(nav, 10);
-            c.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 back = (Function0) remembered;
-        c.endGroup(false);
+        composer.endGroup(false);
         androidx.compose.foundation.layout.ColumnKt.Column(PaddingKt.padding(ScrollKt.verticalScroll(
-                SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(c)), 16),
+                SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
-            app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Study planner", "படிப்புத் திட்டம்", c), back, c, 0, 0);
+            app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Study planner", "படிப்புத் திட்டம்", composer), back, composer, 0, 0);
             androidx.compose.foundation.layout.RowKt.Row(SizeKt.FillWholeMaxWidth,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
-                weekButton(app.exam.TextHelper.localized("← Previous week", "← முந்தைய வாரம்", c), selected, 15, c);
-                SpacerKt.Spacer(c, ((RowScope) row).weight(Modifier.Companion, 1f, true));
-                weekButton(app.exam.TextHelper.localized("Next week →", "அடுத்த வாரம் →", c), selected, 16, c);
+                weekButton(app.exam.TextHelper.localized("← Previous week", "← முந்தைய வாரம்", composer), selected, 15, composer);
+                SpacerKt.Spacer(composer, ((RowScope) row).weight(Modifier.Companion, 1f, true));
+                weekButton(app.exam.TextHelper.localized("Next week →", "அடுத்த வாரம் →", composer), selected, 16, composer);
                 return kotlin.Unit.INSTANCE;
-            }, c);
+            }, composer);
             androidx.compose.foundation.layout.RowKt.Row(SizeKt.FillWholeMaxWidth,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
                 for (int i = 0; i < 7; i++) {
                     java.time.LocalDate each = monday.plusDays(i);
                     app.quiz.Day plan = app.quiz.DayPlanner.buildDayPlan(appState.questionBank, profile, each);
-                    c.startReplaceableGroup(-1330421677);
-                    boolean changedDay = c.changed(each) | c.changedInstance(selected);
-                    Object onChoose = c.rememberedValue();
+                    composer.startReplaceableGroup(-1330421677);
+                    boolean changedDay = composer.changed(each) | composer.changedInstance(selected);
+                    Object onChoose = composer.rememberedValue();
                     if (changedDay || onChoose == Composer.Empty) {
                         onChoose = new app.screens.NavAction(each, 8, selected);
-                        c.updateRememberedValue(onChoose);
+                        composer.updateRememberedValue(onChoose);
                     }
-                    c.endGroup(false);
+                    composer.endGroup(false);
                     // A day cell: its date ("d MMM") above its done/total count.
                     app.exam.TextHelper.card(PaddingKt.padding(((RowScope) row).weight(Modifier.Companion, 1f, true), 2), 0f,
                             each.equals(date) ? app.exam.AppColors.primary : 0L, (Function0) onChoose, ComposableLambdaKt.rememberComposableLambda(-1330414939,
                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cell, dc, dch) -> {
-                        androidx.compose.runtime.internal.ComposableLambdaImpl.call(new app.screens.ScreenContentLambda(1, each), c, 0);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl.call(new app.exam.StudyPlanContent(counts, each, plan, 3), cell, c, 0);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl.call(new app.screens.ScreenContentLambda(1, each), composer, 0);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl.call(new app.exam.StudyPlanContent(counts, each, plan, 3), cell, composer, 0);
                         return kotlin.Unit.INSTANCE;
-                    }, c), c, 0, 6);
+                    }, composer), composer, 0, 6);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, c);
-            app.exam.TextHelper.spacer(12, c, 6);
-            app.exam.TextHelper.sectionTitle(date.format(app.exam.StudyAppScreens.dateFormatter), null, null, c, 0, 6);
-            app.exam.TextHelper.card(null, 0f, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1330405211, new app.exam.DayPanel(day, appState, date, done, profile), c), c, 0, 14);
-            app.exam.TextHelper.spacer(12, c, 6);
+            }, composer);
+            app.exam.TextHelper.spacer(12, composer, 6);
+            app.exam.TextHelper.sectionTitle(date.format(app.exam.StudyAppScreens.dateFormatter), null, null, composer, 0, 6);
+            app.exam.TextHelper.card(null, 0f, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1330405211, new app.exam.DayPanel(day, appState, date, done, profile), composer), composer, 0, 14);
+            app.exam.TextHelper.spacer(12, composer, 6);
             app.exam.TextHelper.card(null, 0f, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1330401584,
-                    new app.exam.StudyPlanContent(profile, app.exam.StudyAppScreens.dateFormatter, java.time.LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE), 2), c), c, 0, 14);
+                    new app.exam.StudyPlanContent(profile, app.exam.StudyAppScreens.dateFormatter, java.time.LocalDate.now(app.quiz.ExamInfo.EXAM_ZONE), 2), composer), composer, 0, 14);
             return kotlin.Unit.INSTANCE;
-        }, c);
-        ScopeUpdateScope scope = c.endRestartGroup();
+        }, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.exam.ScreenRouter(nav, changed, 10);
         }
@@ -498,9 +495,8 @@ public final class AppHelpers {
      * opening its chapter, and the mock history.
      */
     public static void progressScreen(NavController nav, Composer composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(1183468719);
-        app.exam.AppState appState = (app.exam.AppState) c.consume(app.exam.TextHelper.LocalAppState);
+        composer.startRestartGroup(1183468719);
+        app.exam.AppState appState = (app.exam.AppState) composer.consume(app.exam.TextHelper.LocalAppState);
         appState.changeCounter.getIntValue();
         QuizDatabase db = appState.database;
         java.util.Map passed = db.getPassedCounts();
@@ -525,28 +521,28 @@ public final class AppHelpers {
         java.util.ArrayList weak = new java.util.ArrayList(stats.values());
         weak.sort(new app.exam.ScoreComparator(1));
         java.util.List history = db.getMockHistory();
-        c.startReplaceableGroup(1183474402);
-        boolean navChanged = c.changedInstance(nav);
-        Object back = c.rememberedValue();
+        composer.startReplaceableGroup(1183474402);
+        boolean navChanged = composer.changedInstance(nav);
+        Object back = composer.rememberedValue();
         if (navChanged || back == Composer.Empty) {
             back = new app.exam.RouteNavigator(nav, 8);
-            c.updateRememberedValue(back);
+            composer.updateRememberedValue(back);
         }
-        c.endGroup(false);
+        composer.endGroup(false);
         Function0 onBack = (Function0) back;
         int cleared = passedTotal;
         int rungs = rungTotal;
         NavHostController controller = (NavHostController) nav;
         androidx.compose.foundation.layout.ColumnKt.Column(PaddingKt.padding(ScrollKt.verticalScroll(
-                SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(c)), 16),
+                SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
                     app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Progress & mock history",
-                            "முன்னேற்றம், தேர்வு வரலாறு", c), onBack, c, 0, 0);
+                            "முன்னேற்றம், தேர்வு வரலாறு", composer), onBack, composer, 0, 0);
                     app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(1183481077, new ProgressStatsPanel(appState, cleared, rungs,
-                            (Integer) totals.getFirst(), (Integer) totals.getSecond(), passedCounts), c), c, 0, 3);
-                    app.exam.TextHelper.spacer(12, c, 6);
-                    app.ui.screens.AppScreens.statsPanel(app.exam.TextHelper.localized("Weak chapters", "பலவீனமான பாடங்கள்", c),
-                            app.exam.TextHelper.localized("Lowest accuracy first", "குறைந்த துல்லியம் முதலில்", c), 6, 480,
+                            (Integer) totals.getFirst(), (Integer) totals.getSecond(), passedCounts), composer), composer, 0, 3);
+                    app.exam.TextHelper.spacer(12, composer, 6);
+                    app.ui.screens.AppScreens.statsPanel(app.exam.TextHelper.localized("Weak chapters", "பலவீனமான பாடங்கள்", composer),
+                            app.exam.TextHelper.localized("Lowest accuracy first", "குறைந்த துல்லியம் முதலில்", composer), 6, 480,
                             (Function1) list -> {
                                 for (Object stat : weak) {
                                     app.quiz.Chapter chapter = appState.questionBank.findChapterById(((app.quiz.ChapterStat) stat).chapter);
@@ -574,11 +570,11 @@ public final class AppHelpers {
                                             });
                                 }
                                 return kotlin.Unit.INSTANCE;
-                            }, c, 0, 0);
+                            }, composer, 0, 0);
                     if (!history.isEmpty()) {
-                        c.startReplaceableGroup(1183507153);
-                        app.exam.TextHelper.spacer(12, c, 6);
-                        app.ui.screens.AppScreens.statsPanel(app.exam.TextHelper.localized("Mock history", "தேர்வு வரலாறு", c), null, 6, 480,
+                        composer.startReplaceableGroup(1183507153);
+                        app.exam.TextHelper.spacer(12, composer, 6);
+                        app.ui.screens.AppScreens.statsPanel(app.exam.TextHelper.localized("Mock history", "தேர்வு வரலாறு", composer), null, 6, 480,
                                 (Function1) list -> {
                                     for (Object result : history) {
                                         androidx.compose.foundation.lazy.LazyListIntervalContent.item((androidx.compose.foundation.lazy.LazyListIntervalContent) list,
@@ -590,12 +586,12 @@ public final class AppHelpers {
                                                 });
                                     }
                                     return kotlin.Unit.INSTANCE;
-                                }, c, 0, 2);
-                        c.endGroup(false);
+                                }, composer, 0, 2);
+                        composer.endGroup(false);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, c);
-        ScopeUpdateScope scope = c.endRestartGroup();
+                }, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.exam.ScreenRouter(nav, changed, 1);
         }
@@ -657,78 +653,77 @@ public final class AppHelpers {
      * subject's chapter weights, and the NCERT ↔ JEE map of the chapters.
      */
     public static void examInsightsScreen(NavController nav, Composer composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-2071785533);
-        app.exam.AppState appState = (app.exam.AppState) c.consume(app.exam.TextHelper.LocalAppState);
-        c.startReplaceableGroup(-2071781307);
-        boolean navChanged = c.changedInstance(nav);
-        Object back = c.rememberedValue();
+        composer.startRestartGroup(-2071785533);
+        app.exam.AppState appState = (app.exam.AppState) composer.consume(app.exam.TextHelper.LocalAppState);
+        composer.startReplaceableGroup(-2071781307);
+        boolean navChanged = composer.changedInstance(nav);
+        Object back = composer.rememberedValue();
         if (navChanged || back == Composer.Empty) {
             back = new app.exam.RouteNavigator(nav, 9);
-            c.updateRememberedValue(back);
+            composer.updateRememberedValue(back);
         }
-        c.endGroup(false);
+        composer.endGroup(false);
         Function0 onBack = (Function0) back;
         androidx.compose.foundation.layout.ColumnKt.Column(PaddingKt.padding(ScrollKt.verticalScroll(
-                SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(c)), 16),
+                SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
-                    app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Exam insights", "தேர்வு நுண்ணறிவு", c),
-                            onBack, c, 0, 0);
-                    x_2.BulletPanel(app.exam.TextHelper.localized("JEE Main 2027 pattern", "JEE Main 2027 அமைப்பு", c), app.quiz.ExamInfo.EXAM_PATTERN, c, 0);
-                    app.exam.TextHelper.spacer(12, c, 6);
+                    app.exam.StudyAppScreens.ScreenTopBar(app.exam.TextHelper.localized("Exam insights", "தேர்வு நுண்ணறிவு", composer),
+                            onBack, composer, 0, 0);
+                    x_2.BulletPanel(app.exam.TextHelper.localized("JEE Main 2027 pattern", "JEE Main 2027 அமைப்பு", composer), app.quiz.ExamInfo.EXAM_PATTERN, composer, 0);
+                    app.exam.TextHelper.spacer(12, composer, 6);
                     app.exam.TextHelper.Panel(app.exam.TextHelper.localized("Qualifying percentile by category",
-                            "பிரிவு வாரியான தகுதி சதவீதம்", c), null, app.exam.ScreenLambdas.cutoffTable, c, 0, 2);
-                    app.exam.TextHelper.spacer(12, c, 6);
+                            "பிரிவு வாரியான தகுதி சதவீதம்", composer), null, app.exam.ScreenLambdas.cutoffTable, composer, 0, 2);
+                    app.exam.TextHelper.spacer(12, composer, 6);
                     app.exam.TextHelper.Panel(app.exam.TextHelper.localized("Marks → percentile → rank (approx.)",
-                            "மதிப்பெண் → சதவீதம் → தரவரிசை (தோராயம்)", c), null, app.exam.ScreenLambdas.scoreRankTable, c, 0, 2);
-                    app.exam.TextHelper.spacer(12, c, 6);
-                    x_2.BulletPanel(app.exam.TextHelper.localized("Percentile reality check", "சதவீத நிலவரம்", c), app.quiz.ExamInfo.PERCENTILE_TIPS, c, 0);
-                    app.exam.TextHelper.spacer(12, c, 6);
-                    x_2.BulletPanel(app.exam.TextHelper.localized("JEE Advanced eligibility", "JEE Advanced தகுதி", c), app.quiz.ExamInfo.ELIGIBILITY, c, 0);
-                    app.exam.TextHelper.spacer(12, c, 6);
-                    x_2.BulletPanel(app.exam.TextHelper.localized("JEE Advanced papers", "JEE Advanced தாள்கள்", c), app.quiz.ExamInfo.ADVANCED_PAPER_INFO,
-                            c, 0);
-                    app.exam.TextHelper.spacer(12, c, 6);
+                            "மதிப்பெண் → சதவீதம் → தரவரிசை (தோராயம்)", composer), null, app.exam.ScreenLambdas.scoreRankTable, composer, 0, 2);
+                    app.exam.TextHelper.spacer(12, composer, 6);
+                    x_2.BulletPanel(app.exam.TextHelper.localized("Percentile reality check", "சதவீத நிலவரம்", composer), app.quiz.ExamInfo.PERCENTILE_TIPS, composer, 0);
+                    app.exam.TextHelper.spacer(12, composer, 6);
+                    x_2.BulletPanel(app.exam.TextHelper.localized("JEE Advanced eligibility", "JEE Advanced தகுதி", composer), app.quiz.ExamInfo.ELIGIBILITY, composer, 0);
+                    app.exam.TextHelper.spacer(12, composer, 6);
+                    x_2.BulletPanel(app.exam.TextHelper.localized("JEE Advanced papers", "JEE Advanced தாள்கள்", composer), app.quiz.ExamInfo.ADVANCED_PAPER_INFO,
+                            composer, 0);
+                    app.exam.TextHelper.spacer(12, composer, 6);
                     app.exam.TextHelper.Panel(app.exam.TextHelper.localized("JEE Advanced shortlist by category (2,50,000)",
-                            "JEE Advanced தேர்வுப் பட்டியல் — பிரிவு வாரியாக (2,50,000)", c), null, app.exam.ScreenLambdas.localizedFactsPanel, c, 0, 2);
-                    app.exam.TextHelper.spacer(12, c, 6);
+                            "JEE Advanced தேர்வுப் பட்டியல் — பிரிவு வாரியாக (2,50,000)", composer), null, app.exam.ScreenLambdas.localizedFactsPanel, composer, 0, 2);
+                    app.exam.TextHelper.spacer(12, composer, 6);
                     app.exam.TextHelper.Panel(app.exam.TextHelper.localized("JEE Advanced qualifying marks (common rank list)",
-                            "JEE Advanced தகுதி மதிப்பெண் (பொதுத் தரவரிசை)", c), null, app.exam.ScreenLambdas.factsPanel, c, 0, 2);
+                            "JEE Advanced தகுதி மதிப்பெண் (பொதுத் தரவரிசை)", composer), null, app.exam.ScreenLambdas.factsPanel, composer, 0, 2);
                     for (app.quiz.Subject subject : appState.questionBank.subjects) {
                         double weights = 0;
                         for (Object chapter : subject.chapters) {
                             weights += ((app.quiz.Chapter) chapter).weight;
                         }
                         double total = weights;
-                        c.startReplaceableGroup(-2071752616);
-                        app.exam.TextHelper.spacer(12, c, 6);
+                        composer.startReplaceableGroup(-2071752616);
+                        app.exam.TextHelper.spacer(12, composer, 6);
                         // Each chapter's expected questions of the subject's 25
                         app.exam.TextHelper.Panel(app.exam.TextHelper.localized("Chapter weightage (questions of 25)",
-                                "பாட முக்கியத்துவம் (25 வினாக்களில்)", c), null, ComposableLambdaKt.rememberComposableLambda(-2071747389,
+                                "பாட முக்கியத்துவம் (25 வினாக்களில்)", composer), null, ComposableLambdaKt.rememberComposableLambda(-2071747389,
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (panel, pc, pch) -> {
                                     androidx.compose.runtime.internal.ComposableLambdaImpl.call(ComposableLambdaKt.rememberComposableLambda(-2071744222,
-                                            new app.exam.SymbolPanel(subject.code), c), panel, c, 0);
+                                            new app.exam.SymbolPanel(subject.code), composer), panel, composer, 0);
                                     androidx.compose.runtime.internal.ComposableLambdaImpl.call(ComposableLambdaKt.rememberComposableLambda(-2071741117,
-                                            new ChapterWeightageRows(subject, total), c), panel, c, 0);
+                                            new ChapterWeightageRows(subject, total), composer), panel, composer, 0);
                                     return kotlin.Unit.INSTANCE;
-                                }, c), c, 0, 2);
-                        c.endGroup(false);
+                                }, composer), composer, 0, 2);
+                        composer.endGroup(false);
                     }
-                    app.exam.TextHelper.spacer(12, c, 6);
-                    app.exam.TextHelper.sectionTitle(app.exam.TextHelper.localized("NCERT \u2194 JEE map", "NCERT \u2194 JEE வரைபடம்", c), null, null,
-                            c, 0, 6);
+                    app.exam.TextHelper.spacer(12, composer, 6);
+                    app.exam.TextHelper.sectionTitle(app.exam.TextHelper.localized("NCERT \u2194 JEE map", "NCERT \u2194 JEE வரைபடம்", composer), null, null,
+                            composer, 0, 6);
                     // One row per chapter: its name, its NCERT chapter and its JEE syllabus unit
                     for (app.quiz.Subject subject : appState.questionBank.subjects) {
                         for (Object chapter : subject.chapters) {
-                            c.startReplaceableGroup(-2071735094);
+                            composer.startReplaceableGroup(-2071735094);
                             app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(-2071733877,
-                                    new RoleChipsOrChapterTitle(false, (app.quiz.Chapter) chapter), c), c, 0, 2);
-                            c.endGroup(false);
+                                    new RoleChipsOrChapterTitle(false, (app.quiz.Chapter) chapter), composer), composer, 0, 2);
+                            composer.endGroup(false);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
-                }, c);
-        ScopeUpdateScope scope = c.endRestartGroup();
+                }, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.exam.ScreenRouter(nav, changed, 9);
         }

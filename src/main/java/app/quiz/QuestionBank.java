@@ -156,7 +156,7 @@ public final class QuestionBank {
     public final Chapter findChapterById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         ArrayList allChapters = new ArrayList();
-        for (Subject subject : (ArrayList<Subject>) this.subjects) {
+        for (Subject subject : this.subjects) {
             CollectionsKt.addAll(allChapters, subject.chapters);
         }
         for (Chapter chapter : (ArrayList<Chapter>) allChapters) {
@@ -169,7 +169,7 @@ public final class QuestionBank {
 
     /** The question with this id, from whichever chapter holds it. */
     public final Question findQuestion(String id) {
-        for (Subject subject : (ArrayList<Subject>) this.subjects) {
+        for (Subject subject : this.subjects) {
             for (Chapter chapter : (List<Chapter>) subject.chapters) {
                 for (Question question : (List<Question>) loadQuestions(chapter.id)) {
                     if (question.id.equals(id)) {

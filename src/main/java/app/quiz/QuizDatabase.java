@@ -234,7 +234,7 @@ public final class QuizDatabase extends SQLiteOpenHelper {
         String category = storedCategory;
         // The default exam date is the first entry of ExamInfo.SESSION_ONE_DATES. A stored value
         // that is not ISO date text makes LocalDate.parse throw.
-        LocalDate date = LocalDate.parse(p.getString("examDate", ((LocalDate) CollectionsKt.first(ExamInfo.SESSION_ONE_DATES)).toString()));
+        LocalDate date = LocalDate.parse(p.getString("examDate", CollectionsKt.first(ExamInfo.SESSION_ONE_DATES).toString()));
         Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
         boolean afternoon = p.getBoolean("afternoon", false);
         int hours = p.getInt("hours", 8);

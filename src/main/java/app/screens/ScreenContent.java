@@ -8,20 +8,13 @@
  */
 package app.screens;
 
-
-
-
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-
 import android.content.Context;
 
 import java.util.List;
-
-
 
 import app.exam.AppColors;
 import app.exam.AppState;
@@ -33,7 +26,6 @@ import app.quiz.Profile;
 import app.quiz.Question;
 import app.quiz.Registration;
 import app.quiz.Role;
-import app.quiz.Subject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -266,7 +258,7 @@ public final class ScreenContent implements Function3 {
                     TabPosition item = (TabPosition) items.get(pager.getIntValue());
                     Modifier mod = ComposedModifierKt.composed(companion, new TabIndicatorOffsetFactory(1, item));
                     int defaultIndex = AppColors.defaultIndex;
-                    indicator.Indicator(0.0F, 0, 2, AppColors.colorForCategory(((Subject) ((AppState) state).questionBank.subjects.get(pager.getIntValue())).code), composer, mod);
+                    indicator.Indicator(0.0F, 0, 2, AppColors.colorForCategory(((AppState) state).questionBank.subjects.get(pager.getIntValue()).code), composer, mod);
                     return unit;
                 }
             case 4:

@@ -67,6 +67,7 @@ import app.exam.LeaveConfirmButton;
 import app.exam.OpenDownloadAction;
 import app.exam.OverviewStatsPanel;
 import app.exam.QuizSingletons;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class UiHelpers {
     private UiHelpers() {
@@ -88,24 +89,23 @@ public final class UiHelpers {
      * checkboxes, Go links and bar ("All days →" opens the planner), and the shortcut tiles.
      */
     public static void overviewScreen(NavController nav, Composer composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1904287375);
+        composer.startRestartGroup(-1904287375);
         NavHostController navHost = (NavHostController) nav;
-        app.exam.AppState appState = (app.exam.AppState) c.consume(app.exam.TextHelper.LocalAppState);
-        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.exam.AppState appState = (app.exam.AppState) composer.consume(app.exam.TextHelper.LocalAppState);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         app.quiz.Profile profile = appState.getSettings();
         app.quiz.QuizDatabase db = appState.database;
         // Read so that every database write (which bumps the counter) brings fresh figures.
         appState.getChangeCount();
-        c.startReplaceableGroup(-1904285134);
-        Object clock = c.rememberedValue();
+        composer.startReplaceableGroup(-1904285134);
+        Object clock = composer.rememberedValue();
         if (clock == Composer.Empty) {
             clock = androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(System.currentTimeMillis());
-            c.updateRememberedValue(clock);
+            composer.updateRememberedValue(clock);
         }
         androidx.compose.runtime.MutableLongState now = (androidx.compose.runtime.MutableLongState) clock;
-        c.endGroup(false);
-        EffectsKt.LaunchedEffect(c, (Function2) (scope, continuation) -> app.exam.ClockTickerKt.clockTicker(now, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
+        composer.endGroup(false);
+        EffectsKt.LaunchedEffect(composer, (Function2) (scope, continuation) -> app.exam.ClockTickerKt.clockTicker(now, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
         kotlin.Pair totals = db.getTotals();
         MapBuilder passed = new MapBuilder();
         passed.putAll(db.getPassedCounts());
@@ -113,41 +113,41 @@ public final class UiHelpers {
         app.quiz.Day day = app.quiz.DayPlanner.buildDayPlan(appState.questionBank, profile, today);
         SetBuilder done = new SetBuilder();
         done.addAll(db.getPlannedSlots(today));
-        app.quiz.ReleaseInfo release = (app.quiz.ReleaseInfo) app.quiz.UpdateChecker.INSTANCE.getUpdateState().getValue();
+        app.quiz.ReleaseInfo release = app.quiz.UpdateChecker.INSTANCE.getUpdateState().getValue();
         androidx.compose.foundation.layout.ColumnKt.Column(PaddingKt.padding(ScrollKt.verticalScroll(
-                SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(c)), 16),
+                SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
             // The exam starts at 9 AM (shift 1) or 3 PM (shift 2) on the chosen date.
             long start = profile.examDate.atTime(profile.afternoon ? 15 : 9, 0).atZone(app.quiz.ExamInfo.EXAM_ZONE).toInstant().toEpochMilli();
             long left = Math.max(0L, start - now.getLongValue());
             long days = left / 86_400_000L;
-            String title = app.exam.TextHelper.localized(days + " days to JEE Main", "JEE Main: " + days + " நாட்கள்", c);
+            String title = app.exam.TextHelper.localized(days + " days to JEE Main", "JEE Main: " + days + " நாட்கள்", composer);
             String subtitle = profile.examDate.format(app.exam.StudyAppScreens.dateFormatter) + " · " + (profile.afternoon ? "Shift 2 · 3 PM" : "Shift 1 · 9 AM")
                     + " · " + String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", left / 3_600_000L % 24, left / 60_000L % 60, left / 1000L % 60);
-            app.exam.TextHelper.card(null, 0f, 0L, rememberRoute(navHost, 1, c), ComposableLambdaKt.rememberComposableLambda(-1904262829, new app.screens.ScreenContent(title, 5, subtitle), c), c, 0, 6);
-            app.exam.TextHelper.spacer(12, c, 6);
-            c.startReplaceableGroup(-1904259218);
+            app.exam.TextHelper.card(null, 0f, 0L, rememberRoute(navHost, 1, composer), ComposableLambdaKt.rememberComposableLambda(-1904262829, new app.screens.ScreenContent(title, 5, subtitle), composer), composer, 0, 6);
+            app.exam.TextHelper.spacer(12, composer, 6);
+            composer.startReplaceableGroup(-1904259218);
             if (release != null && app.quiz.UpdateChecker.INSTANCE.isNewer(release)) {
-                c.startReplaceableGroup(-1904257522);
-                boolean invalid = c.changedInstance(context) | c.changed(release);
-                Object onDownload = c.rememberedValue();
+                composer.startReplaceableGroup(-1904257522);
+                boolean invalid = composer.changedInstance(context) | composer.changed(release);
+                Object onDownload = composer.rememberedValue();
                 if (invalid || onDownload == Composer.Empty) {
                     onDownload = new OpenDownloadAction(context, release, 0);
-                    c.updateRememberedValue(onDownload);
+                    composer.updateRememberedValue(onDownload);
                 }
-                c.endGroup(false);
-                app.exam.TextHelper.card(null, 0f, 0L, (Function0) onDownload, ComposableLambdaKt.rememberComposableLambda(-1904252408, new app.exam.PanelContent(3, release), c), c, 0, 6);
-                app.exam.TextHelper.spacer(12, c, 6);
+                composer.endGroup(false);
+                app.exam.TextHelper.card(null, 0f, 0L, (Function0) onDownload, ComposableLambdaKt.rememberComposableLambda(-1904252408, new app.exam.PanelContent(3, release), composer), composer, 0, 6);
+                app.exam.TextHelper.spacer(12, composer, 6);
             }
-            c.endGroup(false);
+            composer.endGroup(false);
             app.exam.TextHelper.card(null, 0f, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1904249017,
-                    new OverviewStatsPanel((Integer) totals.getFirst(), (Integer) totals.getSecond(), passed, appState), c), c, 0, 14);
-            app.exam.TextHelper.spacer(12, c, 6);
-            app.exam.TextHelper.sectionTitle(app.exam.TextHelper.localized("Today's plan", "இன்றைய திட்டம்", c), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1904244190, new app.screens.SectionLambda(navHost, 1), c), c, 0, 2);
+                    new OverviewStatsPanel((Integer) totals.getFirst(), (Integer) totals.getSecond(), passed, appState), composer), composer, 0, 14);
+            app.exam.TextHelper.spacer(12, composer, 6);
+            app.exam.TextHelper.sectionTitle(app.exam.TextHelper.localized("Today's plan", "இன்றைய திட்டம்", composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1904244190, new app.screens.SectionLambda(navHost, 1), composer), composer, 0, 2);
             app.exam.TextHelper.card(null, 0f, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1904241577,
-                    new app.exam.ScreenPanel(day, done, appState, today, navHost, profile, 0), c), c, 0, 14);
-            app.exam.TextHelper.spacer(12, c, 6);
+                    new app.exam.ScreenPanel(day, done, appState, today, navHost, profile, 0), composer), composer, 0, 14);
+            app.exam.TextHelper.spacer(12, composer, 6);
             // Shortcut tiles, three to a row: icon, English and Tamil label (the More menu's and the
             // tabs' words), RouteNavigator kind.
             Object[][] tiles = {
@@ -164,15 +164,15 @@ public final class UiHelpers {
                     for (int i = from; i < from + 3; i++) {
                         Object[] tile = tiles[i];
                         app.exam.TextHelper.card(PaddingKt.padding(((RowScope) row).weight(Modifier.Companion, 1f, true), 4), 0f, 0L,
-                                rememberRoute(navHost, (Integer) tile[3], c), ComposableLambdaKt.rememberComposableLambda(-1904230146, new IconLabelContent((Integer) tile[0], 0,
-                                app.exam.TextHelper.localized((String) tile[1], (String) tile[2], c)), c), c, 0, 6);
+                                rememberRoute(navHost, (Integer) tile[3], composer), ComposableLambdaKt.rememberComposableLambda(-1904230146, new IconLabelContent((Integer) tile[0], 0,
+                                app.exam.TextHelper.localized((String) tile[1], (String) tile[2], composer)), composer), composer, 0, 6);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, c);
+                }, composer);
             }
             return kotlin.Unit.INSTANCE;
-        }, c);
-        ScopeUpdateScope scope = c.endRestartGroup();
+        }, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.exam.ScreenRouter(nav, changed, 0);
         }
@@ -196,39 +196,38 @@ public final class UiHelpers {
      * submitted, left or its time is up, then shows its result. Nothing is shown without a session.
      */
     public static void quizScreen(NavController nav, Composer composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1420437557);
-        AppState appState = (AppState) c.consume(TextHelper.LocalAppState);
+        composer.startRestartGroup(-1420437557);
+        AppState appState = (AppState) composer.consume(TextHelper.LocalAppState);
         QuizSession session = appState.pending;
         if (session == null) {
-            ScopeUpdateScope scope = c.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateBlock = new ScreenRouter(nav, changed, 6);
             }
             return;
         }
         // The run's state, kept while this session is the one shown
-        SnapshotStateMap answers = (SnapshotStateMap) remember(c, -1420430146, () -> new SnapshotStateMap(), session);
-        SnapshotStateMap visited = (SnapshotStateMap) remember(c, -1420428800, () -> {
+        SnapshotStateMap answers = (SnapshotStateMap) remember(composer, -1420430146, () -> new SnapshotStateMap(), session);
+        SnapshotStateMap visited = (SnapshotStateMap) remember(composer, -1420428800, () -> {
             SnapshotStateMap seen = new SnapshotStateMap();
             seen.put(0, Boolean.TRUE);
             return seen;
         }, session);
-        SnapshotStateMap checked = (SnapshotStateMap) remember(c, -1420427035, () -> new SnapshotStateMap(), session);
-        MutableIntState index = (MutableIntState) remember(c, -1420425519, () -> SnapshotStateKt.mutableIntStateOf(0), session);
-        MutableState finished = (MutableState) remember(c, -1420423310, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), session);
-        MutableIntState elapsed = (MutableIntState) remember(c, -1420421702, () -> SnapshotStateKt.mutableIntStateOf(0), session);
-        MutableState leave = (MutableState) remember(c, -1420419547, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), session);
-        MutableState submit = (MutableState) remember(c, -1420417940, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), session);
-        MutableState palette = (MutableState) remember(c, -1420416113, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), session);
-        EffectsKt.LaunchedEffect(c, (Function2) (scope, continuation) -> PollingLoopKt.pollingLoop(session, finished, elapsed,
+        SnapshotStateMap checked = (SnapshotStateMap) remember(composer, -1420427035, () -> new SnapshotStateMap(), session);
+        MutableIntState index = (MutableIntState) remember(composer, -1420425519, () -> SnapshotStateKt.mutableIntStateOf(0), session);
+        MutableState finished = (MutableState) remember(composer, -1420423310, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), session);
+        MutableIntState elapsed = (MutableIntState) remember(composer, -1420421702, () -> SnapshotStateKt.mutableIntStateOf(0), session);
+        MutableState leave = (MutableState) remember(composer, -1420419547, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), session);
+        MutableState submit = (MutableState) remember(composer, -1420417940, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), session);
+        MutableState palette = (MutableState) remember(composer, -1420416113, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), session);
+        EffectsKt.LaunchedEffect(composer, (Function2) (scope, continuation) -> PollingLoopKt.pollingLoop(session, finished, elapsed,
                 (kotlin.coroutines.Continuation) continuation), session);
-        EffectsKt.LaunchedEffect(c, new SaveSessionCoroutine(appState, session, answers, finished, elapsed, null), finished.getValue());
+        EffectsKt.LaunchedEffect(composer, new SaveSessionCoroutine(appState, session, answers, finished, elapsed, null), finished.getValue());
         if ((Boolean) finished.getValue()) {
-            c.startReplaceableGroup(-1420405392);
-            ExamScreens.ResultPage((NavHostController) nav, session, answers, elapsed.getIntValue(), c, 0);
-            c.endGroup(false);
-            ScopeUpdateScope scope = c.endRestartGroup();
+            composer.startReplaceableGroup(-1420405392);
+            ExamScreens.ResultPage((NavHostController) nav, session, answers, elapsed.getIntValue(), composer, 0);
+            composer.endGroup(false);
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateBlock = new ScreenRouter(nav, changed, 7);
             }
@@ -245,15 +244,15 @@ public final class UiHelpers {
         int shown = !session.instantFeedback && session.seconds > 0 ? session.seconds - elapsed.getIntValue() : elapsed.getIntValue();
         String clock = String.format("%d:%02d", shown / 60, shown % 60);
         int answered = (int) answers.values().stream().filter(given -> ((Response) given).hasAnswer()).count();
-        Function0 onLeave = (Function0) remember(c, -1420389721, () -> new StateSetterAction(leave, 7), leave);
-        Function0 onSubmit = (Function0) remember(c, -1420387950, () -> new StateSetterAction(submit, 11), submit);
-        Function0 onPalette = (Function0) remember(c, -1420386154, () -> new StateSetterAction(palette, 17), palette);
-        Function1 onJump = (Function1) remember(c, -1420384420, () -> new SettingsHandler(visited, index, palette, 2), visited, index, palette);
-        Function0 onSave = (Function0) remember(c, -1420382601, () -> new AdvanceOrFinishAction(answers, response, index, session, visited, 1), response);
-        Function0 onMark = (Function0) remember(c, -1420380812, () -> new AdvanceOrFinishAction(answers, response, index, session, visited, 0), response);
-        Function0 onClear = (Function0) remember(c, -1420379057, () -> new PlanActionCallback(answers, response, index, 3), response);
+        Function0 onLeave = (Function0) remember(composer, -1420389721, () -> new StateSetterAction(leave, 7), leave);
+        Function0 onSubmit = (Function0) remember(composer, -1420387950, () -> new StateSetterAction(submit, 11), submit);
+        Function0 onPalette = (Function0) remember(composer, -1420386154, () -> new StateSetterAction(palette, 17), palette);
+        Function1 onJump = (Function1) remember(composer, -1420384420, () -> new SettingsHandler(visited, index, palette, 2), visited, index, palette);
+        Function0 onSave = (Function0) remember(composer, -1420382601, () -> new AdvanceOrFinishAction(answers, response, index, session, visited, 1), response);
+        Function0 onMark = (Function0) remember(composer, -1420380812, () -> new AdvanceOrFinishAction(answers, response, index, session, visited, 0), response);
+        Function0 onClear = (Function0) remember(composer, -1420379057, () -> new PlanActionCallback(answers, response, index, 3), response);
         // Check records the answer at once (hence "Checked answers are already saved"), then locks it
-        Function0 onCheck = (Function0) remember(c, -1420377243, () -> {
+        Function0 onCheck = (Function0) remember(composer, -1420377243, () -> {
             Function0 mark = new PlanActionCallback(session, checked, index, 2);
             return (Function0) () -> {
                 appState.database.recordAttempt(question, DayPlanner.isAnswerCorrect(question, response), session.kind);
@@ -262,95 +261,95 @@ public final class UiHelpers {
             };
         }, question, response);
         Modifier page = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
-                ScrollKt.rememberScrollState(c)), 16);
+                ScrollKt.rememberScrollState(composer)), 16);
         Modifier gap = PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 8, 7);
         Modifier wide = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 0f, 0f, 6, 7);
         ColumnKt.Column(page, (Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
-            StudyAppScreens.ScreenTopBar(TextHelper.resolve(session.title, c), onLeave, c, 0, 0);
+            StudyAppScreens.ScreenTopBar(TextHelper.resolve(session.title, composer), onLeave, composer, 0, 0);
             RowKt.Row(SizeKt.FillWholeMaxWidth, (Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
-                TextHelper.text((at + 1) + " / " + count, ((RowScope) row).weight(Modifier.Companion, 1f, true), AppColors.accent, TextHelper.typography(c).titleSmall,
-                        FontWeight.Bold, c);
-                TextHelper.text(clock, null, AppColors.highlight, TextHelper.typography(c).titleSmall, FontWeight.Bold, c);
+                TextHelper.text((at + 1) + " / " + count, ((RowScope) row).weight(Modifier.Companion, 1f, true), AppColors.accent, TextHelper.typography(composer).titleSmall,
+                        FontWeight.Bold, composer);
+                TextHelper.text(clock, null, AppColors.highlight, TextHelper.typography(composer).titleSmall, FontWeight.Bold, composer);
                 return Unit.INSTANCE;
-            }, c);
-            TextHelper.text(TextHelper.resolve(session.scheme.scoringText, c), gap, AppColors.muted, TextHelper.typography(c).labelSmall, null, c);
-            TextHelper.actionButton(TextHelper.localized("Question palette", "\u0bb5\u0bbf\u0ba9\u0bbe \u0b85\u0b9f\u0bcd\u0b9f\u0bb5\u0ba3\u0bc8", c), null, onPalette, c, 0);
-            c.startReplaceableGroup(-1420360874);
+            }, composer);
+            TextHelper.text(TextHelper.resolve(session.scheme.scoringText, composer), gap, AppColors.muted, TextHelper.typography(composer).labelSmall, null, composer);
+            TextHelper.actionButton(TextHelper.localized("Question palette", "\u0bb5\u0bbf\u0ba9\u0bbe \u0b85\u0b9f\u0bcd\u0b9f\u0bb5\u0ba3\u0bc8", composer), null, onPalette, composer, 0);
+            composer.startReplaceableGroup(-1420360874);
             if ((Boolean) palette.getValue()) {
-                ExamScreens.AnswerGrid(count, answers, visited, at, onJump, c, 0);
+                ExamScreens.AnswerGrid(count, answers, visited, at, onJump, composer, 0);
             }
-            c.endGroup(false);
+            composer.endGroup(false);
             // The open question, in a group of its own
-            c.startReplaceableGroup(at);
+            composer.startReplaceableGroup(at);
             TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1420354130, (Function3<Object, Object, Object, Object>) (panel, pc, pch) -> {
-                TextHelper.text(question.prompt.resolve(profile.tamil), null, 0L, TextHelper.typography(c).bodyMedium, null, c);
-                c.startReplaceableGroup(-1420350512);
+                TextHelper.text(question.prompt.resolve(profile.tamil), null, 0L, TextHelper.typography(composer).bodyMedium, null, composer);
+                composer.startReplaceableGroup(-1420350512);
                 if (profile.showBoth) {
-                    TextHelper.text(question.prompt.resolve(!profile.tamil), null, AppColors.blue, TextHelper.typography(c).bodySmall, null, c);
+                    TextHelper.text(question.prompt.resolve(!profile.tamil), null, AppColors.blue, TextHelper.typography(composer).bodySmall, null, composer);
                 }
-                c.endGroup(false);
+                composer.endGroup(false);
                 return Unit.INSTANCE;
-            }, c), c, 0, 0);
+            }, composer), composer, 0, 0);
             if (question.type == QuestionType.NUM) {
-                c.startReplaceableGroup(-1420344236);
-                Function1 onType = (Function1) remember(c, -1420342911, () -> new DigitsOnlyFilter(locked, answers, response, index), response, locked);
-                OutlinedTextFieldKt.OutlinedTextField(response.numeric, onType, wide, QuizSingletons.integerAnswer, null, true, c);
-                c.endGroup(false);
+                composer.startReplaceableGroup(-1420344236);
+                Function1 onType = (Function1) remember(composer, -1420342911, () -> new DigitsOnlyFilter(locked, answers, response, index), response, locked);
+                OutlinedTextFieldKt.OutlinedTextField(response.numeric, onType, wide, QuizSingletons.integerAnswer, null, true, composer);
+                composer.endGroup(false);
             } else {
-                c.startReplaceableGroup(-1420336775);
+                composer.startReplaceableGroup(-1420336775);
                 List options = (List) question.options;
                 for (int i = 0; i < options.size(); i++) {
                     int option = i;
                     boolean picked = response.chosen.contains(i);
-                    Function0 onPick = (Function0) remember(c, -1420331620,
+                    Function0 onPick = (Function0) remember(composer, -1420331620,
                             () -> new SelectionUpdater(question, picked, response, option, answers, index), response);
                     String label = "ABCD".charAt(i) + ". " + ((LocalizedText) options.get(i)).resolve(profile.tamil);
-                    ChipKt.FilterChip(picked, onPick, ComposableLambdaKt.rememberComposableLambda(-1420325308, new TextContent(label, 0), c), wide, !locked, null, null, null, null, null,
-                            null, null, c, 384, 0, 4064);
+                    ChipKt.FilterChip(picked, onPick, ComposableLambdaKt.rememberComposableLambda(-1420325308, new TextContent(label, 0), composer), wide, !locked, null, null, null, null, null,
+                            null, null, composer, 384, 0, 4064);
                 }
-                c.endGroup(false);
+                composer.endGroup(false);
             }
-            c.startReplaceableGroup(-1420318090);
+            composer.startReplaceableGroup(-1420318090);
             if (locked) {
-                TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1420315640, new AnswerFeedback(question, response, profile.tamil, profile.showBoth), c),
-                        c, 0, 0);
+                TextHelper.Panel(null, gap, ComposableLambdaKt.rememberComposableLambda(-1420315640, new AnswerFeedback(question, response, profile.tamil, profile.showBoth), composer),
+                        composer, 0, 0);
             } else if (session.instantFeedback && response.hasAnswer()) {
-                ExamScreens.QuizActionButton(2, TextHelper.localized("Check", "\u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd", c), wide, onCheck, c, 0);
+                ExamScreens.QuizActionButton(2, TextHelper.localized("Check", "\u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd", composer), wide, onCheck, composer, 0);
             }
-            c.endGroup(false);
-            MutableState bookmarked = (MutableState) remember(c, -1420306471, () -> SnapshotStateKt.mutableStateOf(appState.database.isBookmarked(question.id), SnapshotStateKt.structuralEqualityPolicy()), question);
-            Function0 onBookmark = (Function0) remember(c, -1420304299, () -> new PlanActionCallback(appState, question, bookmarked, 1), bookmarked);
-            TextHelper.actionButton((Boolean) bookmarked.getValue() ? TextHelper.localized("Remove bookmark", "\u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc8 \u0ba8\u0bc0\u0b95\u0bcd\u0b95\u0bc1", c)
-                    : TextHelper.localized("Bookmark", "\u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0bb5\u0bc8", c), null, onBookmark, c, 0);
-            c.endGroup(false);
-            ExamScreens.QuizActionButton(0, TextHelper.localized("Save & next", "\u0b9a\u0bc7\u0bae\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", c), wide, onSave, c, 0);
-            ExamScreens.QuizActionButton(1, TextHelper.localized("Mark for review & next", "\u0bae\u0bc0\u0bb3\u0bbe\u0baf\u0bcd\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0b95\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", c), wide, onMark, c, 0);
-            c.startReplaceableGroup(-1420290115);
+            composer.endGroup(false);
+            MutableState bookmarked = (MutableState) remember(composer, -1420306471, () -> SnapshotStateKt.mutableStateOf(appState.database.isBookmarked(question.id), SnapshotStateKt.structuralEqualityPolicy()), question);
+            Function0 onBookmark = (Function0) remember(composer, -1420304299, () -> new PlanActionCallback(appState, question, bookmarked, 1), bookmarked);
+            TextHelper.actionButton((Boolean) bookmarked.getValue() ? TextHelper.localized("Remove bookmark", "\u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc8 \u0ba8\u0bc0\u0b95\u0bcd\u0b95\u0bc1", composer)
+                    : TextHelper.localized("Bookmark", "\u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0bb5\u0bc8", composer), null, onBookmark, composer, 0);
+            composer.endGroup(false);
+            ExamScreens.QuizActionButton(0, TextHelper.localized("Save & next", "\u0b9a\u0bc7\u0bae\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", composer), wide, onSave, composer, 0);
+            ExamScreens.QuizActionButton(1, TextHelper.localized("Mark for review & next", "\u0bae\u0bc0\u0bb3\u0bbe\u0baf\u0bcd\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0b95\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", composer), wide, onMark, composer, 0);
+            composer.startReplaceableGroup(-1420290115);
             if (!locked) {
-                TextHelper.actionButton(TextHelper.localized("Clear response", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8 \u0b85\u0bb4\u0bbf", c), null, onClear, c, 0);
+                TextHelper.actionButton(TextHelper.localized("Clear response", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8 \u0b85\u0bb4\u0bbf", composer), null, onClear, composer, 0);
             }
-            c.endGroup(false);
-            ButtonKt.TextButton(onSubmit, null, false, null, null, null, null, null, null, QuizSingletons.submitButton, c, 805306368);
+            composer.endGroup(false);
+            ButtonKt.TextButton(onSubmit, null, false, null, null, null, null, null, null, QuizSingletons.submitButton, composer, 805306368);
             // Leaving: an instant session left unanswered closes, any other is submitted
-            c.startReplaceableGroup(-1420282760);
+            composer.startReplaceableGroup(-1420282760);
             if ((Boolean) leave.getValue()) {
-                Function0 onDismiss = (Function0) remember(c, -1420280419, () -> new StateSetterAction(leave, 5), leave);
+                Function0 onDismiss = (Function0) remember(composer, -1420280419, () -> new StateSetterAction(leave, 5), leave);
                 AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1420275092, new LeaveConfirmButton(leave, finished, answers, (NavHostController) nav,
-                        session), c), null, ComposableLambdaKt.rememberComposableLambda(-1420269517, new ButtonContent(leave, 1), c), QuizSingletons.leaveSession,
-                        ComposableLambdaKt.rememberComposableLambda(-1420266845, new ScreenContentLambda(2, session), c), c);
+                        session), composer), null, ComposableLambdaKt.rememberComposableLambda(-1420269517, new ButtonContent(leave, 1), composer), QuizSingletons.leaveSession,
+                        ComposableLambdaKt.rememberComposableLambda(-1420266845, new ScreenContentLambda(2, session), composer), composer);
             }
-            c.endGroup(false);
-            c.startReplaceableGroup(-1420262400);
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1420262400);
             if ((Boolean) submit.getValue()) {
-                Function0 onDismiss = (Function0) remember(c, -1420260155, () -> new StateSetterAction(submit, 6), submit);
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1420256794, new LayoutLambda(submit, finished, 1), c), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1420252309, new ButtonContent(submit, 2), c), QuizSingletons.submitTest,
-                        ComposableLambdaKt.rememberComposableLambda(-1420248906, new QuizSummary(answered, session, answers), c), c);
+                Function0 onDismiss = (Function0) remember(composer, -1420260155, () -> new StateSetterAction(submit, 6), submit);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1420256794, new LayoutLambda(submit, finished, 1), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1420252309, new ButtonContent(submit, 2), composer), QuizSingletons.submitTest,
+                        ComposableLambdaKt.rememberComposableLambda(-1420248906, new QuizSummary(answered, session, answers), composer), composer);
             }
-            c.endGroup(false);
+            composer.endGroup(false);
             return Unit.INSTANCE;
-        }, c);
-        ScopeUpdateScope scope = c.endRestartGroup();
+        }, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRouter(nav, changed, 8);
         }

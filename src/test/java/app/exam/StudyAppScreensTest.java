@@ -29,7 +29,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
 
 /** Onboarding, the profile form, Settings and More, operated as a person would. */
 public class StudyAppScreensTest extends AppTest {
@@ -145,7 +144,7 @@ public class StudyAppScreensTest extends AppTest {
         assertEquals(LocalDate.now(ExamInfo.EXAM_ZONE), saved().planStart);
         assertTrue(dump().contains("Plan started on " + StudyAppScreens.dateFormatter.format(LocalDate.now(ExamInfo.EXAM_ZONE)) + "."));
         screen.click("Back");
-        assertEquals("more", ((NavBackStackEntry) nav.getCurrentBackStackEntryFlow().getValue()).destination.route);
+        assertEquals("more", nav.getCurrentBackStackEntryFlow().getValue().destination.route);
     }
 
     @Test

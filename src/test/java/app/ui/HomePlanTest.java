@@ -57,7 +57,7 @@ public class HomePlanTest extends AppTest {
     }
 
     private String route() {
-        NavBackStackEntry entry = (NavBackStackEntry) nav.getCurrentBackStackEntryFlow().getValue();
+        NavBackStackEntry entry = nav.getCurrentBackStackEntryFlow().getValue();
         java.util.regex.Matcher arg = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(entry.destination.route);
         return arg.find() ? entry.destination.route.replace(arg.group(), entry.getArguments().getString(arg.group(1))) : entry.destination.route;
     }

@@ -16,12 +16,11 @@ public final class FlowLayoutKt {
 
     public static void FlowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, int maxItemsInEachRow,
                                int maxLines, Object overflow, Object content, Composer composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
         Modifier used = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
-        c.startReplaceableGroup(1098475987);
-        c.emit("flow", used);
-        ComposableLambdaImpl.call(content, FlowRowScopeInstance.INSTANCE, c, 0);
-        c.endGroup(true);
-        c.endGroup(false);
+        composer.startReplaceableGroup(1098475987);
+        composer.emit("flow", used);
+        ComposableLambdaImpl.call(content, FlowRowScopeInstance.INSTANCE, composer, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

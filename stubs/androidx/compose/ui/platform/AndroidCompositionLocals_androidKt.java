@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Android composition locals; LocalContext is also read as b. The root provides them. */
+/* Stand-in for Compose's Android composition locals; the root provides them. */
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -8,7 +8,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final ProvidableCompositionLocal b = LocalContext;
     public static final ProvidableCompositionLocal LocalConfiguration = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });

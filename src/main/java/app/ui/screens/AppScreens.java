@@ -176,7 +176,7 @@ public final class AppScreens {
         }, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.exam.ForwardingContent((Function0) onActivated, changed, 0);
+            scope.updateBlock = new app.exam.ForwardingContent(onActivated, changed, 0);
         }
     }
 
@@ -228,7 +228,7 @@ public final class AppScreens {
         return (MutableState) remember(composer, key, null, () -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** ForwardingComposable kind 5 restarts this screen, but nothing in the tree says what it shows or calls it: it shows nothing. */
+    /** ForwardingComposable kind 5 restarts this screen, but nothing in the code says what it shows or calls it: it shows nothing. */
     public static void AccountScreen(int changed, Composer composer) {
     }
 
@@ -285,17 +285,16 @@ public final class AppScreens {
 
     /** Settings' app version panel: ScreenPanel's update body in a panel, with its check state. */
     public static void VersionCheckPanel(int changed, Composer composer) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-2004418839);
-        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        RememberedCoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
-        MutableState status = state(c, -2004414613, "");
-        MutableState checking = state(c, -2004412500, false);
-        String upToDate = app.exam.TextHelper.localized("You have the latest version.", "உங்களிடம் உள்ளது சமீபத்திய பதிப்பு.", c);
+        composer.startRestartGroup(-2004418839);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        RememberedCoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        MutableState status = state(composer, -2004414613, "");
+        MutableState checking = state(composer, -2004412500, false);
+        String upToDate = app.exam.TextHelper.localized("You have the latest version.", "உங்களிடம் உள்ளது சமீபத்திய பதிப்பு.", composer);
         String failed = app.exam.TextHelper.localized("Could not check for updates. Try again later.",
-                "புதுப்பிப்பைச் சரிபார்க்க முடியவில்லை. பின்னர் முயற்சிக்கவும்.", c);
-        app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(-2004408274, new app.exam.ScreenPanel(context, upToDate, scope, failed, status, checking, 1), c), c, 0, 2);
-        ScopeUpdateScope restart = c.endRestartGroup();
+                "புதுப்பிப்பைச் சரிபார்க்க முடியவில்லை. பின்னர் முயற்சிக்கவும்.", composer);
+        app.exam.TextHelper.Panel(null, null, ComposableLambdaKt.rememberComposableLambda(-2004408274, new app.exam.ScreenPanel(context, upToDate, scope, failed, status, checking, 1), composer), composer, 0, 2);
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateBlock = new app.screens.ForwardingComposable(changed, 9);
         }
@@ -321,46 +320,45 @@ public final class AppScreens {
      * chapters as cards with their rung bars, each opening its chapter page.
      */
     public static void LearningLadderScreen(NavController nav, Composer composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1404651478);
-        AppState appState = (AppState) c.consume(app.exam.TextHelper.LocalAppState);
+        composer.startRestartGroup(-1404651478);
+        AppState appState = (AppState) composer.consume(app.exam.TextHelper.LocalAppState);
         // The readers are asked again after each write to the store (changeCounter counts them).
         int step = appState.changeCounter.getIntValue();
-        c.startReplaceableGroup(-1404646990);
-        Object selected = c.rememberedValue();
+        composer.startReplaceableGroup(-1404646990);
+        Object selected = composer.rememberedValue();
         if (selected == Composer.Empty) {
             selected = SnapshotStateKt.mutableIntStateOf(0);
-            c.updateRememberedValue(selected);
+            composer.updateRememberedValue(selected);
         }
         MutableIntState subjectIndex = (MutableIntState) selected;
-        boolean stale = c.changed(step);
-        Object passedCounts = c.rememberedValue();
+        boolean stale = composer.changed(step);
+        Object passedCounts = composer.rememberedValue();
         if (stale || passedCounts == Composer.Empty) {
             MapBuilder counts = new MapBuilder();
             counts.putAll(appState.database.getPassedCounts());
             passedCounts = counts;
-            c.updateRememberedValue(passedCounts);
+            composer.updateRememberedValue(passedCounts);
         }
-        Object attemptStats = c.rememberedValue();
+        Object attemptStats = composer.rememberedValue();
         if (stale || attemptStats == Composer.Empty) {
             MapBuilder stats = new MapBuilder();
             stats.putAll(appState.database.getAttemptStats());
             attemptStats = stats;
-            c.updateRememberedValue(attemptStats);
+            composer.updateRememberedValue(attemptStats);
         }
-        c.endGroup(false);
+        composer.endGroup(false);
         app.quiz.Subject subject = appState.questionBank.subjects.get(subjectIndex.getIntValue());
-        Object tabs = ComposableLambdaKt.rememberComposableLambda(-1404630127, new SubjectTabsOrResetButton(appState, subjectIndex, 0), c);
-        Object indicator = ComposableLambdaKt.rememberComposableLambda(-1404627355, new app.screens.ScreenContent(appState, 3, subjectIndex), c);
+        Object tabs = ComposableLambdaKt.rememberComposableLambda(-1404630127, new SubjectTabsOrResetButton(appState, subjectIndex, 0), composer);
+        Object indicator = ComposableLambdaKt.rememberComposableLambda(-1404627355, new app.screens.ScreenContent(appState, 3, subjectIndex), composer);
         Object chapters = new app.exam.LazyListBuilder(subject, passedCounts, attemptStats, (NavHostController) nav, 0);
         androidx.compose.foundation.layout.ColumnKt.Column(SizeKt.FillWholeMaxSize,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ch) -> {
-                    androidx.compose.material3.TabRowKt.TabRow(subjectIndex.getIntValue(), SizeKt.FillWholeMaxWidth, indicator, tabs, c);
+                    androidx.compose.material3.TabRowKt.TabRow(subjectIndex.getIntValue(), SizeKt.FillWholeMaxWidth, indicator, tabs, composer);
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
-                            PaddingKt.padding(SizeKt.FillWholeMaxSize, 16, 0), chapters, c);
+                            PaddingKt.padding(SizeKt.FillWholeMaxSize, 16, 0), chapters, composer);
                     return kotlin.Unit.INSTANCE;
-                }, c);
-        ScopeUpdateScope scope = c.endRestartGroup();
+                }, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.exam.ScreenRouter(nav, changed, 3);
         }
