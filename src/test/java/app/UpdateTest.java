@@ -23,6 +23,7 @@ import com.tanmayastech.jeesigaram.MainActivity;
 import kotlin.Unit;
 import org.robolectric.Robolectric;
 import androidx.compose.runtime.Composer;
+import android.content.Context;
 
 /** The update jobs against the release server stand-in on 127.0.0.1. */
 public class UpdateTest extends AppTest {
@@ -32,7 +33,7 @@ public class UpdateTest extends AppTest {
 
     @Before
     public void setUp() {
-        update = context.getSharedPreferences("sigaram_update", 0);
+        update = context.getSharedPreferences("sigaram_update", Context.MODE_PRIVATE);
         notifications = Shadows.shadowOf(context.getSystemService(NotificationManager.class));
         Shadows.shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }

@@ -31,7 +31,7 @@ public final class CopyRequestAction implements Function0 {
         ClipboardManager clipboardManager = (ClipboardManager) systemService;
         ClipData newPlainText = ClipData.newPlainText("Brightpath request", this.text);
         clipboardManager.setPrimaryClip(newPlainText);
-        Toast.makeText(context, this.useTamil ? "\u0ba8\u0b95\u0bb2\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1" : "Copied", 0).show();
+        Toast.makeText(context, this.useTamil ? "\u0ba8\u0b95\u0bb2\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1" : "Copied", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -59,9 +59,9 @@ public final class InsertCardAction implements Function0 {
         contentValues.put("box", boxValue);
         Long dueValue = Long.valueOf(epochMilli);
         contentValues.put("due", dueValue);
-        // Conflict mode 5 is SQLiteDatabase.CONFLICT_REPLACE, so a second insert for the same id
-        // replaces the earlier row instead of adding a duplicate.
-        writableDatabase.insertWithOnConflict("card", null, contentValues, 5);
+        // CONFLICT_REPLACE: a second insert for the same id replaces the earlier row instead of
+        // adding a duplicate.
+        writableDatabase.insertWithOnConflict("card", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
         MutableIntState steps = this.appState.changeCounter;
         // Changing this observed state makes composables that read changeCounter recompose
         // after the write.

@@ -177,9 +177,8 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
                     values.put("passed", passed || (state != null && state.passed) ? 1 : 0);
                     int prevAttempts = state != null ? state.attempts : 0;
                     values.put("tries", prevAttempts + 1);
-                    // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row that
-                    // violates a constraint is replaced by this one.
-                    writableDb.insertWithOnConflict("rung", null, values, 5);
+                    // CONFLICT_REPLACE: a row that violates a constraint is replaced by this one.
+                    writableDb.insertWithOnConflict("rung", null, values, SQLiteDatabase.CONFLICT_REPLACE);
                 }
             }
             // Mock-test result for the listed session kinds

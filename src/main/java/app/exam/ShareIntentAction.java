@@ -31,21 +31,21 @@ public final class ShareIntentAction implements Function0 {
             case 0:
                 // The message is URL-encoded so that spaces and symbols survive as the query
                 // value.
-                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/15555550123?text=" + Uri.encode(this.message))).addFlags(268435456);
+                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/15555550123?text=" + Uri.encode(this.message))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     this.context.startActivity(viewIntent);
                 } catch (Exception unused) {
-                    Toast.makeText(this.context, "No app available to send", 0).show();
+                    Toast.makeText(this.context, "No app available to send", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             default:
                 Intent sendToIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:+15555550123")).putExtra("sms_body", this.message);
                 Intrinsics.checkNotNullExpressionValue(sendToIntent, "putExtra(...)");
-                Intent smsIntent = sendToIntent.addFlags(268435456);
+                Intent smsIntent = sendToIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     this.context.startActivity(smsIntent);
                 } catch (Exception unused2) {
-                    Toast.makeText(this.context, "No app available to send", 0).show();
+                    Toast.makeText(this.context, "No app available to send", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
         }

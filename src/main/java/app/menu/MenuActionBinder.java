@@ -54,9 +54,8 @@ public final class MenuActionBinder {
         }
         
         MenuItem item = menu.add(groupId, itemId, order, stringResId);
-        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item shows as an action when there is
-        // space.
-        item.setShowAsAction(1);
+        // The item shows as an action when there is space.
+        item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     // Adds or removes the item so the menu matches whether an action is set

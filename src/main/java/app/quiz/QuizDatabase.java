@@ -44,7 +44,7 @@ public final class QuizDatabase extends SQLiteOpenHelper {
         // onCreate made.
         super(context, "sigaram.db", (SQLiteDatabase.CursorFactory) null, 1);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.prefs = context.getSharedPreferences("sigaram", 0);
+        this.prefs = context.getSharedPreferences("sigaram", Context.MODE_PRIVATE);
     }
 
     /** Number of passed rungs per chapter. */
@@ -275,9 +275,9 @@ public final class QuizDatabase extends SQLiteOpenHelper {
             contentValues.put("qid", qid);
             contentValues.put("ch", chapter);
             contentValues.put("ts", Long.valueOf(System.currentTimeMillis()));
-            // Conflict algorithm 5 is CONFLICT_REPLACE. On the qid primary key, a repeat miss
-            // overwrites the row and updates ts instead of adding a duplicate.
-            writableDatabase.insertWithOnConflict("wrong", null, contentValues, 5);
+            // On the qid primary key, a repeat miss overwrites the row and updates ts instead of
+            // adding a duplicate.
+            writableDatabase.insertWithOnConflict("wrong", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
         }
     }
 
@@ -335,9 +335,8 @@ public final class QuizDatabase extends SQLiteOpenHelper {
             ContentValues cv = new ContentValues();
             cv.put("day", day.toString());
             cv.put("slot", Integer.valueOf(slot));
-            // Conflict algorithm 4 is CONFLICT_IGNORE, so turning on a slot that is already
-            // planned keeps the existing (day, slot) row.
-            db.insertWithOnConflict("plan", null, cv, 4);
+            // Turning on a slot that is already planned keeps the existing (day, slot) row.
+            db.insertWithOnConflict("plan", null, cv, SQLiteDatabase.CONFLICT_IGNORE);
             return;
         }
         // Turning a slot off deletes its row; a slot that was never planned is left as it is.

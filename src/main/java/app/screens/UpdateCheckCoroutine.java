@@ -54,7 +54,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         Context prefsContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(prefsContext, "getApplicationContext(...)");
         boolean onboarded = appState.getSettings().onboarded;
-        final android.content.SharedPreferences prefs = prefsContext.getSharedPreferences("sigaram_update", 0);
+        final android.content.SharedPreferences prefs = prefsContext.getSharedPreferences("sigaram_update", Context.MODE_PRIVATE);
         int seen = prefs.getInt("seenCode", 0);
         int currentCode = 3;
         boolean whatsNew = false;
